@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * Single-method callback; onComplete receives no result.
+ */
+public interface ActionCallback {
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Selects whether results are shown as a list or on a map.
+ */
+public enum DisplayMode {
+    LIST, MAP
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Builds the content of a lazy row of services; kind chooses the content type and item renderer
+ * variant.
+ */
+public final class ServiceRowBuilder implements h9.c_2 {
+    public final int kind;
+    public final List services;
+    public final z0.x0_2 state;
+
+    public ServiceRowBuilder(List list, z0.x0_2 mutableState, int i) {
+        this.kind = i;
+        this.services = list;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i = this.kind;
+        b0.j_2 LazyRow = (b0.j_2) obj;
+        switch (i) {
+            case 0: {
+                i9.k_2.e(LazyRow, "$this$LazyRow");
+                // Only kind 0 gives the row stable item keys, so items can keep their state when
+                // the list is reordered. The other kinds key items by position.
+                r.n1_2 keyState = new r.n1_2(24);
+                List list = this.services;
+                int size = list.size();
+                h0.l0_2 itemKey = new h0.l0_2(19, keyState, list);
+                ItemContentType contentType = new ItemContentType(2, list);
+                ItemRowContent itemContent = new ItemRowContent(list, state, 1);
+                // The item count is read once here; the list must not change size while the row
+                // uses these items, or index lookups can go out of range.
+                LazyRow.o(size, itemKey, contentType, new h1.d_2(802480018, itemContent, true));
+                break;
+            }
+            case 1: {
+                i9.k_2.e(LazyRow, "$this$LazyRow");
+                List list2 = this.services;
+                int size2 = list2.size();
+                ItemContentType contentType = new ItemContentType(4, list2);
+                ItemRowContent itemContent2 = new ItemRowContent(list2, state, 2);
+                LazyRow.o(size2, null, contentType, new h1.d_2(802480018, itemContent2, true));
+                break;
+            }
+            default: {
+                i9.k_2.e(LazyRow, "$this$LazyRow");
+                List list3 = this.services;
+                int size3 = list3.size();
+                ItemContentType contentType2 = new ItemContentType(0, list3);
+                ItemRowContent itemContent3 = new ItemRowContent(list3, state, 0);
+                LazyRow.o(size3, null, contentType2, new h1.d_2(802480018, itemContent3, true));
+                break;
+            }
+        }
+        return u8.o_2.a;
+    }
+}

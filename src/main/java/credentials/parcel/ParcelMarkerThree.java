@@ -1,0 +1,23 @@
+package credentials.parcel;
+
+import icons.IconAutoMirror;
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import parcels.AbstractParcelable;
+
+/**
+ * An empty marker parcel. It is told apart from its siblings only by its CREATOR argument.
+ */
+public final class ParcelMarkerThree extends AbstractParcelable {
+
+    public static final Parcelable.Creator<ParcelMarkerThree> CREATOR = new ContentCallbackTwo(3);
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        // Only an empty header is written. There are no fields to keep in order.
+        int token = IconAutoMirror.beginHeader(dest, 20293);
+        IconAutoMirror.endHeader(dest, token);
+    }
+}
