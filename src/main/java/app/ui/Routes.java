@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Reads what ClientFirebaseMessagingService puts into the intent that opens MainActivity from a
+ * push.
+ */
+public final class Routes {
+    /** The routes a push may open; the service turns anything else into "home". */
+    public static final List<String> PUSH_ROUTES = Arrays.asList("home", "projects", "messages", "account");
+    public static final String PUSH_ACTION_PREFIX = "com.ralrefen.owner.PUSH.";
+    private static final Pattern CLIENT_JOB_ID = Pattern.compile("^[A-Za-z0-9._:-]+$");
+
+    private Routes() {
+    }
+
+    /**
+     * The push target of an intent the service built: a route from its list and the client job
+     * id, which is empty when the push named none or an invalid one. Null for any other intent.
+     */
+    public static ClientPushTarget parsePushRoute(Intent intent) {
+        if (intent == null || !intent.getBooleanExtra("bpp_from_push", false)) {
+            return null;
+        }
+        String route = intent.getStringExtra("bpp_push_route");
+        if (route == null || !PUSH_ROUTES.contains(route)) {
+            return null;
+        }
+        String clientJobId = intent.getStringExtra("bpp_push_client_job_id");
+        if (clientJobId == null || clientJobId.length() > 100 || !CLIENT_JOB_ID.matcher(clientJobId).matches()) {
+            clientJobId = "";
+        }
+        return new ClientPushTarget(route, clientJobId);
+    }
+
+    /**
+     * The id of the push that opened the intent, from the per-message action the service sets, so
+     * that one push is handled once. Null for any other intent.
+     */
+    public static String parseAdminPath(Intent intent) {
+        if (parsePushRoute(intent) == null) {
+            return null;
+        }
+        String action = intent.getAction();
+        return action != null && action.startsWith(PUSH_ACTION_PREFIX) && action.length() > PUSH_ACTION_PREFIX.length()
+                ? action.substring(PUSH_ACTION_PREFIX.length()) : null;
+    }
+}

@@ -1,0 +1,232 @@
+// Stand-in for Compose UI's ComposeView (Compose UI is not served here; a renderer): a view that owns
+// a composition of the real Compose runtime over a headless node tree. The recomposer runs on the main
+// looper with a frame clock that answers on the next main-looper turn, and snapshot writes post one
+// apply notification there, so idling the main looper runs a whole click-to-recompose cycle. It can
+// print the tree as the screen and act on it as a person would.
+package platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public class ContentView extends FrameLayout {
+    private static boolean writeObserverRegistered;
+    private static boolean applyPosted;
+
+    public final LayoutNode root = new LayoutNode();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private CompositionContext parent;
+    private Function2 content;
+    private Composition composition;
+    private Recomposer recomposer;
+    private CoroutineScope scope;
+
+    public ContentView(Context context) {
+        super(context);
+        registerWriteObserver();
+    }
+
+    /** Snapshot writes outside a composition reach the recomposer through one posted notification. */
+    private static synchronized void registerWriteObserver() {
+        if (writeObserverRegistered) {
+            return;
+        }
+        writeObserverRegistered = true;
+        Handler handler = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (ContentView.class) {
+                if (!applyPosted) {
+                    applyPosted = true;
+                    handler.post(() -> {
+                        synchronized (ContentView.class) {
+                            applyPosted = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parent = parent;
+    }
+
+    /** Sets the content; it is composed once the view is attached to a window. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null) {
+            composition.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            composition = CompositionKt.Composition(new NodeApplier(root), compositionContext());
+            composition.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (scope != null) {
+            recomposer.cancel();
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    private CompositionContext compositionContext() {
+        if (parent != null) {
+            return parent;
+        }
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().plus(clock[0]).plus(JobKt.Job(null)));
+        recomposer = new Recomposer(scope.getCoroutineContext());
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (coroutineScope, continuation) -> recomposer.runRecomposeAndApplyChanges(
+                        (kotlin.coroutines.Continuation<? super Unit>) continuation));
+        return recomposer;
+    }
+
+    /** The screen: one indented line a node that a person sees. */
+    public String screen() {
+        StringBuilder screen = new StringBuilder();
+        root.print(screen, 0);
+        return screen.length() == 0 ? "(empty)\n" : screen.toString();
+    }
+
+    /** Clicks the enabled control that shows this text; false when there is none. */
+    public boolean click(String text) {
+        for (LayoutNode node : nodes()) {
+            if (node.onClick != null && node.enabled && text.equals(node.label())) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types the text into the enabled field with this label; false when there is none. */
+    public boolean type(String label, String text) {
+        for (LayoutNode node : nodes()) {
+            if (node.onValueChange != null && node.enabled && !(node.value instanceof Boolean)
+                    && label.equals(node.label())) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Turns over the enabled switch or check box with this label; false when there is none. */
+    public boolean toggle(String label) {
+        for (LayoutNode node : nodes()) {
+            if (node.value instanceof Boolean && node.enabled && label.equals(node.label())) {
+                if (node.onValueChange != null) {
+                    node.onValueChange.invoke(!(Boolean) node.value);
+                } else if (node.onClick != null) {
+                    node.onClick.invoke();
+                } else {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Dismisses the newest dialog, sheet or menu, or else goes back in the activity. */
+    public void back() {
+        List<LayoutNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onDismiss != null) {
+                all.get(i).onDismiss.invoke();
+                return;
+            }
+        }
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).onBackPressed();
+        }
+    }
+
+    /** Every node, parents before children. */
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> all) {
+        all.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, all);
+        }
+    }
+
+    /** The applier that puts emitted nodes into the tree. */
+    static final class NodeApplier extends AbstractApplier<LayoutNode> {
+        NodeApplier(LayoutNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, LayoutNode instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, LayoutNode instance) {
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}
