@@ -1,5 +1,6 @@
 // Stand-in for the bundled JSON array class under its shrunk name. The values are the public list
 // f (String, Number, Boolean, c_2, a_2, or NULL); parsing and printing are the host's org.json.
+// It is the one class of every name of the JSON array (the interfaces it implements).
 package ba;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class a_2 {
+public class a_2 implements JsonArray, json.JsonArray {
     public final List f = new ArrayList();
 
     public a_2() {
@@ -20,7 +21,7 @@ public class a_2 {
         f.addAll(values);
     }
 
-    /** Parses a JSON array; throws IllegalArgumentException when the text is not one. */
+    /** Parses a JSON array; throws JsonParseException when the text is not one. */
     public a_2(String json) {
         this(parse(json));
     }
@@ -35,7 +36,7 @@ public class a_2 {
         try {
             return new JSONArray(json);
         } catch (JSONException e) {
-            throw new IllegalArgumentException(e.getMessage(), e);
+            throw new parsing.JsonParseException(e.getMessage(), e);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the bundled JSON object class under its shrunk name. Values are kept in order in a
 // map (String, Number, Boolean, c_2, a_2, or NULL); parsing and printing are the host's org.json.
 // Arguments keep the shrunk order: t(value, key) is put(key, value), l(fallback, key) is optInt.
+// It is the one class of every name of the JSON object (the interfaces it implements), and holds
+// their spellings too; there getObject and getArray read as optObject and optArray.
 package ba;
 
 import java.util.Iterator;
@@ -10,7 +12,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class c_2 {
+public class c_2 implements JsonObject, ba.JSONObject, json.JsonObject, json.Record, app.json.JsonObject,
+        app.data.ProjectRecord {
     /** JSON null. */
     public static final Object NULL = JSONObject.NULL;
 
@@ -19,7 +22,7 @@ public class c_2 {
     public c_2() {
     }
 
-    /** Parses a JSON object; throws IllegalArgumentException when the text is not one. */
+    /** Parses a JSON object; throws JsonParseException when the text is not one. */
     public c_2(String json) {
         this(parse(json));
     }
@@ -35,11 +38,12 @@ public class c_2 {
         try {
             return new JSONObject(json);
         } catch (JSONException e) {
-            throw new IllegalArgumentException(e.getMessage(), e);
+            throw new parsing.JsonParseException(e.getMessage(), e);
         }
     }
 
     /** The value, or null when the key is missing or holds JSON null. */
+    @Override
     public final Object opt(String key) {
         Object value = map.get(key);
         return value == NULL ? null : value;
@@ -86,6 +90,7 @@ public class c_2 {
     }
 
     /** optInt, with the fallback first. */
+    @Override
     public final int l(int fallback, String key) {
         Double number = number(key);
         return number == null ? fallback : number.intValue();
@@ -123,6 +128,7 @@ public class c_2 {
     }
 
     /** optJSONObject. */
+    @Override
     public final c_2 n(String key) {
         Object value = opt(key);
         return value instanceof c_2 ? (c_2) value : null;
@@ -150,6 +156,83 @@ public class c_2 {
             throw new IllegalArgumentException("No value at " + key);
         }
         return value;
+    }
+
+    // The spellings of the other names.
+
+    @Override
+    public final c_2 put(Object value, String key) {
+        return t(value, key);
+    }
+
+    @Override
+    public final c_2 add(Object value, String key) {
+        return t(value, key);
+    }
+
+    @Override
+    public final c_2 putBoolean(String key, boolean value) {
+        return u(key, value);
+    }
+
+    @Override
+    public final String optString(String key, String fallback) {
+        return r(key, fallback);
+    }
+
+    @Override
+    public final String stringOr(String key, String fallback) {
+        return r(key, fallback);
+    }
+
+    @Override
+    public final boolean optBoolean(String key, boolean fallback) {
+        return j(key, fallback);
+    }
+
+    @Override
+    public final int optInt(int fallback, String key) {
+        return l(fallback, key);
+    }
+
+    @Override
+    public final int optCount(int fallback, String key) {
+        return l(fallback, key);
+    }
+
+    @Override
+    public final double optDouble(double fallback, String key) {
+        return k(fallback, key);
+    }
+
+    @Override
+    public final c_2 optObject(String key) {
+        return n(key);
+    }
+
+    @Override
+    public final c_2 optJsonObject(String key) {
+        return n(key);
+    }
+
+    @Override
+    public final c_2 getObject(String key) {
+        return n(key);
+    }
+
+    @Override
+    public final a_2 optArray(String key) {
+        return m(key);
+    }
+
+    @Override
+    public final a_2 optJsonArray(String key) {
+        return m(key);
+    }
+
+    @Override
+    public final a_2 getArray(String key) {
+        return m(key);
     }
 
     /** The host org.json object with the same content. */

@@ -1,14 +1,24 @@
-// Stand-in for kotlin.ResultKt (merged by the shrinker with other helpers) under its shrunk name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.ResultKt (merged by the shrinker with other helpers) under its shrunk name.
 package c2;
-
-import kotlin.ResultKt;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** createFailure: the failed Result value that holds the exception. */
-    public static Object o(Throwable exception) {
-        return ResultKt.createFailure(exception);
+    /** createFailure: the failed result value that holds the exception. */
+    public static u8.j_2 o(Throwable exception) {
+        return new u8.j_2(exception);
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed result value. */
+    public static void J(Object result) {
+        if (result instanceof u8.j_2) {
+            sneakyThrow(((u8.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

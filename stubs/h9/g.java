@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: j is invoke.
+// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: j is invoke. Every other name of
+// Function4 is a supertype, so a lambda made under this name passes under all of them; a lambda
+// class overrides either j or invoke.
 package h9;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g extends Function4 {
-    Object j(Object first, Object second, Object third, Object fourth);
+public interface g extends Function4, functions.ActionCallback {
+    default Object j(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

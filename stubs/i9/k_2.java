@@ -1,25 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name (a, b, d, e); see i9.Intrinsics.
 package i9;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class k_2 {
+public final class k_2 extends Intrinsics {
     private k_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String parameter) {
-        Intrinsics.checkNotNullParameter(value, parameter);
     }
 }

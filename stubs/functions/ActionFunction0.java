@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name; h9 holds the class every lambda implements.
+package functions;
+
+public interface ActionFunction0 extends kotlin.jvm.functions.Function0, u8.c_2 {
+}
