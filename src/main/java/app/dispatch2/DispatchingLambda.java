@@ -30,7 +30,7 @@ import runtime.SlotWriter;
 /**
  * Two-argument callback whose behaviour is selected by {@code caseIndex}.
  */
-public final class DispatchingLambda implements functions.BiCallback {
+public final class DispatchingLambda implements h9.e_2 {
     /**
      * Selects which branch of invoke runs. Values 0 to 14 have their own branch; any other value
      * falls through to the default branch.

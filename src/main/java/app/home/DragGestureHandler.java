@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.ContinuationOwner;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScopes;
 import coroutines.Scope;
@@ -17,7 +17,6 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import suspension.CoroutineState;
 
 import ui.DensityScope;
 
@@ -39,7 +38,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DensityScope densityScope, ContinuationOwner continuationOwner) {
+    public final Object invoke(DensityScope densityScope, Continuation continuationOwner) {
         InteractionState interactionSource = this.interactionSource;
         Scope scope = this.scope;
         MutableState dragState = this.dragState;
@@ -51,7 +50,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         PressGestureScope pressScope = new PressGestureScope(densityScope);
         Object result = CoroutineScopes.withScope(new TapGestureBlock(densityScope, onPress, onTap, pressScope, null), continuationOwner);
         Unit unit = Unit.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = z8.a_2.COROUTINE_SUSPENDED;
         // Any finished result is replaced by Unit. Only the suspension marker is passed through,
         // so the caller resumes the gesture later.
         if (result != suspended) {

@@ -71,7 +71,7 @@ import textstyle.OsmAttribution;
  * selected-partner row, and any other value the chat placeholder. payload is cast without checks,
  * so it must match the kind.
  */
-public final class ProjectScreenLambda implements Function2 {
+public final class ProjectScreenLambda implements h9.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean isIndonesian;

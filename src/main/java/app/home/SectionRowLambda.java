@@ -24,7 +24,7 @@ import runtime.MutableState;
  * Kind 0 draws a section's highlight, and kind 1 fills a LazyRow with the amount steps. state
  * holds a SectionLambda or a MutableState to match the kind.
  */
-public final class SectionRowLambda implements Function1 {
+public final class SectionRowLambda implements h9.c_2 {
     public final int kind;
     public final long color;
     public final Object state;

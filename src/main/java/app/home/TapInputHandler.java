@@ -28,7 +28,7 @@ public final class TapInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.a0_2 scope, y8.c_2 continuation) {
+    public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 s0.u0 selection = (s0.u0) this.target;

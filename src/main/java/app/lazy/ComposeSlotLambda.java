@@ -92,7 +92,7 @@ import symbols.Symbols;
  * Function2 whose behaviour is chosen by kind: the cases read scroll or save state, run a callback
  * unless cancelled, forward an event, or emit one piece of composable content.
  */
-public final class ComposeSlotLambda implements Function2 {
+public final class ComposeSlotLambda implements h9.e_2 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import snapshotops.SnapshotKt;
  * Requests count consecutive indices starting at offset, after reading the current snapshot
  * without read observation.
  */
-public final class RepeatCallback implements ActionFunction1 {
+public final class RepeatCallback implements h9.c_2 {
 
     public final int offset;
 

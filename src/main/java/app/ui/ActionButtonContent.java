@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Button content that keeps its click handler remembered across recompositions and shows it
  * through DialogHost.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements h9.e_2 {
     public final Function2 content;
     public final long key;
     public final MutableState style;

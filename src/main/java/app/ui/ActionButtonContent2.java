@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionButtonContent2 implements h9.Function2 {
+public final class ActionButtonContent2 implements h9.e_2 {
     public final int variant;
     public final h9.Function0 onClick;
     public final z0.x0_2 state;
@@ -35,7 +35,7 @@ public final class ActionButtonContent2 implements h9.Function2 {
                     boolean changedCb = composer.f(onClick);
                     Object next = composer.O();
                     if (changedCb || next == empty) {
-                        next = new DismissAction(onClick, state, 1);
+                        next = new DismissAction((h9.a_2) onClick, state, 1);
                         composer.j0(next);
                     }
                     h9.Function0 onDismiss = (h9.Function0) next;
@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements h9.Function2 {
                     boolean changedCb = composer.f(onClick);
                     Object next = composer.O();
                     if (changedCb || next == empty) {
-                        next = new DismissAction(onClick, state, 0);
+                        next = new DismissAction((h9.a_2) onClick, state, 0);
                         composer.j0(next);
                     }
                     ActionLabelLambda text =

@@ -4,7 +4,7 @@ package app.ui;
  * Button content for a fixed action: the variant chooses the button style and the label lambda,
  * and the label text comes from the language code.
  */
-public final class ActionButtonContent3 implements h9.Function2 {
+public final class ActionButtonContent3 implements h9.e_2 {
     public final int variant;
     public final h9.Function0 onClick;
     public final String language;

@@ -10,7 +10,7 @@ import u8.Unit;
  * One of three composable bodies picked by variant: 0 and 1 fill an OutlinedButton, any other
  * value fills a lazy-list item. The two-argument constructor always picks the item body.
  */
-public final class ActionItems implements Function3 {
+public final class ActionItems implements h9.f_2 {
 
     public final int variant;
 

@@ -17,7 +17,7 @@ import units.IconComposable;
 /**
  * Content lambdas for buttons and list headers; the label is Indonesian when the language tag is "id".
  */
-public final class ActionLabelLambda implements Function3 {
+public final class ActionLabelLambda implements h9.f_2 {
     /**
      * caseIndex is read only by invoke's switch. Renumbering cases changes what every caller that
      * builds this class with a fixed index will show.

@@ -8,7 +8,7 @@ import u8.Unit;
  * kind 0 renders the filled action button; every other kind renders the outlined one with the same
  * text, action and content.
  */
-public final class ActionRenderer implements Function2 {
+public final class ActionRenderer implements h9.e_2 {
     public final int kind;
     public final String text;
     public final Function0 action;

@@ -10,7 +10,7 @@ import u8.Unit;
  * Lazy-list item body that renders the localized "Actions" section; each optional button is gated
  * by a boolean flag in capabilities, and a null capabilities object hides every optional button.
  */
-public final class ActionsPanel implements Function3 {
+public final class ActionsPanel implements h9.f_2 {
     public final String locale;
     public final Function0 onSubmit;
     public final JSONObject rating;

@@ -7,7 +7,7 @@ import java.util.List;
  * a coordinate readout, and a primary-address switch, all laid out in one column with 10 dp
  * between children.
  */
-public final class AddressFormScreen implements h9.Function2 {
+public final class AddressFormScreen implements h9.e_2 {
     public final z0.x0_2 nameState;
     public final z0.x0_2 addressState;
     public final String language;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * AnimatedContent body for one item of the list, chosen by the target index.
  */
-public final class AnimatedItemContent implements Function4 {
+public final class AnimatedItemContent implements h9.g {
     public final Object f$0;
     public final Function2 f$1;
     public final Function1 f$2;

@@ -14,7 +14,7 @@ import text.StringUtils;
  * appointment, or reschedule_appointment when an existing appointment is
  * being changed.
  */
-public final class AppointmentSubmit implements Function0 {
+public final class AppointmentSubmit implements h9.a_2 {
     public final Function0 onBeforeSubmit;
     public final JsonObject appointment;
     public final JobRequestViewModel viewModel;
@@ -57,7 +57,7 @@ public final class AppointmentSubmit implements Function0 {
             // Duration defaults to 60 minutes and is kept between 30 and 720.
             int durationMinutes = parsedDuration != null ? parsedDuration.intValue() : 60;
             String noteText = (String) note.getValue();
-            JsonObject payload = new JsonObject();
+            ba.c_2 payload = new ba.c_2();
             // The put calls take the value first and the key second. Swapping them would send the
             // value as the field name.
             payload.put(jobId, "job_id");
@@ -78,7 +78,7 @@ public final class AppointmentSubmit implements Function0 {
             Integer parsedDuration = NumberParser.toIntOrNull((String) duration.getValue());
             int durationMinutes = parsedDuration != null ? parsedDuration.intValue() : 60;
             String noteText = (String) note.getValue();
-            JsonObject payload = new JsonObject();
+            ba.c_2 payload = new ba.c_2();
             payload.put(appointmentId, "appointment_id");
             payload.put(scheduledAt, "scheduled_at");
             // Applies the same 30 to 720 clamp as a new booking, so both events accept the same

@@ -11,7 +11,7 @@ import app.background.BackgroundTask;
  * One class serves several no-argument actions on the view model, chosen by $action fixed at
  * construction.
  */
-public final class AuthActionHandler implements Function0 {
+public final class AuthActionHandler implements h9.a_2 {
     public final int $action;
     public final JobRequestViewModel $viewModel;
 
@@ -52,7 +52,7 @@ public final class AuthActionHandler implements Function0 {
             // not run on the main thread.
             default:
                 ApiClient apiClient = jobRequestViewModel.apiClient;
-                JsonObject request = new JsonObject();
+                ba.c_2 request = new ba.c_2();
                 request.put("config", "action");
                 // getObject on the response has no fallback, unlike optObject on the next line, so
                 // a reply without data fails here.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthRequestTask implements Function0 {
+public final class AuthRequestTask implements h9.a_2 {
     public final int mode;
     public final JobRequestViewModel viewModel;
     public final String email;

@@ -6,7 +6,7 @@ import w0.g2_2;
 import w0.q7_2;
 import z0.r_2;
 
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements h9.f_2 {
     public final int variant;
 
     public ButtonContent(int variant) {

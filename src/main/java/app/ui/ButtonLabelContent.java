@@ -8,7 +8,7 @@ import u8.Unit;
  * Builds button labels; kind picks the icon and text, and role "id" selects the Indonesian
  * wording.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements h9.f_2 {
     public final int kind;
     public final String role;
 

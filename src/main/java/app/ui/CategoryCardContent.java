@@ -10,7 +10,7 @@ import u8.Unit;
  * three-argument one takes the variant as given. Variants 0 and 4 are identical: a 42-size icon
  * with 5 padding.
  */
-public final class CategoryCardContent implements Function2 {
+public final class CategoryCardContent implements h9.e_2 {
 
     public final int variant;
 

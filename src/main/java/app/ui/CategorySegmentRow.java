@@ -11,7 +11,7 @@ import u8.Unit;
  * Variant 0 draws one segmented button for each SortMode; any other variant draws a single toggle
  * chip for the current mode.
  */
-public final class CategorySegmentRow implements Function3 {
+public final class CategorySegmentRow implements h9.f_2 {
 
     public final int variant;
 

@@ -32,7 +32,7 @@ public final class ChatUpdate implements Runnable {
                 // A missing "messages" array becomes an empty array, so the message list is never
                 // set to null. The payload itself is stored in the adjacent field.
                 host.setState(ClientUiState.copy(state, false, false, null, false, false, null, 0, null, null, null, null, null, false,
-                        null, null, false, null, messages == null ? new JsonArray() : messages, payload, null, null, null, false, null,
+                        null, null, false, null, messages == null ? new ba.a_2() : messages, payload, null, null, null, false, null,
                         false, false, false, false, null, null, null, 0, null, false, null,
                         host.pickByLocale("Pesan terkirim.", "Message sent."), null, -786434, 15));
                 return;
@@ -81,7 +81,7 @@ public final class ChatUpdate implements Runnable {
                 // Uses the same mask as case 0, so messages, payload and notice are replaced
                 // together, but with a moderation notice instead.
                 host.setState(ClientUiState.copy(state, false, false, null, false, false, null, 0, null, null, null, null, null, false,
-                        null, null, false, null, messages == null ? new JsonArray() : messages, payload, null, null, null, false, null,
+                        null, null, false, null, messages == null ? new ba.a_2() : messages, payload, null, null, null, false, null,
                         false, false, false, false, null, null, null, 0, null, false, null,
                         host.pickByLocale("Laporan dikirim ke moderator.", "Report sent to moderation."), null, -786434, 15));
                 return;

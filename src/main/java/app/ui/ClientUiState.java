@@ -477,7 +477,7 @@ public final class ClientUiState {
      */
     public ClientUiState(int mask, String locale) {
         this((mask & 1) != 0, false, false, "password", false, false, "", 8, "", "", (mask & 0x400) != 0 ? "id" : locale,
-                null, null, false, "", new JsonArray(), false, null, new JsonArray(), null, "", "", null, false, null,
+                null, null, false, "", new ba.a_2(), false, null, new ba.a_2(), null, "", "", null, false, null,
                 false, false, false, false, null, "", null, 0, null, false, null, null, null);
     }
 }

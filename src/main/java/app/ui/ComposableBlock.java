@@ -13,7 +13,7 @@ import z0.Composer;
  * Function0 and Function1 go, which picks mode 0 or 1. Content, secondary and trailing change type
  * by mode, so the casts in invoke rely on that pairing.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements h9.e_2 {
     public final Object secondary;
     public final boolean compact;
     public final Object content;

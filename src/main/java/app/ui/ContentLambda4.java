@@ -11,7 +11,7 @@ import z0.Composer;
  * Composable content lambda that holds the screen's state, modifier, callbacks and title, and
  * forwards them unchanged to AppColors.clientScreen when the composer calls it.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements h9.e_2 {
     public final ClientUiState viewModel;
     public final Modifier modifier;
     public final Function1 onFirstAction;

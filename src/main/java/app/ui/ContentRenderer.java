@@ -8,7 +8,7 @@ import u8.Unit;
  * One Function2 re-invokes one of three composables; kind picks which, and the four Object slots
  * are cast to that composable's parameter types.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements h9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

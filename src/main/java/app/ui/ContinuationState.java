@@ -19,7 +19,7 @@ public final class ContinuationState extends a9.c_2 {
         return Routes.fetchGoogleIdToken(null, null, null, this);
     }
 
-    public ContinuationState(y8.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

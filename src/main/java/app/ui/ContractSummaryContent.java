@@ -13,7 +13,7 @@ import u8.Unit;
  * per entry, any other variant renders a material estimate with at most 8 lines. Labels are
  * Indonesian when language is "id", English otherwise.
  */
-public final class ContractSummaryContent implements Function2 {
+public final class ContractSummaryContent implements h9.e_2 {
     public final int variant;
     public final String language;
     public final ba.c_2 summary;

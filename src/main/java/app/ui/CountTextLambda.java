@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CountTextLambda implements Function0 {
+public final class CountTextLambda implements h9.a_2 {
     public final boolean show;
     public final long count;
 

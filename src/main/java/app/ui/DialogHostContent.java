@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for a dialog's submit button. It caches the submit action and shows the title as
  * its label.
  */
-public final class DialogHostContent implements Function2 {
+public final class DialogHostContent implements h9.e_2 {
     public final h9.g callback;
     public final long colorValue;
     public final int index;

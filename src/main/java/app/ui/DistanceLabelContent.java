@@ -9,7 +9,7 @@ import u8.Unit;
  * Text showing the distance state value followed by " km"; variant 0 uses default styling, any
  * other variant uses the accent color, a bold weight and 10 by 6 padding.
  */
-public final class DistanceLabelContent implements Function2 {
+public final class DistanceLabelContent implements h9.e_2 {
     public final int variant;
     public final z0.d1_2 distanceState;
 

@@ -7,7 +7,7 @@ import u8.Unit;
  * Wraps a one-argument callback as a no-argument action, passing the stored double boxed as a
  * Double.
  */
-public final class DoubleValueAction implements h9.Function0 {
+public final class DoubleValueAction implements h9.a_2 {
     public final Function1 callback;
     public final double value;
 

@@ -14,7 +14,7 @@ import runtime.ComposeRuntime;
 /**
  * One Compose lambda with two layouts, chosen by $variant at construction.
  */
-public final class DraftLabelContent implements Function2 {
+public final class DraftLabelContent implements h9.e_2 {
     public final int $variant;
     public final boolean $active;
     public final int $icon;

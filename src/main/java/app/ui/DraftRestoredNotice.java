@@ -37,7 +37,7 @@ import uinode.UiNodeHooks;
  * Banner shown when a saved draft is restored: a text column on the left, weighted to fill the
  * row, and a text button on the right.
  */
-public final class DraftRestoredNotice implements Function2 {
+public final class DraftRestoredNotice implements h9.e_2 {
     public final MutableState $nameState;
     public final MutableState $emailState;
     public final MutableState $phoneState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda that recomposes RegionPicker.MapContainer with the values captured at
  * construction; it exists so the composable can be restarted with the same arguments.
  */
-public final class DraftScreenContent implements Function2 {
+public final class DraftScreenContent implements h9.e_2 {
     public final int f$2;
     public final int f$3;
     public final String f$4;

@@ -14,7 +14,7 @@ import java.util.List;
  * Holds every argument DraftScreenContent needs so the composable can be re-invoked later, for
  * example as a recomposition restart lambda, with the same inputs.
  */
-public final class DraftScreenContent2 implements Function2 {
+public final class DraftScreenContent2 implements h9.e_2 {
     public final JsonObject $editDraft;
     public final JsonObject $editIntent;
     public final boolean $compact;

@@ -9,7 +9,7 @@ import stdlib.Unit;
  * Text content showing a day count with a localized unit, for example a count of 3 gives "3 days"
  * or "3 hari".
  */
-public final class DurationLabel implements Function2 {
+public final class DurationLabel implements h9.e_2 {
     public final int count;
     public final boolean isIndonesian;
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Shared callback selected by kind: 0 is a DisposableEffect body that resumes the stored
  * Resumable, and any other value maps a float through the function held in the state.
  */
-public final class EffectCallback implements Function1 {
+public final class EffectCallback implements h9.c_2 {
     public final int kind;
     public final MutableState valueState;
 

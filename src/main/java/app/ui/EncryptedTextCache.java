@@ -22,7 +22,6 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
@@ -141,7 +140,7 @@ public final class EncryptedTextCache {
                     return new String(doFinal, charset);
                 } catch (Throwable error) {
                     Object failure = ResultKt.createFailure(error);
-                    if (Result.exceptionOrNull(failure) == null) {
+                    if (u8.k_2.a(failure) == null) {
                         return (String) failure;
                     }
                     file.delete();
@@ -179,7 +178,7 @@ public final class EncryptedTextCache {
                     return new String(doFinal2, charset2);
                 } catch (Throwable error2) {
                     Object failure2 = ResultKt.createFailure(error2);
-                    if (Result.exceptionOrNull(failure2) == null) {
+                    if (u8.k_2.a(failure2) == null) {
                         return (String) failure2;
                     }
                     file2.delete();

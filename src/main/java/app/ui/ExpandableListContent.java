@@ -17,7 +17,7 @@ import vector.ImageVector;
  * Composable body shared by two call sites and selected by kind: 0 is the empty-state lazy list
  * item, any other value is the text of the expand/collapse button.
  */
-public final class ExpandableListContent implements Function3 {
+public final class ExpandableListContent implements h9.f_2 {
     public final int kind;
     public final MutableState expanded;
     public final ClientUiState settings;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas for form dialogs and the minimum-length hint text.
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements h9.e_2 {
     public final int mode;
     public final z0.x0_2 state;
     public final String hint;

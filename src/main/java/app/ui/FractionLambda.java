@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FractionLambda implements Function0 {
+public final class FractionLambda implements h9.a_2 {
     public final int percent;
 
     public FractionLambda(int percent) {

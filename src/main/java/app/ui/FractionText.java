@@ -9,7 +9,7 @@ import app.dispatch.ComposeUtils;
 /**
  * Shows "current / total" as text.
  */
-public final class FractionText implements Function2 {
+public final class FractionText implements h9.e_2 {
     public final long current;
     public final long total;
 

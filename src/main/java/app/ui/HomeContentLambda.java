@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class HomeContentLambda implements Function1 {
+public final class HomeContentLambda implements h9.c_2 {
     public final int mode;
     public final Object items;
     public final JobRequestViewModel viewModel;

@@ -9,7 +9,7 @@ import u8.Unit;
  * Zero-argument callback that sends the payload's "id" to the view model; kind 0 fetches and any
  * other kind cancels.
  */
-public final class IdCallbackAction implements Function0 {
+public final class IdCallbackAction implements h9.a_2 {
     public final int kind;
 
     public IdCallbackAction(JobRequestViewModel jobRequestViewModel, JSONObject jsonObject, int i) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Item lookup used by a list: it reads the element at the given index and always returns null,
  * whatever the variant.
  */
-public final class IndexedListGetter implements h9.Function1 {
+public final class IndexedListGetter implements h9.c_2 {
     public final int variant;
     public final Object items;
 

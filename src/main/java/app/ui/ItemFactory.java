@@ -10,7 +10,7 @@ import json.JsonObject;
 import spans.SpanValues;
 
 // Small lambdas for lazy lists, picked by index: item keys read from JSON and a four-column item span.
-public final class ItemFactory implements ActionFunction1 {
+public final class ItemFactory implements h9.c_2 {
     /**
      * Selects which branch invoke runs; it is fixed at construction, so one class serves every
      * list that needs one of these lambdas.

@@ -6,7 +6,7 @@ import java.util.List;
  * Item content for a lazy list: a rounded surface that hosts the project location screen, with all
  * state forwarded unchanged.
  */
-public final class ItemListContent implements h9.Function3 {
+public final class ItemListContent implements h9.f_2 {
     public final Object items;
     public final JobRequestViewModel viewModel;
     public final ClientUiState uiState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import rows.ItemContent;
 
 // Item bodies for lazy lists of JSON entries; caseIndex selects which list this renders.
-public final class ItemListLambda implements Function4 {
+public final class ItemListLambda implements h9.g {
     public final Object items, extra, model;
     public final int caseIndex;
 

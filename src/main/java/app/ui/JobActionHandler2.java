@@ -19,7 +19,7 @@ public final class JobActionHandler2 implements h9.a_2 {
                 // and confirm; only the retry branch checks it first.
                 String optString = job.optString("id", "");
                 i9.k_2.d(optString, "optString(...)");
-                JsonObject jsonObject = new JsonObject();
+                ba.c_2 jsonObject = new ba.c_2();
                 jsonObject.put(optString, "job_id");
                 JobRequestViewModel jobRequestViewModel = this.viewModel;
                 jobRequestViewModel.sendEvent(jsonObject, "cancel_job", jobRequestViewModel.pickByLocale("Pekerjaan dibatalkan.", "Job cancelled."));
@@ -28,7 +28,7 @@ public final class JobActionHandler2 implements h9.a_2 {
             case 1: {
                 String optString4 = job.optString("id", "");
                 i9.k_2.d(optString4, "optString(...)");
-                JsonObject jsonObject4 = new JsonObject();
+                ba.c_2 jsonObject4 = new ba.c_2();
                 jsonObject4.put(optString4, "job_id");
                 JobRequestViewModel jobRequestViewModel4 = this.viewModel;
                 jobRequestViewModel4.sendEvent(jsonObject4, "complete_job", jobRequestViewModel4.pickByLocale("Penyelesaian dikonfirmasi.", "Completion confirmed."));
@@ -40,7 +40,7 @@ public final class JobActionHandler2 implements h9.a_2 {
                 // Retry is sent only when the id is not blank, so a job without an id does nothing
                 // here.
                 if (!q9.e_2.R(optString2)) {
-                    JsonObject jsonObject2 = new JsonObject();
+                    ba.c_2 jsonObject2 = new ba.c_2();
                     jsonObject2.put(optString2, "job_id");
                     JobRequestViewModel jobRequestViewModel2 = this.viewModel;
                     jobRequestViewModel2.sendEvent(jsonObject2, "retry_dispatch", jobRequestViewModel2.pickByLocale("Pencarian Mitra dimulai ulang.", "Partner search restarted."));
@@ -50,7 +50,7 @@ public final class JobActionHandler2 implements h9.a_2 {
             default: {
                 String optString3 = job.optString("id", "");
                 i9.k_2.d(optString3, "optString(...)");
-                JsonObject jsonObject3 = new JsonObject();
+                ba.c_2 jsonObject3 = new ba.c_2();
                 jsonObject3.put(optString3, "job_id");
                 JobRequestViewModel jobRequestViewModel3 = this.viewModel;
                 jobRequestViewModel3.sendEvent(jsonObject3, "confirm_work_order", jobRequestViewModel3.pickByLocale("Surat kerja disetujui.", "Work order accepted."));

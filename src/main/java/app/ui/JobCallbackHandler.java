@@ -9,7 +9,7 @@ import u8.Unit;
  * Four-argument callback whose meaning depends on kind. Kind 0 uploads payment evidence, and any
  * other kind submits a change order. Both use the job id read from bundle.
  */
-public final class JobCallbackHandler implements Function4 {
+public final class JobCallbackHandler implements h9.g {
     public final ba.c_2 bundle;
     public final int kind;
     public final JobRequestViewModel viewModel;

@@ -10,7 +10,7 @@ import u8.Unit;
  * Variant 0 renders a button opening the project detail; variant 1 is the category-picker callback
  * that submits the chosen category and detail.
  */
-public final class JobDetailActionHandler implements Function2 {
+public final class JobDetailActionHandler implements h9.e_2 {
     public final int variant;
     public final JobRequestViewModel viewModel;
     public final ba.c_2 item;

@@ -9,7 +9,7 @@ import u8.Unit;
  * Holds every argument for JobDetailPanel so the panel can be re-invoked on recomposition with the
  * same values. The flags constructor argument is not stored.
  */
-public final class JobDetailContent implements Function2 {
+public final class JobDetailContent implements h9.e_2 {
     public final String title;
     public final int status;
     public final FilterMode state;

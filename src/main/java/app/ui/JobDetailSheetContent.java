@@ -8,7 +8,7 @@ import u8.Unit;
  * Submit button for the job detail sheet; captures all the sheet state so the click action can
  * read and reset it.
  */
-public final class JobDetailSheetContent implements Function2 {
+public final class JobDetailSheetContent implements h9.e_2 {
     public final z0.d1_2 distanceState;
     public final JobRequestViewModel viewModel;
     public final String jobId;

@@ -8,7 +8,7 @@ import u8.Unit;
  * Runs one of two chat jobs chosen by kind. Both branches call the API directly, so invoke must
  * run off the main thread, and each posts its result back through mainHandler.
  */
-public final class JobMessageAction implements Function0 {
+public final class JobMessageAction implements h9.a_2 {
     public final String token;
     public final String jobId;
     public final String text;

@@ -10,7 +10,7 @@ import u8.Unit;
  * Composable body that draws the selected tab inside the scaffold padding. Each callback is
  * remembered in the composer slot and rebuilt only when one of the inputs it captures changes.
  */
-public final class JobTabContent implements Function3 {
+public final class JobTabContent implements h9.f_2 {
     public final ClientUiState uiState;
     public final JobRequestViewModel viewModel;
     public final z0.x0_2 selectedTab;

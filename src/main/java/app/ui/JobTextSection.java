@@ -7,7 +7,7 @@ import u8.Unit;
  * Shows the text resolved from state by resourceKey. Kind 0 renders it small (12sp) and limited to
  * one line with overflow handling. Other kinds render it with default styling.
  */
-public final class JobTextSection implements Function2 {
+public final class JobTextSection implements h9.e_2 {
     public final JobInfo state;
     public final String resourceKey;
     public final int kind;

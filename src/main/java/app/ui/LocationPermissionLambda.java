@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that remember an action built from the context and state.
-public final class LocationPermissionLambda implements Function2 {
+public final class LocationPermissionLambda implements h9.e_2 {
     public final int mode;
     public final Context context;
     public final z0.x0_2 state;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Composable lambda for the location picker; kind 0 wraps the screen in a full-size surface and
  * any other kind draws the screen itself.
  */
-public final class LocationPicker implements Function2 {
+public final class LocationPicker implements h9.e_2 {
     public final int kind;
     public final Function0 onBack;
     public final String locale;

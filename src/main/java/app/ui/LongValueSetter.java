@@ -4,7 +4,7 @@ package app.ui;
  * Click action that writes the decimal text of a fixed long into a string state; for example, 1500
  * becomes "1500".
  */
-public final class LongValueSetter implements h9.Function0 {
+public final class LongValueSetter implements h9.a_2 {
     public final long value;
     public final z0.x0_2 state;
 

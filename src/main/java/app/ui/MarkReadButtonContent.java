@@ -8,7 +8,7 @@ import u8.Unit;
  * Button content lambda; variant 0 is the "load earlier messages" label, any other variant an icon
  * plus "mark all as read" label.
  */
-public final class MarkReadButtonContent implements Function3 {
+public final class MarkReadButtonContent implements h9.f_2 {
     public final int variant;
     public final ClientUiState state;
 

@@ -16,7 +16,7 @@ import vector.ImageVector;
  * Icon content for a per-item icon button, selected by kind: 0 draws the edit icon and any other
  * value draws the delete icon in the theme error color.
  */
-public final class MessageActionButton implements Function2 {
+public final class MessageActionButton implements h9.e_2 {
     public final int kind;
     public final JsonObject item;
     public final ClientUiState settings;

@@ -43,7 +43,7 @@ import app.dispatch.ComposeUtils;
  * Body of one message bubble: a padded column with the sender label, the message text, and a
  * footer row holding the timestamp and either a reported marker or an action button.
  */
-public final class MessageItemContent implements Function2 {
+public final class MessageItemContent implements h9.e_2 {
     public final JsonObject message;
     public final boolean isOwn;
     public final boolean isEmphasized;

@@ -4,7 +4,7 @@ package app.ui;
  * Callback that takes a string and routes by variant: 0 sets the filter and opens search, 1 loads
  * a job and opens messages, and any other variant opens projects and cancels the job.
  */
-public final class NavigationHandler implements h9.Function1 {
+public final class NavigationHandler implements h9.c_2 {
     public final int variant;
     public final JobRequestViewModel viewModel;
     public final z0.x0_2 routeState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for a note dialog that records an approve or reject decision together with the entered
  * note.
  */
-public final class NoteSubmitHandler implements Function1 {
+public final class NoteSubmitHandler implements h9.c_2 {
     public final boolean $approve;
     public final Function2 $onSubmit;
     public final MutableState $pendingDecisionKey$delegate;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two composables share this class: $r8$classId 0 draws the onboarding checklist column and 1
  * restarts OnboardingChecklistCard with the same arguments.
  */
-public final class OnboardingChecklist implements Function2 {
+public final class OnboardingChecklist implements h9.e_2 {
     // 0: checklist content, 1: restart of the checklist card
     public final int $r8$classId;
     public final String f$0;

@@ -4,7 +4,7 @@ package app.ui;
  * One class backs three click handlers chosen by stateIndex: 0 dismisses, 1 steps back a round or
  * dismisses, any other value advances a round or hands the draft to the callback.
  */
-public final class OrderDismissAction implements h9.Function0 {
+public final class OrderDismissAction implements h9.a_2 {
     public final int stateIndex;
     public final JobRequestViewModel navigator;
     public final u8.c_2 callback;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class OrderListBuilder implements h9.Function1 {
+public final class OrderListBuilder implements h9.c_2 {
     public final Object items;
     public final AppSettings settings;
     public final ba.JsonObject preferences;

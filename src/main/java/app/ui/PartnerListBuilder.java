@@ -79,7 +79,7 @@ public final class PartnerListBuilder implements h9.c_2 {
         b0.j_2.n(scope, new h1.d_2(-2045518123, new ListItemContent3(this.regionData, this.onRefresh, this.compact, this.uiState, this.mapState, this.selectionState, this.regionState), true));
         ClientUiState clientUiState = this.uiState;
         boolean loading = clientUiState.nearbyLoading;
-        ba.a_2 nearby = clientUiState.nearby;
+        ba.a_2 nearby = (ba.a_2) clientUiState.nearby;
         // Loading, error, empty and result states of the nearby partner list
         if (loading) {
             // While loading, three placeholder items stand in for results, with no keys.

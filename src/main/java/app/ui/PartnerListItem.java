@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Renders the partner card at the given index. Its three callbacks are remembered per item.
  */
-public final class PartnerListItem implements Function4 {
+public final class PartnerListItem implements h9.g {
     public final List items;
     public final Set favoriteIds;
     public final ClientUiState profile;
@@ -85,7 +85,7 @@ public final class PartnerListItem implements Function4 {
             boolean changedC = composerD.f(onToggleA) | composerD.h(item);
             Object valueC = composerD.O();
             if (changedC || valueC == empty) {
-                valueC = new app.ui.ClickAction(onToggleA, item, 6);
+                valueC = new app.ui.ClickAction((h9.c_2) onToggleA, item, 6);
                 composerD.j0(valueC);
             }
 

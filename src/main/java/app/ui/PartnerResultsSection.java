@@ -13,7 +13,7 @@ import u8.Unit;
  * row, the sort control and the address section. The field extra holds a JobRequestViewModel in
  * variant 0 and a z0.d1_2 in variant 1.
  */
-public final class PartnerResultsSection implements Function3 {
+public final class PartnerResultsSection implements h9.f_2 {
 
     public final int variant;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-public final class PermissionGate implements h9.Function0 {
+public final class PermissionGate implements h9.a_2 {
     public final boolean granted;
     public final h9.Function0 onRequest;
     public final h9.Function0 onProceed;

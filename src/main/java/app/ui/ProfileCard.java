@@ -52,7 +52,7 @@ import textstyle.OsmAttribution;
  * Card content for a profile: category badge, name, category label, status
  * badges, a toggle button, bio, distance and subtitle line, and two action buttons.
  */
-public final class ProfileCard implements Function3 {
+public final class ProfileCard implements h9.f_2 {
     /**
      * Fields are read once per composition. The card redraws only when the caller passes new
      * values.
@@ -152,7 +152,7 @@ public final class ProfileCard implements Function3 {
             float badgeRadius = 8;
             JsonObject item = this.item;
             QuickActionsSurface.render(null, CornerShapes.rounded(badgeRadius), badgeColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(2082495448, new CategoryCardContent(item, 3, (byte) 0), composer),
+                    ComposableLambdas.remember(2082495448, new CategoryCardContent((ba.JSONObject) item, 3, (byte) 0), composer),
                     composer, 12583296, 121);
 
             // Info column

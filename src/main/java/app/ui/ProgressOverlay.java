@@ -4,7 +4,7 @@ package app.ui;
  * Shows a progress indicator only while the value is positive; zero or a negative value renders
  * nothing.
  */
-public final class ProgressOverlay implements h9.Function2 {
+public final class ProgressOverlay implements h9.e_2 {
     public final double value;
 
     public ProgressOverlay(double d) {

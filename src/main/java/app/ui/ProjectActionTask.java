@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ProjectActionTask implements Function0 {
+public final class ProjectActionTask implements h9.a_2 {
     public final int variant;
     public final JobRequestViewModel viewModel;
     public final ba.c_2 json;

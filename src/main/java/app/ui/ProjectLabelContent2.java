@@ -43,7 +43,7 @@ import widgets.IconComposable;
  * in value, 1 draws a titled tile that nests variant 0, and any other number draws an icon with a
  * count badge when value is above zero.
  */
-public final class ProjectLabelContent2 implements Function2 {
+public final class ProjectLabelContent2 implements h9.e_2 {
     // Selects which of the three contents is rendered.
     public final int variant;
     public final String label;

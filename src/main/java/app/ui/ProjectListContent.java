@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the client home grid; the dashboard sections appear only when not searching, while the
  * results header and result items always appear.
  */
-public final class ProjectListContent implements Function1 {
+public final class ProjectListContent implements h9.c_2 {
     public final boolean searching;
     public final Object activeRequests;
     public final Object nearbyPartners;
@@ -76,17 +76,17 @@ public final class ProjectListContent implements Function1 {
         if (!z) {
             // Each ItemFactory number gives a distinct key for its section, and each h1.d_2 group
             // key must stay unique and stable so section state survives recomposition.
-            c0.h_2.n(lazyGridScope, new ItemFactory(6), new h1.d_2(364003135, new PartnerNearbyItems((List) this.categories, this.onRefresh, this.profile, this.onCategoryClick, clientUiState, this.userName, (List) this.activeRequests), true));
-            c0.h_2.n(lazyGridScope, new ItemFactory(14), new h1.d_2(670510710, new WorkerMenuContent(clientUiState, this.onSelect, this.onCreate, this.onOpen, this.onMore, 1), true));
+            c0.h_2.n(lazyGridScope, new ItemFactory(6), new h1.d_2(364003135, new PartnerNearbyItems((List) this.categories, (h9.a_2) this.onRefresh, this.profile, (h9.c_2) this.onCategoryClick, clientUiState, this.userName, (List) this.activeRequests), true));
+            c0.h_2.n(lazyGridScope, new ItemFactory(14), new h1.d_2(670510710, new WorkerMenuContent(clientUiState, this.onSelect, (h9.Function0) this.onCreate, this.onOpen, this.onMore, 1), true));
             // The empty-state section for requests is shown only when there are no active
             // requests; nearby partners are shown only when the list is non-empty.
             if (((List) this.activeRequests).isEmpty()) {
                 c0.h_2.n(lazyGridScope, new ItemFactory(15), new h1.d_2(-866299238, new ProjectListLambda(clientUiState, this.categories, this.onRefresh, this.onSelect, 3), true));
             }
             if (!((Collection) this.nearbyPartners).isEmpty()) {
-                c0.h_2.n(lazyGridScope, new ItemFactory(16), new h1.d_2(-534063343, new PartnerNearbyItems((List) this.nearbyPartners, clientUiState, this.onPartnerAction, this.onOpen, this.onAddress, this.onMore, this.onCreate), true));
+                c0.h_2.n(lazyGridScope, new ItemFactory(16), new h1.d_2(-534063343, new PartnerNearbyItems((List) this.nearbyPartners, clientUiState, (h9.e_2) this.onPartnerAction, (h9.a_2) this.onOpen, (h9.a_2) this.onAddress, (h9.a_2) this.onMore, (h9.a_2) this.onCreate), true));
             }
-            c0.h_2.n(lazyGridScope, new ItemFactory(17), new h1.d_2(1812858295, new SummaryCardContent(clientUiState, this.profile, this.onCreate, 1), true));
+            c0.h_2.n(lazyGridScope, new ItemFactory(17), new h1.d_2(1812858295, new SummaryCardContent(clientUiState, this.profile, (functions.Function0) this.onCreate, 1), true));
             // An empty message list swaps the conversation list for a header-only section; exactly
             // one of the two is emitted.
             if (((List) this.messages).isEmpty()) {
@@ -99,7 +99,7 @@ public final class ProjectListContent implements Function1 {
             // is drawn from the separate address field while the action section uses the selected
             // one.
             if (selected != null) {
-                c0.h_2.n(lazyGridScope, new ItemFactory(9), new h1.d_2(1750631827, new SummaryCardContent(clientUiState, this.address, this.onAddress, 0), true));
+                c0.h_2.n(lazyGridScope, new ItemFactory(9), new h1.d_2(1750631827, new SummaryCardContent(clientUiState, this.address, (functions.Function0) this.onAddress, 0), true));
                 c0.h_2.n(lazyGridScope, new ItemFactory(10), new h1.d_2(-975873462, new UiLambda(selected, clientUiState, this.onAddressAction, 7), true));
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies for the project and service lists; caseIndex selects which one runs.
-public final class ProjectListLambda implements Function3 {
+public final class ProjectListLambda implements h9.f_2 {
     public final Object model, items, onClick, filter;
     public final int caseIndex;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Draws the location card: a header row with an icon, the title and hint text, a switch, then an
  * optional list and a search bar.
  */
-public final class ProjectLocationScreen implements Function2 {
+public final class ProjectLocationScreen implements h9.e_2 {
     public final Object items;
     public final JobRequestViewModel state;
     public final ClientUiState uiState;

@@ -28,7 +28,7 @@ import tiles.TileSources;
  * view after all overlays are attached, and onLocationChanged is shared by the marker click and
  * the map tap receiver.
  */
-public final class ProjectMapFactory implements ActionFunction1 {
+public final class ProjectMapFactory implements h9.c_2 {
     public final int latitudeE6;
     public final int longitudeE6;
     public final ActionFunction1 onMapCreated;

@@ -55,7 +55,7 @@ import app.ui.resources.IconResources;
 import funnel.request.ImageRequest;
 
 // Composable content for the project screens; switching_field selects which section is drawn.
-public final class ProjectSectionContent implements Function2 {
+public final class ProjectSectionContent implements h9.e_2 {
     public final int switching_field;
     public final String language;
     public final JsonObject data;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Wraps a four-argument callback and clears the submitting flag before passing the call on.
  * caseIndex 0 is the bank-reference form, and any other value is the title-and-reason form.
  */
-public final class ReferenceSubmitAction implements ActionCallback {
+public final class ReferenceSubmitAction implements h9.g {
     public final int caseIndex;
     public final ActionCallback action;
     public final MutableState isSubmitting;

@@ -42,7 +42,7 @@ import mirrored.IconAutoMirror;
  * which slot this instance draws, and any value outside 0 to 24 falls through to the default
  * branch.
  */
-public final class RequestFormContent implements Function2 {
+public final class RequestFormContent implements h9.e_2 {
     public final int caseIndex;
     /**
      * Chooses the Indonesian or English string in every branch, and in some branches the icon and

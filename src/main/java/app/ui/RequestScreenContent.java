@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * own types, so a mismatched kind and argument pair fails with ClassCastException on first
  * composition.
  */
-public final class RequestScreenContent implements Function2 {
+public final class RequestScreenContent implements h9.e_2 {
     public final int kind;
     public final boolean indonesian;
     public final Object project;

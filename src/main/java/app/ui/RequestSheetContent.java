@@ -15,7 +15,7 @@ import core.Unit;
  * Body of the request sheet's main button: it keeps one click action across recompositions and
  * rebuilds it only when one of its captured inputs changes.
  */
-public final class RequestSheetContent implements Function2 {
+public final class RequestSheetContent implements h9.e_2 {
     public final DistanceState items;
     public final JobRequestViewModel onAction;
     public final String label;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for two report or review sections. Kind 0 shows a selectable list with a text
  * field. The other kind adds a fixed notice whose language comes from role compared with "id".
  */
-public final class ReviewSectionContent implements Function2 {
+public final class ReviewSectionContent implements h9.e_2 {
     public final int kind;
     public final String role;
     public final List items;

@@ -63,8 +63,8 @@ public final class SaveAddressAction implements h9.a_2 {
         if (labelLength >= 2 && ComposeUtils.lengthOf(value2) >= 8) {
             List entries = InputValidators.entries;
             if (InputValidators.isValidCoordinate(iValue, iValue2)) {
-                JsonObject jsonObject = new JsonObject();
-                JsonObject jsonObject2 = new JsonObject();
+                ba.c_2 jsonObject = new ba.c_2();
+                ba.c_2 jsonObject2 = new ba.c_2();
                 if (!q9.e_2.R(optString)) {
                     jsonObject2.put(optString, "id");
                 }

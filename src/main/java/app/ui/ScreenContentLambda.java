@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which body invoke runs, so 0 to 13 map to fixed screens and any other value falls through to the
  * filter icon.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements h9.e_2 {
     public final int variant;
     public final ClientUiState state;
 

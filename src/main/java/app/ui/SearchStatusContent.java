@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class SearchStatusContent implements h9.Function2 {
+public final class SearchStatusContent implements h9.e_2 {
     public final int round;
     public final int totalRounds;
     public final String languageCode;

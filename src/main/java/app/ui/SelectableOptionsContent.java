@@ -14,7 +14,7 @@ import u8.Unit;
  * shows string chips bound to a selected-string state; other variants show JSONObject options as
  * buttons that call a Function1.
  */
-public final class SelectableOptionsContent implements Function4 {
+public final class SelectableOptionsContent implements h9.g {
 
     public final int variant;
 
@@ -95,7 +95,7 @@ public final class SelectableOptionsContent implements Function4 {
                     boolean zChanged2 = composer.f(onClickOption) | composer.h(jsonObject);
                     Object objRememberedValue2 = composer.O();
                     if (zChanged2 || objRememberedValue2 == z0.n_2.a) {
-                        objRememberedValue2 = new ClickAction(onClickOption, jsonObject, 1);
+                        objRememberedValue2 = new ClickAction((h9.c_2) onClickOption, (ba.c_2) jsonObject, 1);
                         composer.j0(objRememberedValue2);
                     }
                     w0.g0_2 buttonColors = buttonColorsR;

@@ -9,7 +9,7 @@ import u8.Unit;
  * Variants 0 to 2 set a filter, mark the flag and route to PROJECTS; variants 1 and 2 are
  * identical. Any other variant applies a selected string without navigating.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements h9.c_2 {
 
     public final int variant;
 

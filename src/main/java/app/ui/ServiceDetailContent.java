@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Composable lambda shared by four screens; kind selects which body is rendered.
-public final class ServiceDetailContent implements Function2 {
+public final class ServiceDetailContent implements h9.e_2 {
 
     public final int kind;
 

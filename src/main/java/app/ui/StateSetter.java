@@ -13,7 +13,7 @@ import java.util.Locale;
  * One Function1 stands in for many input handlers; selector picks the rule applied before the
  * value is written to target, so each call site must pass the selector that matches its field.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h9.c_2 {
     public final int selector;
     public final z0.x0_2 target;
 

@@ -1,16 +1,15 @@
 package app.ui;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements h9.a_2 {
 
     public final int mode;
-    public final Pair location;
+    public final u8.h_2 location;
     public final z0.x0_2 stateHolder;
 
-    public StateSetterAction(Pair location, z0.x0_2 stateHolder, int mode) {
+    public StateSetterAction(u8.h_2 location, z0.x0_2 stateHolder, int mode) {
         this.mode = mode;
         this.location = location;
         this.stateHolder = stateHolder;
@@ -22,7 +21,7 @@ public final class StateSetterAction implements Function0 {
 
         Unit unit = Unit.INSTANCE;
 
-        Pair location = this.location;
+        u8.h_2 location = this.location;
         z0.x0_2 target = stateHolder;
 
         // Both branches do the same thing: only the first element of the pair, as a String, is

@@ -42,7 +42,7 @@ public final class StateUpdateTask2 implements Runnable {
                 JsonArray extractedMessages0 = conv0.getArray("messages");
                 // A missing "messages" array becomes empty so the state never holds null messages.
                 if (extractedMessages0 == null) {
-                    extractedMessages0 = new JsonArray();
+                    extractedMessages0 = new ba.a_2();
                 }
                 
                 ClientUiState newState0 = ClientUiState.copy(currentState0, 
@@ -61,7 +61,7 @@ public final class StateUpdateTask2 implements Runnable {
                 ClientUiState currentState1 = vm1.getState();
                 JsonArray matchedPartners = payload1.getArray("partners");
                 if (matchedPartners == null) {
-                    matchedPartners = new JsonArray();
+                    matchedPartners = new ba.a_2();
                 }
                 
                 ClientUiState newState1 = ClientUiState.copy(currentState1, 
@@ -79,7 +79,7 @@ public final class StateUpdateTask2 implements Runnable {
                 // Results for another job are dropped, so a late reply cannot overwrite a
                 // conversation the user has left.
                 if (Intrinsics.areEqual(vm2.getState().messageJobId, targetJobId)) {
-                    JsonObject existingConversation = vm2.getState().conversation;
+                    JsonObject existingConversation = (JsonObject) vm2.getState().conversation;
                     JsonObject pagination = existingConversation != null ? existingConversation.getObject("pagination") : null;
                     
                     if (pagination != null) {
@@ -89,13 +89,13 @@ public final class StateUpdateTask2 implements Runnable {
                     }
                     
                     ClientUiState curState2 = vm2.getState();
-                    JsonArray currentMessages = vm2.getState().messages;
+                    JsonArray currentMessages = (JsonArray) vm2.getState().messages;
                     JsonArray incoming = queuePayload.getArray("messages");
                     if (incoming == null) {
-                        incoming = new JsonArray();
+                        incoming = new ba.a_2();
                     }
                     // Existing messages come first and incoming ones are appended.
-                    JsonArray mergedArray = JobRequestViewModel.mergeItems(currentMessages, incoming);
+                    JsonArray mergedArray = JobRequestViewModel.mergeItems((ba.a_2) currentMessages, (ba.a_2) incoming);
                     
                     ClientUiState nextState2 = ClientUiState.copy(curState2, 
                         false, false, null, false, false, null, 0, null, null, null, null, null, false, 
@@ -114,12 +114,12 @@ public final class StateUpdateTask2 implements Runnable {
                     ClientUiState curState3 = vm3.getState();
                     JsonArray incomingMsgs = data3.getArray("messages");
                     if (incomingMsgs == null) {
-                        incomingMsgs = new JsonArray();
+                        incomingMsgs = new ba.a_2();
                     }
-                    JsonArray existingMsgs = vm3.getState().messages;
+                    JsonArray existingMsgs = (JsonArray) vm3.getState().messages;
                     // Here incoming messages go first, the reverse of kind 2, which prepends older
                     // pages; swapping the order changes the displayed message order.
-                    JsonArray combined = JobRequestViewModel.mergeItems(incomingMsgs, existingMsgs);
+                    JsonArray combined = JobRequestViewModel.mergeItems((ba.a_2) incomingMsgs, (ba.a_2) existingMsgs);
                     
                     ClientUiState updated3 = ClientUiState.copy(curState3, 
                         false, false, null, false, false, null, 0, null, null, null, null, null, false, 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StatefulScreenLambda implements Function2 {
+public final class StatefulScreenLambda implements h9.e_2 {
     public final y1.f_2 modifier;
     public final String title;
     public final String subtitle;

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.GraphicsModifiers;
  * Content for the form buttons. caseIndex 0 draws the forward button and 1 draws the back or
  * cancel button, and the caseIndex is fixed by which constructor is used.
  */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements h9.f_2 {
     public final int caseIndex;
     public final DistanceState items;
     public final boolean isIndonesian;

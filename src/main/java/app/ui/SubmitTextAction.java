@@ -8,7 +8,7 @@ import u8.Unit;
  * Submit callback that passes value and the current trimmed text. The text is read when the
  * callback is invoked, not when it is created.
  */
-public final class SubmitTextAction implements Function0 {
+public final class SubmitTextAction implements h9.a_2 {
     public final Function2 onSubmit;
     public final long value;
     public final z0.x0_2 textState;

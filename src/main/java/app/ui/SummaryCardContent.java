@@ -13,7 +13,7 @@ import runtime.Composer;
  * Item content for the summary cards of a lazy list. variant 0 renders the active-project card;
  * any other value renders the nearby-partners card.
  */
-public final class SummaryCardContent implements Function3 {
+public final class SummaryCardContent implements h9.f_2 {
     public final int variant;
     public final ClientUiState state;
     public final JsonObject data;

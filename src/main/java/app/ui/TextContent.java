@@ -7,7 +7,7 @@ import material.TextComposable;
 import runtime.Composer;
 
 /** Shows the holder's text; every {@code kind} draws it the same way. */
-public final class TextContent implements Function2 {
+public final class TextContent implements h9.e_2 {
     public final int kind;
     public final MessageHolder holder;
 

@@ -6,7 +6,7 @@ import u8.Unit;
 /**
  * Composable body that shows a single timestamp formatted by AppColors.formatTimestamp.
  */
-public final class TimestampLabel implements Function2 {
+public final class TimestampLabel implements h9.e_2 {
 
     public final long timestamp;
 

@@ -6,7 +6,7 @@ import w0.g2_2;
 import w0.q7_2;
 import z0.r_2;
 
-public final class TitleContent implements Function2 {
+public final class TitleContent implements h9.e_2 {
     public final int variant;
     public final long sizeValue;
     public final Object label;

@@ -11,7 +11,7 @@ import u8.Unit;
  * One class serves two unrelated callbacks and picks one by kind. Target must hold the type that
  * kind expects, or the cast in invoke throws ClassCastException.
  */
-public final class ViewAction implements Function1 {
+public final class ViewAction implements h9.c_2 {
     public final boolean enabled;
     // 0: fills a LazyRow; otherwise posts the value to the view model's main handler.
     public final int kind;

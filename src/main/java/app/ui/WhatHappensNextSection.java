@@ -8,7 +8,7 @@ import u8.Unit;
  * Composable block listing the next steps after a request is submitted. indonesian picks the
  * language, and directFlow picks between the partner-notified and admin-review texts.
  */
-public final class WhatHappensNextSection implements Function2 {
+public final class WhatHappensNextSection implements h9.e_2 {
     public final boolean indonesian;
     public final boolean directFlow;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * different captured slots, so every case casts the slots in the order its own constructor filled
  * them.
  */
-public final class WorkerMenuContent implements Function3 {
+public final class WorkerMenuContent implements h9.f_2 {
     public final int variant;
     public final Object captured1;
     public final Object captured2;
@@ -155,7 +155,7 @@ public final class WorkerMenuContent implements Function3 {
                 boolean changedAction = actionComposer.f(onAction);
                 Object actionKey = actionComposer.O();
                 if (changedAction || actionKey == z0.n_2.a) {
-                    actionKey = new app.ui.SetFilterAction(0, onAction);
+                    actionKey = new app.ui.SetFilterAction(0, (h9.c_2) onAction);
                     actionComposer.j0(actionKey);
                 }
 
@@ -190,7 +190,7 @@ public final class WorkerMenuContent implements Function3 {
                 long contentColor = s1.q_2.c;
                 w0.a7_2.a(null, g0.e_2.a(8), containerColor, contentColor, 0.0f, 0.0f, null,
                         h1.j_2.d(1318805537, new ProjectScreenLambda
-                                (first1, second1, onClick, third1, title), composer), composer, 12586368, 113);
+                                (first1, second1, (h9.a_2) onClick, third1, title), composer), composer, 12586368, 113);
                 } else {
                     composer.U();
                 }

@@ -27,7 +27,7 @@ import ui.ResultProvider;
  * One class covering three coroutine bodies, chosen by state. 0 starts location work, 1 picks the
  * selected item, and any other value posts a funnel event.
  */
-public final class FunnelSuspendLambda extends SuspendLambda implements Function2 {
+public final class FunnelSuspendLambda extends SuspendLambda implements h9.e_2 {
 
     public Object scope;
     public final int state;
@@ -179,7 +179,7 @@ public final class FunnelSuspendLambda extends SuspendLambda implements Function
                 try {
                     ApiClient client = viewModel.pendingActions;
                     client.getClass();
-                    JsonObject payload = new JsonObject();
+                    ba.c_2 payload = new ba.c_2();
                     payload.put((String) arg2, "event");
                     payload.put((JsonObject) arg3, "context");
                     // The nested data lookups are read only for their effect. A missing key ends

@@ -45,7 +45,7 @@ import app.ipc.TypefaceProvider;
 
 import continuation.CancellableWaiter;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import credential.CredentialClient;
 import credential.CredentialResultCallback;

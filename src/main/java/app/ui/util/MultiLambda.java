@@ -69,7 +69,7 @@ import textstate.InputRequest;
 import textstate.NodeHolder;
 
 /** One-argument lambda bodies, chosen by {@code kind}. */
-public final class MultiLambda implements ActionFunction1 {
+public final class MultiLambda implements h9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
