@@ -1,6 +1,6 @@
-// Stand-in for the device: runs MainActivity under Robolectric (the host), prints the screen and
-// takes one command a line from standard input, then runs the main looper and the background work
-// until the screen is still and prints it again.
+// Stand-in for the device: starts the server stand-in (server.Server), runs MainActivity under
+// Robolectric (the host), prints the screen and takes one command a line from standard input, then
+// runs the main looper and the background work until the screen is still and prints it again.
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 package device;
 
@@ -38,6 +38,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        server.Server.start();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         ContentView screen = screenOf(activity);

@@ -1,0 +1,367 @@
+// Stand-in for the app's server (not in this repository): the endpoints ApiClient calls, under
+// /api/v1 on 127.0.0.1 (the JDK's HTTP server), kept in memory. Answers are the envelope
+// {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
+// accounts, emailed sign-in and reset codes (random, printed to standard output), bearer access
+// tokens, devices, crash reports and releases. An unknown path answers 404.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public final class Server {
+    /** The property ApiClient reads for its base URL; start() sets it. */
+    public static final String BASE_PROPERTY = "bpp.api.base";
+    /** Port to listen on; 0 or unset takes a free one. */
+    public static final String PORT_PROPERTY = "bpp.server.port";
+    private static final String PREFIX = "/api/v1";
+    private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** Google sign-in is offered when this holds a client id. */
+    public static volatile String googleClientId;
+    public static volatile int passwordMinLength = 8;
+
+    private static HttpServer http;
+    private static final Map<String, Account> accounts = new HashMap<>();
+    private static final Map<String, Session> sessions = new HashMap<>();
+    private static final Map<String, ba.c_2> releases = new HashMap<>();
+
+    private static final class Account {
+        final String email;
+        String displayName;
+        String locale = "id";
+        String accessCode;
+        String resetCode;
+        byte[] salt;
+        byte[] passwordHash;
+        final List<ba.c_2> activity = new ArrayList<>();
+        final List<ba.c_2> diagnostics = new ArrayList<>();
+
+        Account(String email) {
+            this.email = email;
+        }
+    }
+
+    private static final class Session {
+        final Account account;
+        final ba.c_2 device;
+        String pushToken;
+
+        Session(Account account, ba.c_2 device) {
+            this.account = account;
+            this.device = device;
+        }
+    }
+
+    /** An error answer. */
+    private static final class Failure extends RuntimeException {
+        final int status;
+        final String code;
+
+        Failure(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    /** Starts the server once (later calls return at once) and points ApiClient at it. */
+    public static synchronized void start() {
+        if (http != null) {
+            return;
+        }
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Integer.getInteger(PORT_PROPERTY, 0)), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("The server could not listen: " + e.getMessage(), e);
+        }
+        http.createContext(PREFIX + "/", Server::handle);
+        http.start();
+        System.setProperty(BASE_PROPERTY, "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX);
+    }
+
+    /** The access code last sent to this address, or null. */
+    public static synchronized String lastCode(String email) {
+        Account account = accounts.get(email.trim().toLowerCase());
+        return account == null ? null : account.accessCode;
+    }
+
+    /** The password reset code last sent to this address, or null. */
+    public static synchronized String lastResetCode(String email) {
+        Account account = accounts.get(email.trim().toLowerCase());
+        return account == null ? null : account.resetCode;
+    }
+
+    /** How many devices hold a live access token for this address. */
+    public static synchronized int signedInDevices(String email) {
+        return (int) sessions.values().stream().filter(s -> s.account.email.equals(email.trim().toLowerCase())).count();
+    }
+
+    /** The crash reports this address's devices have sent. */
+    public static synchronized List<ba.c_2> diagnostics(String email) {
+        Account account = accounts.get(email.trim().toLowerCase());
+        return account == null ? new ArrayList<>() : new ArrayList<>(account.diagnostics);
+    }
+
+    /** Offers a release on a channel from now on (the object is the answer's data). */
+    public static synchronized void publishRelease(String channel, ba.c_2 release) {
+        releases.put(channel, release);
+    }
+
+    private static synchronized void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        ba.c_2 answer;
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
+            ba.c_2 data;
+            switch (path) {
+                case "/client-auth.php":
+                    data = auth(exchange, body(exchange));
+                    break;
+                case "/client-overview.php":
+                    data = overview(session(exchange, "GET").account);
+                    break;
+                case "/client-diagnostics.php":
+                    data = diagnostics(session(exchange, "POST").account, body(exchange));
+                    break;
+                case "/client-push.php": {
+                    Session session = session(exchange, "GET");
+                    data = new ba.c_2()
+                            .t(new ba.c_2().u("registered", session.pushToken != null), "registration")
+                            .t(new ba.c_2().u("ready", true), "service");
+                    break;
+                }
+                case "/releases.php":
+                    data = release(exchange);
+                    break;
+                default:
+                    throw new Failure(404, "not_found", "No such endpoint.");
+            }
+            answer = new ba.c_2().t(data, "data");
+        } catch (Failure failure) {
+            status = failure.status;
+            answer = new ba.c_2().t(new ba.c_2().t(failure.code, "code").t(failure.getMessage(), "message"), "error");
+        } catch (RuntimeException e) {
+            status = 500;
+            answer = new ba.c_2().t(new ba.c_2().t("server_error", "code").t("The server failed.", "message"), "error");
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static ba.c_2 auth(HttpExchange exchange, ba.c_2 request) {
+        String action = request.r("action", "");
+        if (action.equals("config")) {
+            String clientId = googleClientId;
+            return new ba.c_2()
+                    .t(new ba.c_2().u("enabled", clientId != null && !clientId.isEmpty()).t(clientId == null ? "" : clientId, "client_id"), "google")
+                    .t(passwordMinLength, "password_min_length");
+        }
+        if (action.equals("revoke")) {
+            Session session = session(exchange, "POST");
+            sessions.values().remove(session);
+            return new ba.c_2().u("revoked", true);
+        }
+        String email = request.r("email", "").trim().toLowerCase();
+        if (!EMAIL.matcher(email).matches()) {
+            throw new Failure(422, "invalid_email", "Enter a valid email address.");
+        }
+        Account account = accounts.get(email);
+        switch (action) {
+            case "request_code": {
+                if (account == null) {
+                    String name = request.r("display_name", "").trim();
+                    if (name.length() < 2 || name.length() > 191) {
+                        throw new Failure(422, "invalid_display_name", "Enter your name (2 to 191 characters).");
+                    }
+                    account = new Account(email);
+                    account.displayName = name;
+                    accounts.put(email, account);
+                }
+                account.locale = request.r("locale", account.locale);
+                account.accessCode = code();
+                System.out.println("access code for " + email + ": " + account.accessCode);
+                return new ba.c_2().u("sent", true);
+            }
+            case "verify_code": {
+                if (account == null || !same(account.accessCode, request.r("access_code", ""))) {
+                    throw new Failure(422, "invalid_code", "The access code is wrong or no longer valid.");
+                }
+                account.accessCode = null;
+                return signIn(account, request);
+            }
+            case "password_login": {
+                if (account == null || account.passwordHash == null
+                        || !MessageDigest.isEqual(account.passwordHash, hash(account.salt, request.r("password", "")))) {
+                    throw new Failure(401, "invalid_credentials", "The email or password is wrong.");
+                }
+                return signIn(account, request);
+            }
+            case "password_reset_request": {
+                // The answer is the same whether or not the address has an account.
+                if (account != null) {
+                    account.resetCode = code();
+                    System.out.println("reset code for " + email + ": " + account.resetCode);
+                }
+                return new ba.c_2().u("accepted", true);
+            }
+            case "password_reset_confirm": {
+                if (account == null || !same(account.resetCode, request.r("reset_code", ""))) {
+                    throw new Failure(422, "invalid_code", "The reset code is wrong or no longer valid.");
+                }
+                String password = request.r("password", "");
+                if (password.length() < passwordMinLength) {
+                    throw new Failure(422, "password_too_short", "The password needs at least " + passwordMinLength + " characters.");
+                }
+                account.resetCode = null;
+                account.salt = new byte[16];
+                RANDOM.nextBytes(account.salt);
+                account.passwordHash = hash(account.salt, password);
+                return new ba.c_2().u("password_set", true);
+            }
+            default:
+                throw new Failure(422, "unknown_action", "Unknown action.");
+        }
+    }
+
+    /** A new device and access token for the account. */
+    private static ba.c_2 signIn(Account account, ba.c_2 request) {
+        byte[] secret = new byte[32];
+        RANDOM.nextBytes(secret);
+        String token = "bpp_client_" + Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
+        String name = request.r("device_name", "").trim();
+        ba.c_2 device = new ba.c_2()
+                .t("dev_" + Long.toHexString(RANDOM.nextLong() >>> 1), "id")
+                .t(name.length() > 80 ? name.substring(0, 80) : name, "name")
+                .t(request.r("platform", ""), "platform");
+        sessions.put(token, new Session(account, device));
+        boolean id = account.locale.equals("id");
+        account.activity.add(new ba.c_2()
+                .t("act_" + (account.activity.size() + 1), "id")
+                .t("device_signed_in", "type")
+                .t(id ? "Perangkat baru masuk" : "New device signed in", "title")
+                .t(device.r("name", ""), "body")
+                .t(Instant.now().toString(), "created_at")
+                .u("read", false));
+        return new ba.c_2().t(token, "access_token").t(device, "device")
+                .t(new ba.c_2().t(account.email, "email").t(account.displayName, "display_name"), "profile");
+    }
+
+    private static ba.c_2 overview(Account account) {
+        int unread = 0;
+        for (ba.c_2 item : account.activity) {
+            unread += item.j("read", false) ? 0 : 1;
+        }
+        ba.c_2 profile = new ba.c_2().t(account.email, "email").t(account.displayName, "display_name").t(account.locale, "locale");
+        return new ba.c_2()
+                .t(profile, "profile")
+                .t(new ba.c_2().t(account.displayName, "display_name").t(new ba.a_2(), "addresses"), "home")
+                .t(new ba.c_2().t(0, "active_count"), "project_summary")
+                .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
+    }
+
+    private static ba.c_2 diagnostics(Account account, ba.c_2 report) {
+        if (report.r("event_type", "").isEmpty()) {
+            throw new Failure(422, "invalid_report", "The report names no event.");
+        }
+        report.t(Instant.now().toString(), "received_at");
+        account.diagnostics.add(report);
+        return new ba.c_2().u("stored", true).t(account.diagnostics.size(), "count");
+    }
+
+    private static ba.c_2 release(HttpExchange exchange) {
+        method(exchange, "GET");
+        String channel = query(exchange, "channel");
+        if (channel == null || channel.isEmpty()) {
+            throw new Failure(422, "invalid_channel", "Name a release channel.");
+        }
+        ba.c_2 release = releases.get(channel);
+        // With nothing published the channel has no release to offer.
+        return (release == null ? new ba.c_2() : new ba.c_2(release.toString())).t(channel, "channel");
+    }
+
+    /** The session of the request's bearer token; 401 without a live one. */
+    private static Session session(HttpExchange exchange, String method) {
+        method(exchange, method);
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        Session session = header != null && header.startsWith("Bearer ") ? sessions.get(header.substring(7).trim()) : null;
+        if (session == null) {
+            throw new Failure(401, "unauthorized", "Sign in again.");
+        }
+        return session;
+    }
+
+    private static void method(HttpExchange exchange, String method) {
+        if (!exchange.getRequestMethod().equals(method)) {
+            throw new Failure(405, "method_not_allowed", "Use " + method + ".");
+        }
+    }
+
+    private static ba.c_2 body(HttpExchange exchange) throws IOException {
+        method(exchange, "POST");
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] bytes = in.readNBytes(1024 * 1024 + 1);
+            if (bytes.length > 1024 * 1024) {
+                throw new Failure(413, "too_large", "The request is too large.");
+            }
+            return new ba.c_2(new String(bytes, StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            throw new Failure(400, "invalid_json", "The request is not a JSON object.");
+        }
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0 && pair.substring(0, equals).equals(name)) {
+                    return URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A random 8-digit code. */
+    private static String code() {
+        return String.format("%08d", RANDOM.nextInt(100_000_000));
+    }
+
+    private static boolean same(String expected, String given) {
+        return expected != null && MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8),
+                given.trim().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] hash(byte[] salt, String password) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(salt);
+            return digest.digest(password.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
