@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's Composer under its shrunk name: an adapter that hands every call
 // on to the real composer of androidx.compose.runtime (runtime-desktop), and adds the shrunk
 // spellings the app's code calls. Fields S (inserting) and T (compound key hash) are kept current
-// after each call that can change them.
+// after each call that can change them. It extends the renamed composer names, so the one adapter
+// passes under each of them.
 package z0;
 
 import androidx.compose.runtime.Applier;
@@ -28,7 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Composer {
+public class r_2 extends runtime.Composer {
     private static final Map<Composer, r_2> ADAPTERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
@@ -37,6 +38,11 @@ public class r_2 implements Composer {
     public boolean S;
     /** The compound key hash of the current group. */
     public long T;
+    /** Internals of the shrunk composer that one dead branch of the app's code saves and restores. */
+    public d2_2 G;
+    public a1.b_2 M;
+    public int[] o_3;
+    public o.u_2 v;
 
     protected r_2(Composer real) {
         this.real = real;
@@ -162,9 +168,14 @@ public class r_2 implements Composer {
         return holder;
     }
 
-    /** consume. */
+    /** consume; a shrunk composition local is read through the real one it wraps. */
     public final Object j(Object local) {
-        return consume((CompositionLocal) local);
+        return consume(local instanceof s2_2 ? ((s2_2) local).real : (CompositionLocal) local);
+    }
+
+    /** currentCompositionLocalMap, wrapped under its shrunk name. */
+    public final m1_2 l() {
+        return new m1_2(getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode. */

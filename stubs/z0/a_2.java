@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime internal (slot table anchor) under its shrunk name. Only R8-merged
+// library code in the app's sources names it, on paths the app never takes; it declares what
+// that code uses.
+package z0;
+
+public abstract class a_2 {
+}

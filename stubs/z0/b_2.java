@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime's top-level helpers under their shrunk name (Updater.set,
+// updateChangedFlags, mutableStateOf); each hands on to the real runtime.
+package z0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node when the value is new or changed. */
+    public static void u(Object setter, Object value, r_2 composer) {
+        if (composer.S || !value.equals(composer.O())) {
+            composer.j0(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int x(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf with structural equality. */
+    public static g1_2 q(Object value) {
+        return new g1_2(value);
+    }
+}

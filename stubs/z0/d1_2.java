@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's MutableIntState under its shrunk name: the value lives in a
+// real snapshot int state.
+package z0;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public class d1_2 {
+    public final MutableIntState real;
+
+    public d1_2(int value) {
+        real = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** getIntValue. */
+    public final int g() {
+        return real.getIntValue();
+    }
+
+    /** setIntValue. */
+    public final void h(int value) {
+        real.setIntValue(value);
+    }
+}
