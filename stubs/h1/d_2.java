@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 import z0.r_2;
 
@@ -56,12 +57,21 @@ public class d_2 implements h9.e_2, Function3, Function4, Function5 {
         return real.invoke(first, second, third, r_2.wrap(composer), (Integer) changed);
     }
 
-    /** The body the real lambda calls: the app's lambda, given the composer adapter. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The body the real lambda calls: the app's lambda, given the composer adapter. It tells Kotlin's
+     * casts the arity of the app's lambda, which the real lambda checks before it calls it.
+     */
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object body;
 
         Block(Object body) {
             this.body = body;
+        }
+
+        @Override
+        public int getArity() {
+            return body instanceof FunctionBase ? ((FunctionBase) body).getArity()
+                    : body instanceof Function5 ? 5 : body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override
