@@ -48,8 +48,12 @@ public class ContentView extends FrameLayout {
         registerWriteObserver();
     }
 
-    /** Snapshot writes outside a composition reach the recomposer through one posted notification. */
+    /**
+     * Snapshot writes outside a composition reach the recomposer through one posted notification.
+     * A new view forgets a post that a looper reset (a new test in the same process) dropped.
+     */
     private static synchronized void registerWriteObserver() {
+        applyPosted = false;
         if (writeObserverRegistered) {
             return;
         }
