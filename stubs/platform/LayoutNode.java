@@ -43,15 +43,28 @@ public class LayoutNode {
         }
     }
 
+    /** Takes what a stand-in composable shows: role, text, value, state, callbacks and modifier. */
+    public void show(LayoutNode spec) {
+        role = spec.role;
+        text = spec.text;
+        value = spec.value;
+        enabled = spec.enabled;
+        merge = spec.merge;
+        onClick = spec.onClick;
+        onValueChange = spec.onValueChange;
+        onDismiss = spec.onDismiss;
+        setModifier(spec.modifier);
+    }
+
     /** A modifier that gives the node what a person can see or do on it. */
     public interface Element {
         void applyTo(LayoutNode node);
     }
 
-    /** The node's own text, or for one control the texts of its descendants. */
+    /** The node's own text, or for one control the texts of its descendants, trimmed. */
     public String label() {
         if (text != null || !merge) {
-            return text;
+            return text == null ? null : text.trim();
         }
         StringBuilder joined = new StringBuilder();
         collectTexts(this, joined);
@@ -60,7 +73,7 @@ public class LayoutNode {
 
     private static void collectTexts(LayoutNode node, StringBuilder joined) {
         for (LayoutNode child : node.children) {
-            String childText = child.text;
+            String childText = child.text == null ? null : child.text.trim();
             if (childText != null && !childText.isEmpty()) {
                 if (joined.length() > 0) {
                     joined.append(' ');

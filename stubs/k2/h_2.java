@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's node setter type (ComposeUiNode.Set*) under its shrunk name: called with
+// the node and the value.
+package k2;
+
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2 {
+}

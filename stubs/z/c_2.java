@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Spacer under its shrunk name: an empty node.
+package z;
+
+import k2.j_2;
+
+import platform.LayoutNode;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(l1.p_2 modifier, z0.r_2 composer) {
+        LayoutNode spec = new LayoutNode();
+        spec.modifier = modifier;
+        j_2.emit(composer, spec, null);
+    }
+}

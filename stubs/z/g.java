@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under its shrunk name: a plain value.
+package z;
+
+public final class g {
+    public final float spacing;
+
+    public g(float spacing) {
+        this.spacing = spacing;
+    }
+}
