@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's LazyListIntervalContent under its shrunk name: gathers what a lazy
+// list's content declares, then composes every item (headless, nothing is left off screen).
+package b0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import z0.r_2;
+
+public class j_2 implements app.lazy.LazyListScope {
+    /** The receiver of each item's content. */
+    static final d_2 ITEM = new d_2() {
+    };
+
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    @Override
+    public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
+        intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    /** Composes every item in order, each in a group keyed by its key (or index). */
+    public void compose(r_2 composer) {
+        int index = 0;
+        for (Object[] interval : intervals) {
+            Function1 key = (Function1) interval[1];
+            for (int i = 0; i < (Integer) interval[0]; i++, index++) {
+                composer.startMovableGroup(1, key != null ? key.invoke(i) : index);
+                ((Function4) interval[2]).invoke(ITEM, i, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+    }
+}

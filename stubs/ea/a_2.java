@@ -1,0 +1,18 @@
+// Stand-in for Material icons under a shrunk name: icon vectors, plain values named after their
+// getter; nothing is drawn.
+package ea;
+
+import y1.f_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f_2 n() {
+        return new f_2("ea.a_2.n");
+    }
+
+    public static f_2 p() {
+        return new f_2("ea.a_2.p");
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for a class the shrinker merged from Kotlin collection helpers, Compose's painterResource
+// and LazyRow, a slot-table helper and an icon, under its shrunk name.
+package ha;
+
+import java.util.List;
+
+import k2.j_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import l1.p_2;
+
+import platform.LayoutNode;
+
+import z0.r_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** listOf(element). */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void K() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** painterResource: a plain painter of the drawable. */
+    public static x1.b_2 G(int resource, int changed, r_2 composer) {
+        return new x1.b_2(resource);
+    }
+
+    /** LazyRow: a plain node holding every item the content declares (nothing scrolls headless). */
+    public static void c(p_2 modifier, Object state, Object contentPadding, z.g arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, r_2 composer,
+            int changed, int defaults) {
+        b0.j_2 items = new b0.j_2();
+        content.invoke(items);
+        LayoutNode spec = new LayoutNode();
+        spec.modifier = modifier;
+        j_2.emit(composer, spec, () -> items.compose(composer));
+    }
+
+    /**
+     * The slot table's group entries before a group, which only R8-merged runtime code on a path
+     * the app never takes asks for; the real runtime keeps its slot table to itself.
+     */
+    public static List l(z0.h2_2 slots, Object anchor, int group, Object until) {
+        throw new UnsupportedOperationException("slot table internals are the real runtime's");
+    }
+
+    public static y1.f_2 y() {
+        return new y1.f_2("ha.d_2.y");
+    }
+}

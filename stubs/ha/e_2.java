@@ -1,0 +1,14 @@
+// Stand-in for Material icons under a shrunk name: icon vectors, plain values named after their
+// getter; nothing is drawn.
+package ha;
+
+import y1.f_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static f_2 l() {
+        return new f_2("ha.e_2.l");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a class the shrinker merged from Kotlin helpers (setOf, coerceIn), Compose's
+// BorderStroke and an icon, under its shrunk name.
+package ha;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+public final class g {
+    private g() {
+    }
+
+    /** setOf(elements). */
+    public static Set I(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** BorderStroke(width, color). */
+    public static t.o_2 a(float width, long color) {
+        return new t.o_2(width, color);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static y1.f_2 y() {
+        return new y1.f_2("ha.g.y");
+    }
+}

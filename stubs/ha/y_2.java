@@ -1,0 +1,21 @@
+// Stand-in for a class the shrinker merged from Kotlin's closeFinally and an icon, under its shrunk
+// name.
+package ha;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** closeFinally: closes, keeping a close failure as suppressed by the given one. */
+    public static void i(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static y1.f_2 p() {
+        return new y1.f_2("ha.y_2.p");
+    }
+}

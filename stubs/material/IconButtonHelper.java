@@ -1,0 +1,14 @@
+// Stand-in for Material3's Icon under a renamed name: the shrunk w0.g2_2.b.
+package material;
+
+import runtime.Composer;
+
+public final class IconButtonHelper {
+    private IconButtonHelper() {
+    }
+
+    public static void icon(y1.f_2 icon, String description, l1.p_2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        w0.g2_2.b(icon, description, modifier, tint, (z0.r_2) composer, changed, defaults);
+    }
+}

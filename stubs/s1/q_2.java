@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Color companion and copy under their shrunk name: plain values.
+package s1;
+
+public final class q_2 {
+    /** White. */
+    public static final long c = d0_2.d(0xffffffffL);
+
+    private q_2() {
+    }
+
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        long alphaBits = Math.round(Math.max(0, Math.min(1, alpha)) * 255f);
+        return (color & 0x00ffffffffffffffL) | (alphaBits << 56);
+    }
+}
