@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation bring-into-view internal (request) under its shrunk name. Only
+// R8-merged library code in the app's sources names it, on a path the app never takes; it declares
+// what that code uses.
+package v;
+
+public interface c_2 {
+}

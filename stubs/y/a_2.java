@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's internal throw helpers under their shrunk name.
+package y;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}
