@@ -24,7 +24,7 @@ public final class AuthScreenContent implements h9.f_2 {
         JobRequestViewModel jobRequestViewModel = this.viewModel;
         l1.m_2 modifierCompanion = l1.m_2.a;
         u8.o_2 unit = u8.o_2.a;
-        z0.t0 emptySlot = z0.n_2.a;
+        Object emptySlot = z0.n_2.a;
         ClientUiState uiState = this.uiState;
         switch (kind) {
             case 0:

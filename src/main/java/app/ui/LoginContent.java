@@ -103,7 +103,7 @@ public final class LoginContent implements h9.e_2 {
             long dividerColor = LoginScreenKt.dividerColor;
             w0.m4_2.f(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
             boolean resetMode = i9.k_2.a(mode, "reset");
-            z0.t0 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             z0.x0_2 emailState = this.emailState;
             // Reset mode and device verification share this branch. Verification is tested first,
             // so when both flags are set the OTP form wins.

@@ -16,7 +16,7 @@ public abstract class Theme {
         int dirty = (composer.f(locale) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.O();
-            z0.t0 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (remembered == empty) {
                 remembered = new x.j_2();
                 composer.j0(remembered);
