@@ -1,25 +1,37 @@
-// Stand-in for the shrinker's outlined Kotlin helpers that were merged into this class (string
-// templates, data-class hash steps and a checked optString); the Compose helpers merged into it
-// are not here.
+// Stand-in for a class the shrinker merged from Compose's composite-key setter and small Kotlin
+// helpers (data-class hash steps, string building), under its shrunk name.
 package a3;
 
-import java.util.Objects;
+import kotlin.text.StringsKt;
+
+import z0.r_2;
 
 public final class q_2 {
     private q_2() {
     }
 
-    /** One data-class hash step for a boolean field: (hash + field) * multiplier. */
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    /** The Updater.set body for the compound key hash, once the caller found it new. */
+    public static void s(int hash, r_2 composer, int value, k2.h_2 setter) {
+        composer.j0(hash);
+        composer.apply(value, setter);
     }
 
-    /** One data-class hash step for an object field: (hash + field) * multiplier. */
-    public static int f(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    /** One data-class hash step for a boolean: (hash + value's hash) * factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    /** The template "$number$text". */
+    /** One data-class hash step for a string: (hash + value's hash) * factor. */
+    public static int f(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The length of the text without its surrounding blanks. */
+    public static int e(String text) {
+        return StringsKt.trim((CharSequence) text).toString().length();
+    }
+
+    /** A number followed by a text. */
     public static String j(int number, String text) {
         return number + text;
     }
@@ -34,11 +46,11 @@ public final class q_2 {
         return first + second + third;
     }
 
-    /** optString of a JSON object, with the Kotlin null checks of parameter and result. */
+    /** optString of a JSON object, with the object and the result checked for null. */
     public static String k(ba.JSONObject json, String parameter, String key, String fallback, String expression) {
-        i9.Intrinsics.checkNotNullParameter(json, parameter);
+        i9.k_2.e(json, parameter);
         String value = json.optString(key, fallback);
-        i9.Intrinsics.checkNotNullExpressionValue(value, expression);
+        i9.k_2.d(value, expression);
         return value;
     }
 }
