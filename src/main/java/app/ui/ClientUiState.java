@@ -250,6 +250,24 @@ public final class ClientUiState {
                 jobSubmitting, createdJob, message, error);
     }
 
+    /** copy$default under the name most callers use. */
+    public static ClientUiState copy(ClientUiState state, boolean loading, boolean awaitingCode,
+            String authMode, boolean resetCodeSent, boolean googleEnabled, String googleClientId,
+            int passwordMinLength, String email, String displayName, String locale, JsonObject data, JsonObject home,
+            boolean homeLoading, String selectedCategory, JsonArray nearby, boolean nearbyLoading, String nearbyError,
+            JsonArray messages, JsonObject conversation, String messageJobId, String selectedJobId,
+            JsonObject jobDetail, boolean projectLoading, String projectError, boolean pushOptedIn,
+            boolean pushRegistered, boolean pushServiceReady, boolean pushSyncing, AppUpdateInfo appUpdate,
+            String activeCampaignId, JsonObject activity, int activityUnread, JsonObject savedJobDraft,
+            boolean jobSubmitting, JsonObject createdJob, String message, String error, int mask, int mask2) {
+        return copy$default(state, loading, awaitingCode, authMode, resetCodeSent, googleEnabled, googleClientId,
+                passwordMinLength, email, displayName, locale, data, home, homeLoading, selectedCategory, nearby,
+                nearbyLoading, nearbyError, messages, conversation, messageJobId, selectedJobId, jobDetail,
+                projectLoading, projectError, pushOptedIn, pushRegistered, pushServiceReady, pushSyncing, appUpdate,
+                activeCampaignId, activity, activityUnread, savedJobDraft, jobSubmitting, createdJob, message, error,
+                mask, mask2);
+    }
+
     public final String getLocale() {
         return locale;
     }

@@ -10,17 +10,17 @@ import androidx.compose.foundation.layout.SizeKt;
  * form (optional code, email, then password or continue, plus Google).
  */
 public final class LoginContent implements h9.e_2 {
-    public final LoginUiState state;
+    public final ClientUiState state;
     public final z0.x0_2 codeState;
     public final z0.x0_2 emailState;
-    public final LoginViewModel viewModel;
+    public final JobRequestViewModel viewModel;
     public final Activity activity;
     public final s9.u_2 googleSignIn;
     public final z0.x0_2 passwordState;
     public final z0.x0_2 otpState;
     public final z0.x0_2 confirmPasswordState;
 
-    public LoginContent(LoginUiState state, z0.x0_2 codeState, z0.x0_2 emailState, LoginViewModel viewModel, Activity activity, s9.u_2 googleSignIn, z0.x0_2 passwordState, z0.x0_2 otpState, z0.x0_2 confirmPasswordState) {
+    public LoginContent(ClientUiState state, z0.x0_2 codeState, z0.x0_2 emailState, JobRequestViewModel viewModel, Activity activity, s9.u_2 googleSignIn, z0.x0_2 passwordState, z0.x0_2 otpState, z0.x0_2 confirmPasswordState) {
         this.state = state;
         this.codeState = codeState;
         this.emailState = emailState;
@@ -34,11 +34,11 @@ public final class LoginContent implements h9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        LoginUiState uiState = this.state;
-        boolean googleConfigured = uiState.googleConfigured;
-        boolean verifying = uiState.deviceVerification;
-        String mode = uiState.mode;
-        String language = uiState.language;
+        ClientUiState uiState = this.state;
+        boolean googleConfigured = uiState.googleEnabled;
+        boolean verifying = uiState.awaitingCode;
+        String mode = uiState.authMode;
+        String language = uiState.locale;
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of the changed flags forces recomposition. When the low two bits equal 2, nothing
@@ -97,8 +97,8 @@ public final class LoginContent implements h9.e_2 {
             long subtitleColor = ((w0.b1_2) composer.j(colorSchemeLocal)).s;
             v2.m0_2 subtitleStyle = ((w0.w7_2) composer.j(typographyLocal)).l;
             w0.q7_2.b(subtitle, PaddingKt.k(base, 0.0f, 4, 0.0f, 16, 5), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
-            LoginViewModel viewModel = this.viewModel;
-            w0.c5_2.b(SizeKt.b(base, 1.0f), 0.0f, h1.j_2.d(663421904, new LoginPanelContent(this.state, viewModel, 0), composer), composer, 390);
+            JobRequestViewModel viewModel = this.viewModel;
+            w0.c5_2.b(SizeKt.b(base, 1.0f), 0.0f, h1.j_2.d(663421904, new AuthScreenContent(this.state, viewModel, 0), composer), composer, 390);
             l1.p_2 dividerModifier = PaddingKt.j(base, 0.0f, outerPadding, 1);
             long dividerColor = LoginScreenKt.dividerColor;
             w0.m4_2.f(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
@@ -125,7 +125,7 @@ public final class LoginContent implements h9.e_2 {
                         composer.j0(otpChange);
                     }
                     h9.c_2 onOtpChange = (h9.c_2) otpChange;
-                    w0.a4_2.a(otp, onOtpChange, otpModifier, false, false, null, h1.j_2.d(440667495, new FieldTextContent(this.state, 3), composer), null, null, null, h1.j_2.d(-1287671494, new FieldTextContent(this.state, 4), composer), null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220600);
+                    w0.a4_2.a(otp, onOtpChange, otpModifier, false, false, null, h1.j_2.d(440667495, new ScreenContentLambda(this.state, 3), composer), null, null, null, h1.j_2.d(-1287671494, new ScreenContentLambda(this.state, 4), composer), null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220600);
                     // Verify is enabled only when the entered code has exactly 8 characters. A 7-
                     // or 9-character value keeps it disabled.
                     boolean otpComplete = ((String) otpState.getValue()).length() == 8;
@@ -135,19 +135,19 @@ public final class LoginContent implements h9.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object verifyAction = composer.O();
                     if (viewModelChanged || verifyAction == empty) {
-                        verifyAction = new SubmitFieldAction(viewModel, otpState, 0);
+                        verifyAction = new ValidateFormAction(viewModel, otpState, 0);
                         composer.j0(verifyAction);
                     }
-                    w0.m4_2.b((h9.a_2) verifyAction, verifyModifier, otpComplete, null, null, null, null, null, h1.j_2.d(-1473324591, new ButtonTextContent(this.state, 8), composer), composer, 805306416, 504);
+                    w0.m4_2.b((h9.a_2) verifyAction, verifyModifier, otpComplete, null, null, null, null, null, h1.j_2.d(-1473324591, new ScreenSlots(this.state, 8), composer), composer, 805306416, 504);
                     boolean viewModelChangedForBack = composer.h(viewModel);
                     Object backAction = composer.O();
                     if (viewModelChangedForBack || backAction == empty) {
-                        // This is a function reference to LoginViewModel.backToEmail(). It is
+                        // This is a function reference to JobRequestViewModel.backToEmail(). It is
                         // cached like the lambdas and recreated when the view model changes.
-                        backAction = new l2.p_2(0, viewModel, LoginViewModel.class, "backToEmail", "backToEmail()V", 0, 0, 8);
+                        backAction = new l2.p_2(0, viewModel, JobRequestViewModel.class, "backToEmail", "backToEmail()V", 0, 0, 8);
                         composer.j0(backAction);
                     }
-                    w0.m4_2.m((h9.a_2) ((i9.i_2) backAction), SizeKt.b(base, 1.0f), false, null, null, null, h1.j_2.d(7363300, new ButtonTextContent(this.state, 9), composer), composer, 805306416, 508);
+                    w0.m4_2.m((h9.a_2) ((i9.i_2) backAction), SizeKt.b(base, 1.0f), false, null, null, null, h1.j_2.d(7363300, new ScreenSlots(this.state, 9), composer), composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.Z(-785086056);
@@ -165,15 +165,15 @@ public final class LoginContent implements h9.e_2 {
                     w0.a4_2.a(email, (h9.c_2) emailChange, emailModifier, false, false, null, LoginSingletons.resetEmailLabel, null, LoginSingletons.resetEmailIcon, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236544, 12779520, 8224440);
                     // Until a code has been sent, only the send button is shown. After that, the
                     // code and new-password fields replace it.
-                    if (!uiState.codeSent) {
+                    if (!uiState.resetCodeSent) {
                         composer.Z(-784588072);
                         boolean sendChanged = composer.h(viewModel) | composer.f(emailState);
                         Object sendAction = composer.O();
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new SubmitFieldAction(viewModel, emailState, 1);
+                            sendAction = new ValidateFormAction(viewModel, emailState, 1);
                             composer.j0(sendAction);
                         }
-                        w0.m4_2.b((h9.a_2) sendAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(59890038, new ButtonTextContent(this.state, 10), composer), composer, 805306416, 508);
+                        w0.m4_2.b((h9.a_2) sendAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(59890038, new ScreenSlots(this.state, 10), composer), composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.Z(-784185661);
@@ -187,7 +187,7 @@ public final class LoginContent implements h9.e_2 {
                             codeChange = new h0.q1_2(10, otpState);
                             composer.j0(codeChange);
                         }
-                        w0.a4_2.a(code, (h9.c_2) codeChange, PaddingKt.k(codeModifier, 0.0f, 12, 0.0f, 0.0f, 13), false, false, null, h1.j_2.d(-989442013, new FieldTextContent(this.state, 5), composer), null, null, null, null, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                        w0.a4_2.a(code, (h9.c_2) codeChange, PaddingKt.k(codeModifier, 0.0f, 12, 0.0f, 0.0f, 13), false, false, null, h1.j_2.d(-989442013, new ScreenContentLambda(this.state, 5), composer), null, null, null, null, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         z0.x0_2 confirmPasswordState = this.confirmPasswordState;
                         // The new password is held in confirmPasswordState, and a fresh mask
                         // transformation is made on every recomposition.
@@ -198,16 +198,16 @@ public final class LoginContent implements h9.e_2 {
                             newPasswordChange = new h0.q1_2(11, confirmPasswordState);
                             composer.j0(newPasswordChange);
                         }
-                        w0.a4_2.a(newPassword, (h9.c_2) newPasswordChange, PaddingKt.k(SizeKt.b(base, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, false, null, h1.j_2.d(2134114060, new FieldTextContent(this.state, 6), composer), null, null, null, h1.j_2.d(1634482335, new FieldTextContent(this.state, 7), composer), newPasswordMask, new h0.z0_2(7, 123), null, true, 0, 0, null, null, composer, 1573296, 12779904, 8204216);
+                        w0.a4_2.a(newPassword, (h9.c_2) newPasswordChange, PaddingKt.k(SizeKt.b(base, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, false, null, h1.j_2.d(2134114060, new ScreenContentLambda(this.state, 6), composer), null, null, null, h1.j_2.d(1634482335, new ScreenContentLambda(this.state, 7), composer), newPasswordMask, new h0.z0_2(7, 123), null, true, 0, 0, null, null, composer, 1573296, 12779904, 8204216);
                         boolean resetChanged = composer.h(viewModel);
                         Object resetAction = composer.O();
                         if (resetChanged || resetAction == empty) {
                             // Reset submits the code and the new password together. Variant 1
-                            // selects the reset action inside SubmitTwoFieldsAction.
-                            resetAction = new SubmitTwoFieldsAction(viewModel, otpState, confirmPasswordState, 1);
+                            // selects the reset action inside AuthAction.
+                            resetAction = new AuthAction(viewModel, otpState, confirmPasswordState, 1);
                             composer.j0(resetAction);
                         }
-                        w0.m4_2.b((h9.a_2) resetAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(-1904158835, new ButtonTextContent(this.state, 11), composer), composer, 805306416, 508);
+                        w0.m4_2.b((h9.a_2) resetAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(-1904158835, new ScreenSlots(this.state, 11), composer), composer, 805306416, 508);
                         composer.p(false);
                     }
                     // The cancel button appears in both reset sub-steps. That is why it sits after
@@ -215,17 +215,17 @@ public final class LoginContent implements h9.e_2 {
                     boolean cancelChanged = composer.h(viewModel);
                     Object cancelAction = composer.O();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new ViewModelAction(viewModel, 2);
+                        cancelAction = new AuthActionHandler(viewModel, 2);
                         composer.j0(cancelAction);
                     }
-                    w0.m4_2.m((h9.a_2) cancelAction, SizeKt.b(base, 1.0f), false, null, null, null, h1.j_2.d(-1635855036, new ButtonTextContent(this.state, 12), composer), composer, 805306416, 508);
+                    w0.m4_2.m((h9.a_2) cancelAction, SizeKt.b(base, 1.0f), false, null, null, null, h1.j_2.d(-1635855036, new ScreenSlots(this.state, 12), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
             } else {
                 // Normal sign-in. A second panel is drawn, and then fields depend on the mode
                 // string: "code" adds a code field and "password" adds a password field.
                 composer.Z(-792100705);
-                w0.c5_2.b(SizeKt.b(base, 1.0f), 0.0f, h1.j_2.d(1181000149, new LoginPanelContent(this.state, viewModel, 1), composer), composer, 390);
+                w0.c5_2.b(SizeKt.b(base, 1.0f), 0.0f, h1.j_2.d(1181000149, new AuthScreenContent(this.state, viewModel, 1), composer), composer, 390);
                 boolean codeMode = i9.k_2.a(mode, "code");
                 z0.x0_2 codeState = this.codeState;
                 if (codeMode) {
@@ -239,7 +239,7 @@ public final class LoginContent implements h9.e_2 {
                         composer.j0(codeChange);
                     }
                     h9.c_2 onCodeChange = (h9.c_2) codeChange;
-                    w0.a4_2.a(code, onCodeChange, codeModifier, false, false, null, h1.j_2.d(1188590773, new FieldTextContent(this.state, 8), composer), null, LoginSingletons.codeIcon, null, null, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+                    w0.a4_2.a(code, onCodeChange, codeModifier, false, false, null, h1.j_2.d(1188590773, new ScreenContentLambda(this.state, 8), composer), null, LoginSingletons.codeIcon, null, null, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
                 } else {
                     // This shared key marks an empty group, used when no conditional content is
                     // emitted, so the group still balances with the p(false) below.
@@ -273,17 +273,17 @@ public final class LoginContent implements h9.e_2 {
                     boolean signInChanged = composer.h(viewModel) | composer.f(emailState);
                     Object signInAction = composer.O();
                     if (signInChanged || signInAction == empty) {
-                        signInAction = new SubmitTwoFieldsAction(viewModel, emailState, passwordState, 2);
+                        signInAction = new AuthAction(viewModel, emailState, passwordState, 2);
                         composer.j0(signInAction);
                     }
-                    w0.m4_2.b((h9.a_2) signInAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 2, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(-1152505592, new ButtonTextContent(this.state, 13), composer), composer, 805306416, 508);
+                    w0.m4_2.b((h9.a_2) signInAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 2, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(-1152505592, new ScreenSlots(this.state, 13), composer), composer, 805306416, 508);
                     boolean linkChanged = composer.h(viewModel);
                     Object linkAction = composer.O();
                     if (linkChanged || linkAction == empty) {
-                        linkAction = new ViewModelAction(viewModel, 3);
+                        linkAction = new AuthActionHandler(viewModel, 3);
                         composer.j0(linkAction);
                     }
-                    w0.m4_2.m((h9.a_2) linkAction, SizeKt.b(base, 1.0f), false, null, null, null, h1.j_2.d(-1050956197, new ButtonTextContent(this.state, 14), composer), composer, 805306416, 508);
+                    w0.m4_2.m((h9.a_2) linkAction, SizeKt.b(base, 1.0f), false, null, null, null, h1.j_2.d(-1050956197, new ScreenSlots(this.state, 14), composer), composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.Z(-789067510);
@@ -292,10 +292,10 @@ public final class LoginContent implements h9.e_2 {
                     boolean continueChanged = composer.h(viewModel) | composer.f(codeState) | composer.f(emailState);
                     Object continueAction = composer.O();
                     if (continueChanged || continueAction == empty) {
-                        continueAction = new SubmitTwoFieldsAction(viewModel, codeState, emailState, 0);
+                        continueAction = new AuthAction(viewModel, codeState, emailState, 0);
                         composer.j0(continueAction);
                     }
-                    w0.m4_2.b((h9.a_2) continueAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 2, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(466764703, new ButtonTextContent(this.state, 6), composer), composer, 805306416, 508);
+                    w0.m4_2.b((h9.a_2) continueAction, PaddingKt.k(SizeKt.d(SizeKt.b(base, 1.0f), 50), 0.0f, 2, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(466764703, new ScreenSlots(this.state, 6), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
                 w0.m4_2.f(PaddingKt.j(base, 0.0f, 14, 1), 0.0f, dividerColor, composer, 390, 2);
@@ -311,7 +311,7 @@ public final class LoginContent implements h9.e_2 {
                     googleAction = new a1.l0_2(viewModel, this.activity, this.googleSignIn, 8);
                     composer.j0(googleAction);
                 }
-                w0.m4_2.i((h9.a_2) googleAction, googleModifier, googleEnabled, null, null, null, null, h1.j_2.d(1105658968, new ButtonTextContent(this.state, 7), composer), composer, 805306416, 504);
+                w0.m4_2.i((h9.a_2) googleAction, googleModifier, googleEnabled, null, null, null, null, h1.j_2.d(1105658968, new ScreenSlots(this.state, 7), composer), composer, 805306416, 504);
                 if (!googleConfigured) {
                     composer.Z(-787232806);
                     String googleNotice = i9.k_2.a(language, "id") ? "Google login menunggu konfigurasi admin." : "Google sign-in is waiting for admin configuration.";

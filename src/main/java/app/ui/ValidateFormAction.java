@@ -27,12 +27,12 @@ public final class ValidateFormAction implements h9.a_2 {
                 // before this action fires.
                 i9.k_2.e(inputCode, "code");
                 List list = InputValidators.amountSteps;
-                if (!InputValidators.isValidCode(inputCode)) {
+                if (!InputValidators.isEightDigits(inputCode)) {
                     // Invalid input only sets a localized error message in state; no request is
                     // sent. The -1 and 31 arguments mark which fields the copy replaces.
                     jobRequestViewModel.setState(ClientUiState.copy(jobRequestViewModel.getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, jobRequestViewModel.pickByLocale("Kode harus 8 digit.", "The code must contain 8 digits."), -1, 31));
                 } else {
-                    jobRequestViewModel.perform(new AuthAction(jobRequestViewModel, inputCode, 1));
+                    jobRequestViewModel.perform(new ClientDiagnosticsTask(jobRequestViewModel, inputCode, 1));
                 }
                 return unit;
             case 1:
@@ -42,7 +42,7 @@ public final class ValidateFormAction implements h9.a_2 {
                 if (!InputValidators.isValidEmail(inputEmail)) {
                     jobRequestViewModel.setState(ClientUiState.copy(jobRequestViewModel.getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, jobRequestViewModel.pickByLocale("Masukkan email terdaftar.", "Enter your registered email."), -1, 31));
                 } else {
-                    jobRequestViewModel.perform(new AuthAction(jobRequestViewModel, inputEmail, 2));
+                    jobRequestViewModel.perform(new ClientDiagnosticsTask(jobRequestViewModel, inputEmail, 2));
                 }
                 return unit;
             default:
@@ -51,7 +51,7 @@ public final class ValidateFormAction implements h9.a_2 {
                 mutableState.setValue(ScreenRoute.ACTIVITY);
                 String storedValue = jobRequestViewModel.sessionStore.getStoredValue();
                 if (storedValue != null) {
-                    jobRequestViewModel.perform(new AuthAction(jobRequestViewModel, storedValue, 3));
+                    jobRequestViewModel.perform(new ClientDiagnosticsTask(jobRequestViewModel, storedValue, 3));
                 }
                 return unit;
         }
