@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class BackgroundActionTask implements Runnable {
     public final int mode;
-    public final ProjectDetailModel model;
+    public final JobRequestViewModel model;
     public final String text;
 
-    public BackgroundActionTask(ProjectDetailModel model, String text, int mode) {
+    public BackgroundActionTask(JobRequestViewModel model, String text, int mode) {
         this.mode = mode;
         this.model = model;
         this.text = text;
@@ -18,7 +18,7 @@ public final class BackgroundActionTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                ProjectDetailModel model = this.model;
+                JobRequestViewModel model = this.model;
                 String str = this.text;
                 try {
                     // Marks activity read and then reloads it with the current locale; any failure
@@ -33,14 +33,14 @@ public final class BackgroundActionTask implements Runnable {
                 }
             }
             case 1: {
-                ProjectDetailModel model = this.model;
+                JobRequestViewModel model = this.model;
                 // Shows the text as a message and then refreshes.
                 model.setState(ClientUiState.copy$default(model.getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, this.text, null, -8, 15));
                 model.refresh();
                 return;
             }
             default: {
-                ProjectDetailModel model = this.model;
+                JobRequestViewModel model = this.model;
                 // The text is trimmed before being stored, and the message deliberately does not
                 // confirm whether the account exists.
                 model.setState(ClientUiState.copy$default(model.getState(), false, false, "reset", true, false, null, 0, q9.e_2.Y(this.text).toString(), null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, model.pickByLocale("Jika akun terdaftar, kode reset telah dikirim.", "If the account is registered, a reset code has been sent."), null, -282, 15));
