@@ -32,10 +32,10 @@ public final class AuthActionHandler implements h9.a_2 {
             case 0:
                 // The true flag is passed through to UpdateCheckTask; its meaning lies in that
                 // class.
-                jobRequestViewModel.executor.execute(new UpdateCheckTask(jobRequestViewModel, true));
+                jobRequestViewModel.executor.execute(new UpdateCheckRunnable(jobRequestViewModel, true));
                 break;
             case 1:
-                AppUpdateInfo availableUpdate = jobRequestViewModel.getState().availableUpdate;
+                AppUpdateInfo availableUpdate = jobRequestViewModel.getState().appUpdate;
                 // Nothing runs when no update is on offer, so invoking this with no update does
                 // nothing.
                 if (availableUpdate != null) {

@@ -36,10 +36,12 @@ import session.SessionStore;
  */
 public final class JobRequestViewModel extends AndroidViewModel {
     public final ApiClient pendingActions;
+    public final ApiClient apiClient;
     public final SessionStore sessionStore;
     public final EncryptedTextCache requestDraftStore;
     public final EncryptedTextCache orderDraftStore;
     public final ExecutorService backgroundExecutor;
+    public final ExecutorService executor;
     public final Handler mainHandler;
     public final AtomicBoolean submitting;
     public final z0.g1_2 uiState;
@@ -50,12 +52,14 @@ public final class JobRequestViewModel extends AndroidViewModel {
         i9.k_2.e(application, "application");
 
         this.pendingActions = new ApiClient();
+        this.apiClient = this.pendingActions;
         this.sessionStore = new SessionStore(application, 12);
         this.requestDraftStore = new EncryptedTextCache(application, 0);
         this.orderDraftStore = new EncryptedTextCache(application, 1);
         // A single thread means the search, cancel and update-check tasks run one at a time, in
         // the order they were submitted.
         this.backgroundExecutor = Executors.newSingleThreadExecutor();
+        this.executor = this.backgroundExecutor;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.submitting = new AtomicBoolean(false);
         this.uiState = z0.b_2.q(new ClientUiState(-1, null));
@@ -365,6 +369,49 @@ public final class JobRequestViewModel extends AndroidViewModel {
         this.setState(ClientUiState.copy(this.getState(), false, false, null, false, false, null, 0, null, null, null, null,
                 null, false, null, null, false, null, null, null, null, null, null, false, null, true, false, false, false, null, null, null, 0, null, false, null, null, null, -33554433, 63));
         this.registerPushToken(true);
+    }
+
+    public final android.content.Context appContext() {
+        return getApplication();
+    }
+
+    /** Reloads the signed-in client, as at start. */
+    public final void refresh() {
+        restoreSession();
+    }
+
+    /** Leaves the code form for the email form again. */
+    public final void backToEmail() {
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -5, 63));
+    }
+
+    /** Revokes the token on the server; the session is cleared whatever the answer. */
+    public final void logout() {
+        String token = sessionStore.accessToken();
+        if (token == null) {
+            clearSession();
+            return;
+        }
+        perform(new ClientDiagnosticsTask(this, token, 4));
+    }
+
+    /** Marks the activity feed read on the server, then reloads it. */
+    public final void markActivityRead() {
+        String token = sessionStore.accessToken();
+        if (token != null) {
+            backgroundExecutor.execute(new BackgroundActionTask(this, token, 0));
+        }
+    }
+
+    /** Loads the page of messages before the ones shown, from the conversation's cursor. */
+    public final void loadOlderMessages() {
+        String token = sessionStore.accessToken();
+        String jobId = getState().messageJobId;
+        ba.c_2 pagination = getState().conversation != null ? getState().conversation.n("pagination") : null;
+        String cursor = pagination != null ? pagination.r("next_cursor", "") : "";
+        if (token != null && !q9.e_2.R(jobId) && !q9.e_2.R(cursor)) {
+            perform(new JobMessageAction(this, token, jobId, cursor, 0));
+        }
     }
 
     public final ClientUiState getState() {
