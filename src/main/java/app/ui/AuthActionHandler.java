@@ -30,8 +30,7 @@ public final class AuthActionHandler implements h9.a_2 {
         JobRequestViewModel jobRequestViewModel = this.$viewModel;
         switch (action) {
             case 0:
-                // The true flag is passed through to UpdateCheckTask; its meaning lies in that
-                // class.
+                // The true flag makes the check report a failure to the user.
                 jobRequestViewModel.executor.execute(new UpdateCheckRunnable(jobRequestViewModel, true));
                 break;
             case 1:
