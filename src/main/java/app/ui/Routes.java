@@ -50,4 +50,11 @@ public final class Routes {
         return action != null && action.startsWith(PUSH_ACTION_PREFIX) && action.length() > PUSH_ACTION_PREFIX.length()
                 ? action.substring(PUSH_ACTION_PREFIX.length()) : null;
     }
+
+    /** The release a /releases.php answer describes. */
+    public static ClientReleaseContract parseVersionInfo(ba.c_2 release) {
+        return new ClientReleaseContract(release.l(0, "version_code"), release.r("version_name", ""),
+                release.r("apk_url", ""), release.r("sha256", ""), release.j("required", false),
+                release.l(0, "minimum_supported_version_code"));
+    }
 }
