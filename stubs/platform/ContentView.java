@@ -16,6 +16,8 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -32,6 +34,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public class ContentView extends FrameLayout {
+    /** Compose UI's LocalContext: the context of the view that hosts the composition. */
+    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
     private static boolean writeObserverRegistered;
     private static boolean applyPosted;
 
@@ -81,9 +88,13 @@ public class ContentView extends FrameLayout {
 
     /** Sets the content; it is composed once the view is attached to a window. */
     public void setContent(Function2 content) {
-        this.content = content;
+        this.content = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalContext.provides(getContext()), content,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         if (composition != null) {
-            composition.setContent(content);
+            composition.setContent(this.content);
         }
     }
 
