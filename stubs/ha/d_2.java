@@ -68,6 +68,13 @@ public final class d_2 {
         throw new UnsupportedOperationException("slot table internals are the real runtime's");
     }
 
+    /** Tasks.forException: a task that has already failed with the exception. */
+    public static s7.p_2 v(Exception exception) {
+        s7.j_2 source = new s7.j_2();
+        source.setException(exception);
+        return source.a;
+    }
+
     public static y1.f_2 y() {
         return new y1.f_2("ha.d_2.y");
     }

@@ -2,7 +2,7 @@
 // /api/v1 on 127.0.0.1 (the JDK's HTTP server), kept in memory. Answers are the envelope
 // {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
 // accounts, emailed sign-in and reset codes (random, printed to standard output), bearer access
-// tokens, devices, crash reports and releases. An unknown path answers 404.
+// tokens, devices and their push tokens, crash reports and releases. An unknown path answers 404.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -115,6 +115,17 @@ public final class Server {
         return (int) sessions.values().stream().filter(s -> s.account.email.equals(email.trim().toLowerCase())).count();
     }
 
+    /** The messaging tokens this address's devices registered. */
+    public static synchronized List<String> pushTokens(String email) {
+        List<String> tokens = new ArrayList<>();
+        for (Session session : sessions.values()) {
+            if (session.account.email.equals(email.trim().toLowerCase()) && session.pushToken != null) {
+                tokens.add(session.pushToken);
+            }
+        }
+        return tokens;
+    }
+
     /** The crash reports this address's devices have sent. */
     public static synchronized List<ba.c_2> diagnostics(String email) {
         Account account = accounts.get(email.trim().toLowerCase());
@@ -143,6 +154,10 @@ public final class Server {
                     data = diagnostics(session(exchange, "POST").account, body(exchange));
                     break;
                 case "/client-push.php": {
+                    if (exchange.getRequestMethod().equals("POST")) {
+                        data = push(session(exchange, "POST"), body(exchange));
+                        break;
+                    }
                     Session session = session(exchange, "GET");
                     data = new ba.c_2()
                             .t(new ba.c_2().u("registered", session.pushToken != null), "registration")
@@ -289,6 +304,20 @@ public final class Server {
         report.t(Instant.now().toString(), "received_at");
         account.diagnostics.add(report);
         return new ba.c_2().u("stored", true).t(account.diagnostics.size(), "count");
+    }
+
+    /** Registers the device's messaging token for its session. */
+    private static ba.c_2 push(Session session, ba.c_2 request) {
+        if (!request.r("action", "").equals("register")) {
+            throw new Failure(422, "unknown_action", "Unknown action.");
+        }
+        String token = request.r("push_token", "").trim();
+        if (token.isEmpty() || token.length() > 4096) {
+            throw new Failure(422, "invalid_push_token", "The push token is missing or too long.");
+        }
+        session.pushToken = token;
+        session.device.t(request.r("platform", ""), "push_platform").t(request.r("locale", session.account.locale), "push_locale");
+        return new ba.c_2().u("registered", true);
     }
 
     private static ba.c_2 release(HttpExchange exchange) {

@@ -22,19 +22,19 @@ public final class PushRegistrar {
             .newSingleThreadExecutor();
     public static final Object lock = new Object();
 
-    public static String languageCode = "id";
+    public static String pendingLocale = "id";
 
-    public static ViewAction pendingRequest;
+    public static ViewAction pendingCallback;
 
     /**
      * The pending request is taken and cleared under the lock, so at most one delivery reaches it.
      * The callback itself runs outside the lock.
      */
-    public static void deliverPending(Object result) {
+    public static void complete(Object result) {
         ViewAction pending;
         synchronized (lock) {
-            pending = PushRegistrar.pendingRequest;
-            PushRegistrar.pendingRequest = null;
+            pending = PushRegistrar.pendingCallback;
+            PushRegistrar.pendingCallback = null;
         }
 
         if (pending != null) {
@@ -63,7 +63,7 @@ public final class PushRegistrar {
                 String language;
 
                 synchronized (lock) {
-                    language = languageCode;
+                    language = pendingLocale;
                 }
 
                 executor.execute(new BackgroundTask(token, registrationId, language, 4));

@@ -1,0 +1,25 @@
+// Stand-in for Firebase messaging's token store under its shrunk name: this install's push token,
+// kept for the life of the process. A random token is made on first use unless a test set one.
+package r8;
+
+import java.security.SecureRandom;
+import java.util.Base64;
+
+public final class c_2 {
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private String token;
+
+    public synchronized String get() {
+        if (token == null) {
+            byte[] bytes = new byte[48];
+            RANDOM.nextBytes(bytes);
+            token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        }
+        return token;
+    }
+
+    /** Replaces the token, as when the messaging service issues a new one. */
+    public synchronized void set(String token) {
+        this.token = token;
+    }
+}
