@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's view-tree owner lookups (ViewTreeLifecycleOwner and
-// ViewTreeViewModelStoreOwner, not served here) under their shrunk name: the owners are view tags,
-// found on the view or the nearest parent that has one.
+// ViewTreeViewModelStoreOwner, not served here) and viewModelScope under their shrunk name: the
+// owners are view tags, found on the view or the nearest parent that has one.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -20,6 +20,11 @@ public final class o0_2 {
     /** ViewTreeViewModelStoreOwner.get. */
     public static ViewModelStoreOwner f(View view) {
         return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** viewModelScope: the view model's scope on the main thread, cancelled when it is cleared. */
+    public static i5.a_2 h(ViewModel viewModel) {
+        return viewModel.viewModelScope();
     }
 
     /** ViewTreeLifecycleOwner.set. */
