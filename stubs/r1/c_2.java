@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect under its shrunk name: a plain value.
 package r1;
 
-public final class c_2 {
+public class c_2 {
     public final float left, top, right, bottom;
 
     public c_2(float left, float top, float right, float bottom) {
