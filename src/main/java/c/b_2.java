@@ -35,12 +35,11 @@ public final class b_2 implements Runnable {
                 break;
             default: {
                 JobRequestViewModel viewModel = (JobRequestViewModel) first;
-                boolean failed = ((u8.k_2) second).f instanceof u8.j_2;
-                // Syncing ends either way; only a success marks the device registered (the mask
-                // keeps pushRegistered from the state after a failure).
+                boolean registered = u8.k_2.a(((u8.k_2) second).f) == null;
+                // Syncing ends either way; the device counts as registered when it succeeded.
                 viewModel.setState(ClientUiState.copy(viewModel.getState(), false, false, null, false, false, null, 0, null, null, null, null,
-                        null, false, null, null, false, null, null, null, null, null, null, false, null, false, true, false, false, null, null, null, 0, null, false, null, null, null,
-                        failed ? -268435457 : -335544321, 63));
+                        null, false, null, null, false, null, null, null, null, null, null, false, null, false, registered, false, false, null, null, null, 0, null, false, null, null, null,
+                        ~(0x4000000 | 0x10000000), 63));
                 break;
             }
         }
