@@ -297,7 +297,7 @@ public final class l0_2 implements h9.a_2 {
                 String clientJson = client.toString();
                 i9.k_2.d(clientJson, "toString(...)");
                 // The fetched client is cached before the result is posted to the main handler.
-                encryptedTextCache.write(clientJson);
+                encryptedTextCache.writeCache(clientJson);
                 // The final flag is true only for route "small_dispatch".
                 submitViewModel.mainHandler.post(new SubmitRequestTask(submitViewModel, client, job, i9.k_2.a(job.r("route", ""), "small_dispatch")));
                 return u8.o_2.a;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * and reports its failure there, an API error with the server's message and any other as a
  * connection failure.
  */
-public final class PerformActionLambda extends SuspendLambda implements Function2 {
+public final class PerformActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final Object viewModel;

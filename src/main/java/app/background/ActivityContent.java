@@ -71,7 +71,7 @@ public final class ActivityContent implements h9.e_2 {
     }
 
     /** Shows a notice in the snackbar until it is dismissed, then clears it from the state. */
-    static final class NoticeEffect extends SuspendLambda implements Function2 {
+    static final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final JobRequestViewModel viewModel;
         final w0.o6_2 snackbar;
         final String notice;

@@ -51,7 +51,7 @@ public final class AccessCodeTask implements Runnable {
                 // Phone and code are stored trimmed, and a localized confirmation message is set
                 // in the same copy.
                 viewModel.setState(
-                        AppSettings.copy(
+                        ClientUiState.copy(
                                 viewModel.getState(), false, true, null, false, false, null, 0,
                                 q9.e_2.Y(this.phone).toString(),
                                 q9.e_2.Y(this.code).toString(),

@@ -4,11 +4,22 @@ import android.app.Activity;
 
 import androidx.compose.runtime.EffectsKt;
 
+import app.home.ScreenContent;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import platform.ContentView;
 
+import z0.r_2;
+
 /**
- * The app's colours and its screen composables: the sign-in (token set-up) screen and the
- * dashboard.
+ * The app's colours and its shared screen composables: the sign-in (token set-up) screen, the
+ * dashboard, headers, empty states, cards, rows and chips.
  */
 public final class AppColors {
     public static final long primary = s1.d0_2.d(4278216265L);
@@ -18,10 +29,29 @@ public final class AppColors {
     public static final long tertiary = s1.d0_2.d(4290534420L);
     public static final long tertiaryContainer = s1.d0_2.d(4294960587L);
     public static final long background = s1.d0_2.d(4294440951L);
-    public static final long screenBackground = background;
     public static final long darkText = s1.d0_2.d(4279900698L);
-    public static final long brand = primary;
+    public static final long mutedColor = s1.d0_2.d(4283589471L);
+    public static final long successColor = s1.d0_2.d(4280191205L);
+    public static final long warningColor = s1.d0_2.d(4294948352L);
+    public static final long ratingColor = s1.d0_2.d(4294951175L);
+    public static final long highlight = s1.d0_2.d(4294962158L);
     public static final long dividerColor = s1.d0_2.d(4292403420L);
+    public static final long placeholderColor = s1.d0_2.d(4288256409L);
+    public static final long iconBackgroundColor = s1.d0_2.d(4293125091L);
+    public static final long screenBackground = background;
+    public static final long brand = primary;
+    public static final long Primary = primary;
+    public static final long primaryColor = primary;
+    public static final long accentColor = tertiary;
+    public static final long accent = tertiary;
+    public static final long Accent = tertiary;
+    public static final long headerAccent = secondary;
+    public static final long IconTint = secondary;
+    public static final long Success = successColor;
+    public static final long Surface = s1.q_2.c;
+
+    /** Decoded images shared by the screens, up to 4 MiB. */
+    public static final BitmapLruCache cache = new BitmapLruCache(4 * 1024 * 1024);
 
     private AppColors() {
     }
@@ -30,7 +60,8 @@ public final class AppColors {
      * The sign-in screen: the brand header above the sign-in form, whose fields keep what is typed
      * across recompositions.
      */
-    public static void TokenSetupContent(ClientUiState state, JobRequestViewModel viewModel, z0.r_2 composer, int changed) {
+    public static void TokenSetupContent(ClientUiState state, JobRequestViewModel viewModel, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1731946712);
         Activity activity = (Activity) composer.consume(ContentView.LocalContext);
         Object empty = z0.n_2.a;
@@ -51,8 +82,227 @@ public final class AppColors {
     }
 
     /** The signed-in client's dashboard. */
-    public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, z0.r_2 composer, int changed) {
+    public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
         composer.Z(-612346905);
+        Object dialog = composer.O();
+        if (dialog == z0.n_2.a) {
+            dialog = z0.b_2.q(Boolean.FALSE);
+            composer.j0(dialog);
+        }
+        h1.j_2.d(-1981446417, new ScreenContent(viewModel, state, dialog, 14), composer).e(composer, 0);
         composer.p(false);
+    }
+
+    /** A title and a message under an icon, where a list has nothing to show yet. */
+    public static void EmptyState(y1.f_2 icon, String title, String message, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1102357415);
+        w0.g2_2.b(icon, null, null, mutedColor, composer, 0, 4);
+        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(message, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /**
+     * A card with an icon, a title and a message, and an action button when a label and an action
+     * are given; highlighted cards use the accent colour.
+     */
+    public static void InfoCard(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(1394067305);
+        w0.g2_2.b(icon, null, null, highlighted ? accentColor : mutedColor, composer, 0, 4);
+        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(message, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (actionLabel != null && action != null) {
+            composer.Z(-1150215427);
+            w0.m4_2.m(action, null, false, null, null, null, h1.j_2.d(-1150215426, new ActionLabelLambda(6, actionLabel), composer), composer, 805306368, 508);
+            composer.p(false);
+        } else {
+            composer.Z(-1150215428);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A screen's header: an icon, a small eyebrow, the title, a description and a badge. */
+    public static void SectionHeader(y1.f_2 icon, String eyebrow, String title, String description, String badge, long color, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-2115307290);
+        w0.g2_2.b(icon, null, null, color, composer, 0, 4);
+        w0.q7_2.b(eyebrow, null, color, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.q7_2.b(badge, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** A section title inside a list, with an optional subtitle. */
+    public static void sectionHeader(int changed, int defaults, String title, String subtitle, Object composerArg) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(1812496386);
+        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (subtitle != null) {
+            composer.Z(1812496387);
+            w0.q7_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.Z(1812496388);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** An icon in the given colour. */
+    public static void TintedIcon(y1.f_2 icon, long tint, Object composerArg, int changed) {
+        w0.g2_2.b(icon, null, null, tint, r_2.wrap(composerArg), 0, 4);
+    }
+
+    /** The loading card on its own, restarted with the same locale by ContentLambda3. */
+    public static void ShowColors(String locale, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1607447034);
+        int dirty = (composer.f(locale) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            h1.j_2.d(-1607447035, new ContentLambda3(0, locale), composer).e(composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(locale, changed, 2);
+        }
+    }
+
+    /** A coordinate for a text field: Indonesian writes the decimal comma. */
+    public static String localizedFieldText(String value, String language) {
+        return value != null && i9.k_2.a(language, "id") ? value.replace('.', ',') : value;
+    }
+
+    /** Sets a yes/no state. */
+    public static void x(z0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** An amount of rupiah, e.g. "Rp 1.250.000"; a missing or unreadable amount reads as 0. */
+    public static String formatAmount(Object amount) {
+        long value;
+        if (amount instanceof Number) {
+            value = ((Number) amount).longValue();
+        } else {
+            try {
+                value = amount == null ? 0L : (long) Double.parseDouble(amount.toString());
+            } catch (NumberFormatException e) {
+                value = 0L;
+            }
+        }
+        return "Rp " + NumberFormat.getIntegerInstance(new Locale("id", "ID")).format(value);
+    }
+
+    /** Whether a request asks for work as soon as possible. */
+    public static boolean isUrgent(Object request) {
+        return i9.k_2.a(((ba.c_2) request).r("request_timing", ""), "urgent");
+    }
+
+    /** A request's title, or its category, or a general one in the locale. */
+    public static String titleFor(Object request, String locale) {
+        ba.c_2 json = (ba.c_2) request;
+        String title = json.r("title", "");
+        if (q9.e_2.R(title)) {
+            title = json.r("category", "");
+        }
+        return q9.e_2.R(title) ? (i9.k_2.a(locale, "id") ? "Permintaan proyek" : "Project request") : title;
+    }
+
+    /** A bold title over its text. */
+    public static void renderTitledText(String title, String text, Object modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1544437398);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(text, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(title, text, modifier, changed, 1);
+        }
+    }
+
+    /** The items of a list, each a row that selects it. */
+    public static void renderList(List list, String locale, Object onSelect, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-861327130);
+        if (composer.R(changed & 1, true)) {
+            for (Object item : list) {
+                composer.Z(-861327131);
+                renderListItem(item, locale, onSelect, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(list, locale, onSelect, 4);
+        }
+    }
+
+    /** A row that shows an item's title and selects the item when clicked. */
+    public static void renderListItem(Object item, String locale, Object onSelect, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(1021476354);
+        if (composer.R(changed & 1, true)) {
+            Function1 select = (Function1) onSelect;
+            Function0<Object> onClick = () -> select.invoke(item);
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(1021476355, new ActionLabelLambda(6, titleFor(item, locale)), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(item, locale, onSelect, 12);
+        }
+    }
+
+    /** A label, its value and a detail line. */
+    public static void renderInfoRow(String label, String value, String detail, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-255624771);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(label, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            w0.q7_2.b(value, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(detail, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(label, value, detail, 6);
+        }
+    }
+
+    /** A status shown as a chip; done statuses in the success colour. */
+    public static void renderStatusChip(String status, String label, Object composerArg, int changed, int defaults) {
+        r_2 composer = r_2.wrap(composerArg);
+        boolean done = i9.k_2.a(status, "completed") || i9.k_2.a(status, "closed");
+        w0.q7_2.b(label, null, done ? successColor : accentColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** A rating prompt: the label, and a button that opens the rating form. */
+    public static void renderRatingField(String label, Object onOpen, Object onRate, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1739412411);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m((Function0) onOpen, null, false, null, null, null, h1.j_2.d(-1739412412, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(label, onOpen, onRate, 11);
+        }
     }
 }

@@ -48,6 +48,10 @@ public final class ClientUiState {
     public final JsonObject createdJob;
     public final String message;
     public final String error;
+    /** The locale under the names some screens read it by. */
+    public final String language;
+    public final String clientId;
+    public final String token;
 
     public ClientUiState(boolean loading, boolean tokenAvailable, boolean awaitingCode, String authMode,
             boolean resetCodeSent, boolean googleEnabled, String googleClientId, int passwordMinLength, String email,
@@ -70,6 +74,9 @@ public final class ClientUiState {
         this.email = email;
         this.displayName = displayName;
         this.locale = locale;
+        this.language = locale;
+        this.clientId = locale;
+        this.token = locale;
         this.data = data;
         this.home = home;
         this.homeLoading = homeLoading;

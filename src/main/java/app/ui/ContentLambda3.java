@@ -138,8 +138,8 @@ public final class ContentLambda3 implements h9.e_2 {
                 ((Integer) changed).intValue();
                 z0.r_2 composer3 = (z0.r_2) composer;
                 int key4 = z0.b_2.x(1);
-                // This branch has no skip check and always hands over to Theme.ShowLocaleText.
-                Theme.ShowLocaleText(this.languageTag, composer3, key4);
+                // This branch has no skip check and always hands over to Theme.blockingOverlay.
+                Theme.blockingOverlay(this.languageTag, composer3, key4);
                 return u8.o_2.a;
             case 2:
                 z0.r_2 composer4 = (z0.r_2) composer;

@@ -16,6 +16,14 @@ public final class Routes {
     public static final String PUSH_ACTION_PREFIX = "com.ralrefen.owner.PUSH.";
     private static final Pattern CLIENT_JOB_ID = Pattern.compile("^[A-Za-z0-9._:-]+$");
 
+    /** The fixed slots of the update dialog and of the dashboard's badges. */
+    public static final h1.d_2 updateDialogIcon = new h1.d_2(-2063577339, new ScreenContentLambda2(10), false);
+    public static final h1.d_2 updateDialogTitle = new h1.d_2(-2063577338, new ScreenContentLambda2(9), false);
+    public static final h1.d_2 updateButtonContent = new h1.d_2(-2063577337, new ButtonContent(1), false);
+    public static final h1.d_2 conversationIconContent = new h1.d_2(-2063577336, new ScreenContentLambda2(0), false);
+    public static final h1.d_2 SurfaceContent = new h1.d_2(-2063577335, new ScreenContentLambda2(1), false);
+    public static final h1.d_2 welcomeBadgeContent = new h1.d_2(-2063577334, new ScreenContentLambda2(3), false);
+
     private Routes() {
     }
 

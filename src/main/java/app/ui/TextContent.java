@@ -1,25 +1,27 @@
 package app.ui;
 
-import base.MessageHolder;
 import base.Unit;
 import functions.Function2;
 import material.TextComposable;
 import runtime.Composer;
 
-/** Shows the holder's text; every {@code kind} draws it the same way. */
+/**
+ * Shows the holder's text. Kinds 2 and 3 centre it on at most two lines; every other kind draws it
+ * with default styling.
+ */
 public final class TextContent implements h9.e_2 {
     public final int kind;
-    public final MessageHolder holder;
+    public final u8.h_2 holder;
 
-    public TextContent(MessageHolder holder, int kind) {
+    public TextContent(u8.h_2 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // All three branches have the same body, so every value of kind renders identically. Any
-        // value other than 0 or 1 falls to the default branch.
+        // Kinds 0, 1 and the default branch have the same body. Any value other than 0 to 3 falls
+        // to the default branch.
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -29,7 +31,7 @@ public final class TextContent implements h9.e_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Casts holder.str to String, so a value of any other type throws
                     // ClassCastException at composition.
-                    TextComposable.addTrailing((String) holder.str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.addTrailing((String) holder.g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,8 +42,20 @@ public final class TextContent implements h9.e_2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.addTrailing((String) holder.str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.addTrailing((String) holder.g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.addTrailing((String) holder.g, null, 0L, 0L, null, 0L, new g3.k_2(3), 0L, 0, false, 2, 0,
+                            null, composer, 0, 3072, 122366);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +65,7 @@ public final class TextContent implements h9.e_2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.addTrailing((String) holder.str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.addTrailing((String) holder.g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

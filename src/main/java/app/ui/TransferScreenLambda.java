@@ -92,7 +92,7 @@ public final class TransferScreenLambda implements h9.e_2 {
                     }
                     if (state.loading) {
                         composer.Z(197889332);
-                        Theme.ShowLocaleText(state.locale, composer, 0);
+                        Theme.blockingOverlay(state.locale, composer, 0);
                     } else {
                         // The empty branch still opens a group so both outcomes leave the same
                         // number of group starts and ends.

@@ -27,7 +27,7 @@ import ui.ResultProvider;
  * One class covering three coroutine bodies, chosen by state. 0 starts location work, 1 picks the
  * selected item, and any other value posts a funnel event.
  */
-public final class FunnelSuspendLambda extends SuspendLambda implements h9.e_2 {
+public final class FunnelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final int state;

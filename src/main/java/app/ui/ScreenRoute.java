@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * The dashboard's screens, in the order the tab content switches on.
+ */
+public enum ScreenRoute {
+    HOME,
+    PROJECTS,
+    MESSAGES,
+    SEARCH,
+    ACTIVITY,
+    ACCOUNT
+}
