@@ -74,7 +74,8 @@ public final class AppColors {
             }
             fields[i] = (z0.x0_2) field;
         }
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        kotlinx.coroutines.CoroutineScope remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        s9.u_2 scope = remembered::getCoroutineContext;
         h1.j_2.d(1716356066, new ScreenContentLambda(state, 2), composer).e(composer, 0);
         LoginContent form = new LoginContent(state, fields[0], fields[1], viewModel, activity, scope, fields[2], fields[3], fields[4]);
         h1.j_2.d(-1404815186, form, composer).e(composer, 0);
