@@ -39,6 +39,7 @@ public class Device {
     @Test
     public void run() throws Exception {
         server.Server.start();
+        keystore.AndroidKeyStore.install();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         ContentView screen = screenOf(activity);
