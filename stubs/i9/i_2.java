@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference under its shrunk name; hands on to kotlin-stdlib.
 // Its other names (checks.FunctionRef, internal.FunctionBase) are a subclass and an interface it
-// implements; references.MethodRef is the reference the app makes.
+// implements; l2.p_2 (also named references.MethodRef) is the reference the app makes.
 package i9;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
