@@ -122,7 +122,7 @@ import channels.EventSink;
  * captured values, and each kind casts them to its own types, so a kind must always be built with
  * arguments in the order its case reads them.
  */
-public final class ScreenContent implements h9.e_2 {
+public class ScreenContent implements h9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
