@@ -642,4 +642,9 @@ public final class JobRequestViewModel extends AndroidViewModel {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** sendEvent under the name the appointment screen uses. */
+    public final void sendAction(ba.c_2 body, String action, String message) {
+        sendEvent(body, action, message);
+    }
 }
