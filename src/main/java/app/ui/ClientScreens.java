@@ -1,0 +1,33 @@
+package app.ui;
+
+/** The client screens' shared pieces: section headers and titles, and the card of a project address. */
+public final class ClientScreens {
+    public static final long highlightColor = AppColors.highlight;
+    public static final long accentColor = AppColors.accentColor;
+
+    private ClientScreens() {
+    }
+
+    /** A section's header card: icon, eyebrow, title, description and a summary line. */
+    public static void headerCard(y1.f_2 icon, String label, String title, String description, String summary, long color, Object composerArg, int changed) {
+        AppColors.SectionHeader(icon, label, title, description, summary, color, composerArg, changed);
+    }
+
+    /** A section's title, with an optional subtitle. */
+    public static void sectionTitle(int changed, int defaults, String title, String subtitle, Object composerArg) {
+        AppColors.sectionHeader(changed, defaults, title, subtitle, composerArg);
+    }
+
+    /** A saved project address: its label and address, and a button that acts on it. */
+    public static void accountCard(ba.c_2 address, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        z0.r_2 composer = z0.r_2.wrap(composerArg);
+        composer.Z(-1760203529);
+        w0.q7_2.b(address.r("label", ""), null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        String area = address.r("area", "");
+        String text = address.r("address", "") + (q9.e_2.R(area) ? "" : ", " + area);
+        w0.q7_2.b(text, null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String action = i9.k_2.a(locale, "id") ? "Kelola alamat" : "Manage address";
+        w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1760203530, new ActionLabelLambda(6, action), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,18 @@
+package b0;
+
+/** Click handlers that set one state (kind 18: shows what the state opens). */
+public final class n_2 implements h9.a_2 {
+    public final int kind;
+    public final z0.x0_2 state;
+
+    public n_2(int kind, z0.x0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return u8.o_2.a;
+    }
+}
