@@ -395,6 +395,11 @@ public final class JobRequestViewModel extends AndroidViewModel {
         perform(new ClientDiagnosticsTask(this, token, 4));
     }
 
+    /** Leaves the conversation that is open. */
+    public final void closeMessages() {
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, new ba.a_2(), null, "", null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -1835009, 63));
+    }
+
     /** Marks the activity feed read on the server, then reloads it. */
     public final void markActivityRead() {
         String token = sessionStore.accessToken();
