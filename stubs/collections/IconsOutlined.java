@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf) under a renamed name, which the shrinker
-// merged with drawing helpers that are not here; hands on to kotlin-stdlib.
+// merged with drawing and gesture helpers; listOf hands on to kotlin-stdlib.
 package collections;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class IconsOutlined {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** A drag callback (onDrag with the change and the offset); no pointer reaches it headless. */
+    public static void drawIcon(draw.DrawScope onDrag, input.ContentScope change, long offset) {
+        throw new UnsupportedOperationException("no pointer input headless");
     }
 }

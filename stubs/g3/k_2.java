@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign under its shrunk name: a plain value.
 package g3;
 
-public final class k_2 {
+public class k_2 {
     public final int value;
 
     public k_2(int value) {

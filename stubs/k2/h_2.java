@@ -2,7 +2,5 @@
 // the node and the value.
 package k2;
 
-import kotlin.jvm.functions.Function2;
-
-public interface h_2 extends Function2 {
+public interface h_2 extends node.ComposeNodeSetter {
 }

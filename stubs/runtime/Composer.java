@@ -1,11 +1,45 @@
 // Stand-in for the Compose runtime's Composer under a renamed name: an abstract supertype of the
 // composer adapter z0.r_2, so the one adapter object passes under this name too. It adds the
-// renamed spellings its callers use.
+// renamed spellings its callers use; the adapter keeps the fields current (z0.r_2.sync).
 package runtime;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** inserting: true while the current group is being inserted for the first time. */
+    public boolean inserting;
+    /** The compound key hash of the current group. */
+    public long compositeKeyHash;
+
     /** shouldExecute, with its arguments in the renamed order. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
+    }
+
+    /** changed(int). */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(Object). */
+    public final boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap, under the shrunk map's name. */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new z0.m1_2(getCurrentCompositionLocalMap());
+    }
+
+    /** Ends a node (true) or a replace group (false). */
+    public final void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** consume; a renamed composition local is read through the real one it wraps. */
+    public final Object consume(CompositionLocal local) {
+        return consume(((z0.s2_2) local).real);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's top-level functions under a renamed name.
+// Stand-in for the Compose runtime's top-level functions under a renamed name; each hands on to the
+// shrunk z0.b_2.
 package runtime;
 
 public final class ComposerKt {
@@ -8,5 +9,15 @@ public final class ComposerKt {
     /** mutableStateOf with structural equality. */
     public static ObservableState mutableStateOf(Object value) {
         return new z0.g1_2(value);
+    }
+
+    /** Updater.set: applies the setter to the current node when the value is new or changed. */
+    public static void setNode(node.ComposeNodeSetter setter, Object value, Composer composer) {
+        z0.b_2.u(setter, value, (z0.r_2) composer);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return z0.b_2.x(flags);
     }
 }

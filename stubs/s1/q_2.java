@@ -2,6 +2,8 @@
 package s1;
 
 public final class q_2 {
+    /** Black. */
+    public static final long b = d0_2.d(0xff000000L);
     /** White. */
     public static final long c = d0_2.d(0xffffffffL);
 

@@ -2,7 +2,7 @@
 // nothing is drawn.
 package y1;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's row measure policy under its shrunk name: a plain value.
 package z;
 
-public final class q0_2 implements i2.n0_2 {
+public final class q0_2 implements i2.n0_2, layout.RowMeasurePolicy {
     public final g arrangement;
     public final l1.g alignment;
 

@@ -4,7 +4,7 @@ package z0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class m1_2 {
+public final class m1_2 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public m1_2(CompositionLocalMap real) {

@@ -70,6 +70,8 @@ public class r_2 extends runtime.Composer {
     protected void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeKeyHash = T;
     }
 
     // The shrunk spellings.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class s2_2 {
+public final class s2_2 implements runtime.CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     private s2_2(ProvidableCompositionLocal<Object> real) {

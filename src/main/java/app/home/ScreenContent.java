@@ -58,7 +58,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.DistanceState;
-import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
 
@@ -629,7 +628,7 @@ public final class ScreenContent implements h9.e_2 {
                     composer.startReplaceableGroup(-1758671033);
                     // Stars run from 1 through 5 inclusive.
                     Iterator iterator = new IntRange(1, 5, 1).iterator();
-                    EmptySlot empty;
+                    Object empty;
                     while (true) {
                         IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
                         boolean hasNext = rangeIterator.hasNext;
@@ -717,7 +716,7 @@ public final class ScreenContent implements h9.e_2 {
                     ComposerKt.setNode(ComposeNodeFactories.SetModifier, materialized, composer);
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // Both the first button handler and the logout reference are remembered on the
                     // view model, so they are recreated only when it changes.
                     if (viewModelChanged || rememberedValue == empty) {

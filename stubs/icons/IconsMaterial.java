@@ -1,0 +1,12 @@
+// Stand-in for Material icons under a renamed name: an icon vector, a plain value named after its
+// getter; nothing is drawn.
+package icons;
+
+public final class IconsMaterial {
+    private IconsMaterial() {
+    }
+
+    public static painter.Painter filled() {
+        return new painter.Painter("IconsMaterial.filled");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's ColorScheme under a renamed name: the superclass of the shrunk w0.b1_2,
+// holding the colours its renamed callers read.
+package material;
+
+public abstract class ThemeColors {
+    /** onSurfaceVariant. */
+    public final long secondaryText;
+
+    protected ThemeColors(long secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members under a renamed name: the shrunk
+// k2.j_2 factory and setters.
+package node;
+
+public final class ComposeNodeFactories {
+    public static final ComposeNodeFactory Constructor = k2.j_2.b;
+    public static final ComposeNodeSetter SetModifier = k2.j_2.d;
+    public static final ComposeNodeSetter SetResolvedCompositionLocals = k2.j_2.e;
+    public static final ComposeNodeSetter SetMeasurePolicy = k2.j_2.f;
+    public static final ComposeNodeSetter SetCompositeKeyHash = k2.j_2.g;
+
+    private ComposeNodeFactories() {
+    }
+}

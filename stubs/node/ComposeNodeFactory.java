@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor) under a renamed name: an
+// interface of the shrunk k2.i_2.
+package node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

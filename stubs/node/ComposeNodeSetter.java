@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node setter type (ComposeUiNode.Set*) under a renamed name: an interface
+// of the shrunk k2.h_2.
+package node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+}

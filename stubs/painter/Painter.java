@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Painter under a renamed name: an icon vector (the shrunk y1.f_2) made
+// under this name.
+package painter;
+
+public class Painter extends y1.f_2 {
+    public Painter(String name) {
+        super(name);
+    }
+}
