@@ -8,6 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static f_2 r() {
+        return new f_2("a.a_2.r");
+    }
+
     public static f_2 u() {
         return new f_2("a.a_2.u");
     }

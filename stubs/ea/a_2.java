@@ -8,6 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static f_2 m() {
+        return new f_2("ea.a_2.m");
+    }
+
     public static f_2 n() {
         return new f_2("ea.a_2.n");
     }

@@ -68,6 +68,10 @@ public final class d_2 {
         throw new UnsupportedOperationException("slot table internals are the real runtime's");
     }
 
+    public static y1.f_2 B() {
+        return new y1.f_2("ha.d_2.B");
+    }
+
     public static y1.f_2 y() {
         return new y1.f_2("ha.d_2.y");
     }

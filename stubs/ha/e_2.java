@@ -11,4 +11,8 @@ public final class e_2 {
     public static f_2 l() {
         return new f_2("ha.e_2.l");
     }
+
+    public static f_2 o() {
+        return new f_2("ha.e_2.o");
+    }
 }

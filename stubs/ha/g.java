@@ -26,6 +26,10 @@ public final class g {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static y1.f_2 x() {
+        return new y1.f_2("ha.g.x");
+    }
+
     public static y1.f_2 y() {
         return new y1.f_2("ha.g.y");
     }

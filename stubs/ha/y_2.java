@@ -7,6 +7,9 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class y_2 {
+    /** The icon vector built on first use (Filled.Build). */
+    public static y1.f_2 e;
+
     private y_2() {
     }
 
@@ -17,5 +20,9 @@ public final class y_2 {
 
     public static y1.f_2 p() {
         return new y1.f_2("ha.y_2.p");
+    }
+
+    public static y1.f_2 r() {
+        return new y1.f_2("ha.y_2.r");
     }
 }

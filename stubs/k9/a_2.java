@@ -5,6 +5,9 @@ package k9;
 import y1.f_2;
 
 public final class a_2 {
+    /** The icon vector built on first use (Filled.CheckCircle). */
+    public static f_2 a_3;
+
     private a_2() {
     }
 

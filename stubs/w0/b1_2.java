@@ -2,14 +2,18 @@
 // app's code reads these.
 package w0;
 
-public final class b1_2 {
+public final class b1_2 extends material.ThemeColors {
     /** onSurfaceVariant. */
     public final long s;
+    /** error. */
+    public final long w;
     /** outline. */
     public final long A;
 
-    public b1_2(long onSurfaceVariant, long outline) {
+    public b1_2(long onSurfaceVariant, long error, long outline) {
+        super(onSurfaceVariant);
         this.s = onSurfaceVariant;
+        this.w = error;
         this.A = outline;
     }
 }

@@ -6,7 +6,8 @@ import z0.s2_2;
 
 public final class d1_2 {
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final s2_2 a = s2_2.of(() -> new b1_2(s1.d0_2.d(0xff49454fL), s1.d0_2.d(0xff79747eL)));
+    public static final s2_2 a = s2_2.of(() -> new b1_2(s1.d0_2.d(0xff49454fL), s1.d0_2.d(0xffb3261eL),
+            s1.d0_2.d(0xff79747eL)));
 
     private d1_2() {
     }
@@ -20,6 +21,6 @@ public final class d1_2 {
             long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long outline,
             long outlineVariant, int defaults) {
-        return new b1_2(onSurfaceVariant, outline);
+        return new b1_2(onSurfaceVariant, error, outline);
     }
 }
