@@ -18,6 +18,11 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A text-selection helper of a node, which only a case the app never builds calls. */
+    public static Object m(n0.g node) {
+        throw new UnsupportedOperationException("no text selection headless");
+    }
+
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

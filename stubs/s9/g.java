@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under its shrunk name, as a type only.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its shrunk name.
 package s9;
 
 public interface g {
+    /** resume. */
+    void l(Object value);
 }

@@ -6,4 +6,8 @@ package s9;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface u_2 extends CoroutineScope, coroutines.Scope, scope.TaskScope {
+    /** getCoroutineContext. */
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

@@ -27,6 +27,11 @@ public final class o0_2 {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
+    /** A saved-state helper of a lifecycle internal, which only a case the app never builds calls. */
+    public static Object g(a1_2 owner) {
+        throw new UnsupportedOperationException("not a lifecycle path the app takes");
+    }
+
     /** The tag with this id on the view or its nearest parent view that has one. */
     public static Object find(View view, int id) {
         for (View current = view; current != null; ) {

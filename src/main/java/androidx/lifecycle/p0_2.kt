@@ -28,7 +28,7 @@ import z0.x1_2
  * One Function0 that dispatches on f, so each case casts g to the type that case expects; a wrong
  * pairing of f and g fails with ClassCastException when invoked.
  */
-class p0_2(@JvmField val f: Int, @JvmField val g: Any?) : Function0<Any?> {
+class p0_2(@JvmField val f: Int, @JvmField val g: Any?) : h9.a_2 {
     /**
      * Fixes f to 2, so this instance reads c from g; the Long argument is ignored.
      */
@@ -242,7 +242,7 @@ class p0_2(@JvmField val f: Int, @JvmField val g: Any?) : Function0<Any?> {
             }
             24 -> {
                 val g2 = g as MainActivity
-                g2.currentState.value = null
+                g2.routeState.value = null
                 Unit
             }
             25 -> {

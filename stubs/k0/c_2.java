@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation text-selection internal under its shrunk name. Only the R8
+// lambda group androidx.lifecycle.p0_2 names it, in a case the app never builds; it declares what
+// that case reads.
+package k0;
+
+public final class c_2 {
+    public static Object b;
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx.coroutines continuation under its shrunk name. Only the R8 lambda group
+// androidx.lifecycle.p0_2 names it, in a case the app never builds; it declares what that case
+// reads.
+package s9;
+
+public interface f_2 {
+}
