@@ -766,7 +766,7 @@ public class ScreenContent implements h9.e_2 {
                     boolean changedRef = composer.changedRef(onSubmit) | composer.changedRef(inputState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedRef || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new InputForwarder(onSubmit, inputState, 1);
+                        rememberedValue = new InputForwarder((h9.c_2) onSubmit, inputState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DialogHost.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null,
@@ -944,7 +944,7 @@ public class ScreenContent implements h9.e_2 {
             // The count and suffix are joined by pluralize, for example 3 with " active projects".
             String activeText = ComposeUtils.pluralize(activeCount, suffix);
             OsmAttribution activeStyle = ((Typography) composer.consume(LocalTypography.local)).label;
-            long accent = Theme.accent;
+            long accent = Theme.accentColor;
             FontHolder activeWeight = FontHolder.Default;
             TextComposable.Text(activeText, b_2.k(modifierCompanion, 0.0F, 9, 0.0F, 0.0F, 13), accent, 0L, activeWeight, 0L, null, 0L,
                     0, false, 0, 0, activeStyle, composer, 196656, 0, 65496);

@@ -412,7 +412,7 @@ public final class JobRequestViewModel extends AndroidViewModel {
     public final void loadOlderMessages() {
         String token = sessionStore.accessToken();
         String jobId = getState().messageJobId;
-        ba.c_2 pagination = getState().conversation != null ? getState().conversation.n("pagination") : null;
+        ba.c_2 pagination = getState().conversation != null ? getState().conversation.optObject("pagination") : null;
         String cursor = pagination != null ? pagination.r("next_cursor", "") : "";
         if (token != null && !q9.e_2.R(jobId) && !q9.e_2.R(cursor)) {
             perform(new JobMessageAction(this, token, jobId, cursor, 0));

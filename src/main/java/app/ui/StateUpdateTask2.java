@@ -47,7 +47,7 @@ public final class StateUpdateTask2 implements Runnable {
                 
                 ClientUiState newState0 = ClientUiState.copy(currentState0, 
                     false, false, null, false, false, null, 0, null, null, null, null, null, false, 
-                    null, null, false, null, extractedMessages0, conv0, 
+                    null, null, false, null, (json.JsonArray) extractedMessages0, (json.JsonObject) conv0, 
                     typeFilter, 
                     null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -1835010, 31
                 );
@@ -67,7 +67,7 @@ public final class StateUpdateTask2 implements Runnable {
                 ClientUiState newState1 = ClientUiState.copy(currentState1, 
                     false, false, null, false, false, null, 0, null, null, null, null, null, false, 
                     viewName, 
-                    matchedPartners, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -245761, 31
+                    (json.JsonArray) matchedPartners, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -245761, 31
                 );
                 vm1.setState(newState1);
                 break;
@@ -99,7 +99,7 @@ public final class StateUpdateTask2 implements Runnable {
                     
                     ClientUiState nextState2 = ClientUiState.copy(curState2, 
                         false, false, null, false, false, null, 0, null, null, null, null, null, false, 
-                        null, null, false, null, mergedArray, queuePayload, 
+                        null, null, false, null, (json.JsonArray) mergedArray, (json.JsonObject) queuePayload, 
                         null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -786433, 31
                     );
                     vm2.setState(nextState2);
@@ -123,7 +123,7 @@ public final class StateUpdateTask2 implements Runnable {
                     
                     ClientUiState updated3 = ClientUiState.copy(curState3, 
                         false, false, null, false, false, null, 0, null, null, null, null, null, false, 
-                        null, null, false, null, combined, data3, 
+                        null, null, false, null, (json.JsonArray) combined, (json.JsonObject) data3, 
                         null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -786434, 31
                     );
                     vm3.setState(updated3);

@@ -33,8 +33,8 @@ public final class SubmitRequestTask implements Runnable {
                 sentDirectly ? "Your request was sent directly to eligible Partners." : "Your request has entered Admin review.");
         // The mask and trailing 1 select which fields copy replaces; only payload, home, fallback
         // and message are meant to change here.
-        view.setState(ClientUiState.copy(state, false, false, null, false, false, null, 0, null, null, null, payload, home, false, null, null, false,
+        view.setState(ClientUiState.copy(state, false, false, null, false, false, null, 0, null, null, null, (json.JsonObject) payload, (json.JsonObject) home, false, null, null, false,
                 null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null,
-                false, this.fallback, message, null, -6146, 1));
+                false, (json.JsonObject) this.fallback, message, null, -6146, 1));
     }
 }
