@@ -58,7 +58,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.DistanceState;
-import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
 
@@ -122,7 +121,7 @@ import channels.EventSink;
  * captured values, and each kind casts them to its own types, so a kind must always be built with
  * arguments in the order its case reads them.
  */
-public final class ScreenContent implements h9.e_2 {
+public class ScreenContent implements h9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -629,7 +628,7 @@ public final class ScreenContent implements h9.e_2 {
                     composer.startReplaceableGroup(-1758671033);
                     // Stars run from 1 through 5 inclusive.
                     Iterator iterator = new IntRange(1, 5, 1).iterator();
-                    EmptySlot empty;
+                    Object empty;
                     while (true) {
                         IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
                         boolean hasNext = rangeIterator.hasNext;
@@ -717,7 +716,7 @@ public final class ScreenContent implements h9.e_2 {
                     ComposerKt.setNode(ComposeNodeFactories.SetModifier, materialized, composer);
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // Both the first button handler and the logout reference are remembered on the
                     // view model, so they are recreated only when it changes.
                     if (viewModelChanged || rememberedValue == empty) {
@@ -767,7 +766,7 @@ public final class ScreenContent implements h9.e_2 {
                     boolean changedRef = composer.changedRef(onSubmit) | composer.changedRef(inputState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedRef || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new InputForwarder(onSubmit, inputState, 1);
+                        rememberedValue = new InputForwarder((h9.c_2) onSubmit, inputState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DialogHost.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null,
@@ -945,7 +944,7 @@ public final class ScreenContent implements h9.e_2 {
             // The count and suffix are joined by pluralize, for example 3 with " active projects".
             String activeText = ComposeUtils.pluralize(activeCount, suffix);
             OsmAttribution activeStyle = ((Typography) composer.consume(LocalTypography.local)).label;
-            long accent = Theme.accent;
+            long accent = Theme.accentColor;
             FontHolder activeWeight = FontHolder.Default;
             TextComposable.Text(activeText, b_2.k(modifierCompanion, 0.0F, 9, 0.0F, 0.0F, 13), accent, 0L, activeWeight, 0L, null, 0L,
                     0, false, 0, 0, activeStyle, composer, 196656, 0, 65496);

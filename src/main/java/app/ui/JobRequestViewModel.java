@@ -395,6 +395,11 @@ public final class JobRequestViewModel extends AndroidViewModel {
         perform(new ClientDiagnosticsTask(this, token, 4));
     }
 
+    /** Leaves the conversation that is open. */
+    public final void closeMessages() {
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, new ba.a_2(), null, "", null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -1835009, 63));
+    }
+
     /** Marks the activity feed read on the server, then reloads it. */
     public final void markActivityRead() {
         String token = sessionStore.accessToken();
@@ -407,7 +412,7 @@ public final class JobRequestViewModel extends AndroidViewModel {
     public final void loadOlderMessages() {
         String token = sessionStore.accessToken();
         String jobId = getState().messageJobId;
-        ba.c_2 pagination = getState().conversation != null ? getState().conversation.n("pagination") : null;
+        ba.c_2 pagination = getState().conversation != null ? getState().conversation.optObject("pagination") : null;
         String cursor = pagination != null ? pagination.r("next_cursor", "") : "";
         if (token != null && !q9.e_2.R(jobId) && !q9.e_2.R(cursor)) {
             perform(new JobMessageAction(this, token, jobId, cursor, 0));
@@ -641,5 +646,10 @@ public final class JobRequestViewModel extends AndroidViewModel {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** sendEvent under the name the appointment screen uses. */
+    public final void sendAction(ba.c_2 body, String action, String message) {
+        sendEvent(body, action, message);
     }
 }
