@@ -26,6 +26,10 @@ public final class g {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static y1.f_2 A() {
+        return new y1.f_2("ha.g.A");
+    }
+
     public static y1.f_2 x() {
         return new y1.f_2("ha.g.x");
     }

@@ -65,4 +65,12 @@ public final class Routes {
                 release.r("apk_url", ""), release.r("sha256", ""), release.j("required", false),
                 release.l(0, "minimum_supported_version_code"));
     }
+
+    /**
+     * Google sign-in through the device's Credential Manager: the ID token for the server client id
+     * and the server's nonce. Throws when the device has no Google account.
+     */
+    public static Object requestIdToken(android.app.Activity activity, String clientId, String nonce, kotlin.coroutines.Continuation continuation) {
+        return androidx.credentials.CredentialManager.create(activity).getGoogleIdToken(clientId, nonce);
+    }
 }
