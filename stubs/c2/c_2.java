@@ -26,4 +26,16 @@ public final class c_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static y1.f_2 q() {
+        return new y1.f_2("c2.c_2.q");
+    }
+
+    public static y1.f_2 s() {
+        return new y1.f_2("c2.c_2.s");
+    }
+
+    public static y1.f_2 x() {
+        return new y1.f_2("c2.c_2.x");
+    }
 }

@@ -15,4 +15,7 @@ public final class e_2 {
     public static f_2 o() {
         return new f_2("ha.e_2.o");
     }
+
+    /** The icon built once by the screen that draws it. */
+    public static y1.f_2 a;
 }

@@ -25,4 +25,8 @@ public final class y_2 {
     public static y1.f_2 r() {
         return new y1.f_2("ha.y_2.r");
     }
+
+    public static y1.f_2 s() {
+        return new y1.f_2("ha.y_2.s");
+    }
 }

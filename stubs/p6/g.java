@@ -55,6 +55,26 @@ public final class g {
         add('s', dx1, dy1, dx2, dy2);
     }
 
+    /** horizontalLineTo. */
+    public void C(float x) {
+        add('H', x);
+    }
+
+    /** horizontalLineToRelative. */
+    public void D(float dx) {
+        add('h', dx);
+    }
+
+    /** verticalLineTo. */
+    public void R(float y) {
+        add('V', y);
+    }
+
+    /** verticalLineToRelative. */
+    public void S(float dy) {
+        add('v', dy);
+    }
+
     /** close. */
     public void k() {
         add('Z');

@@ -20,4 +20,8 @@ public final class b_2 {
     public static f_2 w() {
         return new f_2("u7.b_2.w");
     }
+
+    public static y1.f_2 x() {
+        return new y1.f_2("u7.b_2.x");
+    }
 }

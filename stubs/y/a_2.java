@@ -9,4 +9,9 @@ public final class a_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException's logging form: the message, before the caller throws. */
+    public static void d(String message) {
+        System.err.println(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
         spec.modifier = modifier;
         j_2.emit(composer, spec, null);
     }
+
+    /** A modifier that keeps the content clear of the status bar; nothing is laid out. */
+    public static l1.p_2 e(l1.p_2 modifier) {
+        return modifier;
+    }
 }

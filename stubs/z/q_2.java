@@ -2,10 +2,10 @@
 package z;
 
 public final class q_2 implements i2.n0_2, layout.ColumnMeasurePolicy {
-    public final g arrangement;
+    public final d_2 arrangement;
     public final l1.f_2 alignment;
 
-    public q_2(g arrangement, l1.f_2 alignment) {
+    public q_2(d_2 arrangement, l1.f_2 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

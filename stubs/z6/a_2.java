@@ -38,4 +38,8 @@ public final class a_2 {
     public static y1.f_2 w() {
         return new y1.f_2("z6.a_2.w");
     }
+
+    public static y1.f_2 y() {
+        return new y1.f_2("z6.a_2.y");
+    }
 }

@@ -31,6 +31,7 @@ public final class AppColors {
     public static final long background = s1.d0_2.d(4294440951L);
     public static final long darkText = s1.d0_2.d(4279900698L);
     public static final long mutedColor = s1.d0_2.d(4283589471L);
+    public static final long muted = mutedColor;
     public static final long successColor = s1.d0_2.d(4280191205L);
     public static final long warningColor = s1.d0_2.d(4294948352L);
     public static final long ratingColor = s1.d0_2.d(4294951175L);

@@ -52,6 +52,7 @@ public final class ClientUiState {
     public final String language;
     public final String clientId;
     public final String token;
+    public final String languageTag;
 
     public ClientUiState(boolean loading, boolean tokenAvailable, boolean awaitingCode, String authMode,
             boolean resetCodeSent, boolean googleEnabled, String googleClientId, int passwordMinLength, String email,
@@ -77,6 +78,7 @@ public final class ClientUiState {
         this.language = locale;
         this.clientId = locale;
         this.token = locale;
+        this.languageTag = locale;
         this.data = data;
         this.home = home;
         this.homeLoading = homeLoading;

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's layout coordinates under its shrunk name: a type only; nothing is laid out.
+package i2;
+
+public interface v_2 {
+}
