@@ -105,8 +105,8 @@ public class Device {
         ShadowLooper looper = ShadowLooper.shadowMainLooper();
         long deadline = System.currentTimeMillis() + 20_000;
         int quiet = 0;
-        while (quiet < 8 && System.currentTimeMillis() < deadline) {
-            boolean idle = looper.isIdle();
+        while (quiet < 12 && System.currentTimeMillis() < deadline) {
+            boolean idle = looper.isIdle() && !server.Server.busy();
             looper.idleFor(Duration.ofMillis(25));
             quiet = idle ? quiet + 1 : 0;
             sleep(25);

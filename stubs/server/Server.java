@@ -5,6 +5,7 @@
 // tokens, devices and their push tokens, crash reports and releases. An unknown path answers 404.
 package server;
 
+import com.sun.net.httpserver.Filter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -36,6 +37,7 @@ public final class Server {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** Google sign-in is offered when this holds a client id. */
+    private static final java.util.concurrent.atomic.AtomicInteger BUSY = new java.util.concurrent.atomic.AtomicInteger();
     public static volatile String googleClientId;
     public static volatile int passwordMinLength = 8;
 
@@ -93,9 +95,29 @@ public final class Server {
         } catch (IOException e) {
             throw new IllegalStateException("The server could not listen: " + e.getMessage(), e);
         }
-        http.createContext(PREFIX + "/", Server::handle);
+        http.createContext(PREFIX + "/", Server::handle).getFilters().add(new Filter() {
+            @Override
+            public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
+                BUSY.incrementAndGet();
+                try {
+                    chain.doFilter(exchange);
+                } finally {
+                    BUSY.decrementAndGet();
+                }
+            }
+
+            @Override
+            public String description() {
+                return "requests in flight";
+            }
+        });
         http.start();
         System.setProperty(BASE_PROPERTY, "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX);
+    }
+
+    /** Whether a request is being answered now. */
+    public static boolean busy() {
+        return BUSY.get() > 0;
     }
 
     /** The access code last sent to this address, or null. */

@@ -83,7 +83,10 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** The signed-in client's dashboard. */
+    /**
+     * The signed-in client's dashboard: the welcome header with the client's name and active
+     * projects from the overview, the account actions, and the notices.
+     */
     public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-612346905);
@@ -92,7 +95,14 @@ public final class AppColors {
             dialog = z0.b_2.q(Boolean.FALSE);
             composer.j0(dialog);
         }
+        ba.c_2 data = (ba.c_2) state.data;
+        ba.c_2 profile = data != null ? data.n("profile") : null;
+        String name = profile != null ? profile.r("display_name", "") : "";
+        ba.a_2 projects = data != null ? data.m("projects") : null;
+        java.util.List projectList = projects != null ? projects.f : java.util.Collections.emptyList();
+        h1.j_2.d(-1981446416, new ScreenContent(state, name, projectList, 15), composer).e(composer, 0);
         h1.j_2.d(-1981446417, new ScreenContent(viewModel, state, dialog, 14), composer).e(composer, 0);
+        w0.m4_2.l(snackbar, null, null, composer, 0, 6);
         composer.p(false);
     }
 
