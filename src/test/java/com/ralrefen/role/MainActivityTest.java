@@ -50,6 +50,8 @@ public class MainActivityTest {
 
     @Test
     public void uncaughtExceptionIsStoredWithTheAppsFramesOnly() throws Exception {
+        // A handler left by an earlier test holds that test's application.
+        Thread.setDefaultUncaughtExceptionHandler(null);
         Robolectric.buildActivity(MainActivity.class).setup();
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         IllegalStateException crash = new IllegalStateException("boom");
@@ -58,7 +60,6 @@ public class MainActivityTest {
             new StackTraceElement("com.ralrefen.role.MainActivity", "onCreate", "MainActivity.java", 50),
             new StackTraceElement("com.ralrefen.role.Other", "call", null, 3),
         });
-        Thread.setDefaultUncaughtExceptionHandler(handler);
         handler.uncaughtException(Thread.currentThread(), crash);
 
         Context context = RuntimeEnvironment.getApplication();

@@ -1,0 +1,234 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.ralrefen.role.MainActivity;
+
+import device.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import platform.ContentView;
+
+import server.Server;
+
+import session.SessionStore;
+
+/** Sign-in, session and language jobs, driven through the screen against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private ActivityController<MainActivity> controller;
+    private ContentView screen;
+
+    @Before
+    public void start() {
+        Server.start();
+        keystore.AndroidKeyStore.install();
+        // A handler left by an earlier test holds that test's application.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        launch();
+    }
+
+    @After
+    public void resetServer() {
+        Server.googleClientId = null;
+        Server.passwordMinLength = 8;
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Device.settle();
+        screen = Device.screenOf(controller.get());
+    }
+
+    private void click(String text) {
+        assertTrue("nothing enabled shows \"" + text + "\" on\n" + screen.screen(), screen.click(text));
+        Device.settle();
+    }
+
+    private void type(String label, String text) {
+        assertTrue("no field \"" + label + "\" on\n" + screen.screen(), screen.type(label, text));
+        Device.settle();
+    }
+
+    private void assertShows(String line) {
+        assertTrue("\"" + line + "\" is not on\n" + screen.screen(), screen.screen().contains(line));
+    }
+
+    private void assertHides(String line) {
+        assertFalse("\"" + line + "\" is on\n" + screen.screen(), screen.screen().contains(line));
+    }
+
+    private String storedToken() {
+        return new SessionStore(RuntimeEnvironment.getApplication(), 12).accessToken();
+    }
+
+    /** A new client asks for an access code, types it back and lands on the dashboard. */
+    private void register(String name, String email) {
+        click("English");
+        click("Register / code");
+        type("Full name", name);
+        type("Email", email);
+        click("Register / send access code");
+        type("8-digit access code", Server.lastCode(email));
+        click("Connect device");
+    }
+
+    /** Signs out, asks for a reset code and saves a new password with it. */
+    private void createPassword(String email, String password) {
+        click("Sign out from this device");
+        click("Forgot / create password");
+        type("Email", email);
+        click("Send reset code");
+        type("8-digit reset code", Server.lastResetCode(email));
+        type("New password", password);
+        click("Save password");
+    }
+
+    @Test
+    public void startShowsSignInWithTheServersRules() {
+        assertShows("Text \"Masuk ke akun klien\"");
+        assertShows("Button \"G Daftar / masuk dengan Google\" (disabled)");
+        assertShows("Google login menunggu konfigurasi admin.");
+
+        Server.googleClientId = "client-1.apps.example";
+        Server.passwordMinLength = 10;
+        launch();
+        click("English");
+        assertShows("Button \"G Register / sign in with Google\"\n");
+        assertHides("waiting for admin configuration");
+        type("Email", "rule@example.com");
+        type("Password", "123456789");
+        click("Sign in");
+        assertShows("Snackbar \"Enter a registered email and a password of at least 10 characters.\"");
+    }
+
+    @Test
+    public void newClientRegistersWithAnEmailedCode() {
+        register("Ann Lee", "ann@example.com");
+        assertShows("Text \"Hello, Ann Lee\"");
+        assertShows("Snackbar \"Device connected.\"");
+        assertTrue(storedToken().matches("^bpp_client_[A-Za-z0-9_-]{43}$"));
+        assertEquals(1, Server.signedInDevices("ann@example.com"));
+    }
+
+    @Test
+    public void accessCodeMustBeTheEightDigitsSent() {
+        click("English");
+        click("Register / code");
+        type("Full name", "B");
+        type("Email", "bob@example.com");
+        click("Register / send access code");
+        assertShows("Snackbar \"Enter a valid name and email.\"");
+
+        type("Full name", "Bob Tan");
+        type("Email", "bob-at-example.com");
+        click("Register / send access code");
+        assertShows("Snackbar \"Enter a valid name and email.\"");
+
+        type("Email", "bob@example.com");
+        click("Register / send access code");
+        String code = Server.lastCode("bob@example.com");
+        type("8-digit access code", code.substring(0, 7));
+        assertShows("Button \"Connect device\" (disabled)");
+        String wrong = code.startsWith("9") ? "1" + code.substring(1) : "9" + code.substring(1);
+        type("8-digit access code", wrong);
+        click("Connect device");
+        assertShows("Text \"Verify this device\"");
+        assertNull(storedToken());
+        assertEquals(0, Server.signedInDevices("bob@example.com"));
+    }
+
+    @Test
+    public void passwordResetSetsANewPassword() {
+        register("Cara Wu", "cara@example.com");
+        createPassword("cara@example.com", "short");
+        assertShows("Snackbar \"Use the 8-digit code and a password of at least 8 characters.\"");
+
+        type("New password", "cara-pass-1");
+        click("Save password");
+        assertShows("Snackbar \"Password updated. Please sign in.\"");
+        assertShows("Button \"Sign in\"");
+    }
+
+    @Test
+    public void passwordSignInOpensTheDashboard() {
+        register("Dan Ho", "dan@example.com");
+        createPassword("dan@example.com", "dan-pass-1");
+        type("Email", "dan@example.com");
+        type("Password", "wrong-pass-1");
+        click("Sign in");
+        assertShows("Text \"Sign in to your client account\"");
+        assertNull(storedToken());
+
+        type("Password", "dan-pass-1");
+        click("Sign in");
+        assertShows("Text \"Hello, Dan Ho\"");
+        assertShows("Snackbar \"Signed in.\"");
+    }
+
+    @Test
+    public void signOutRevokesTheDevice() {
+        register("Eve Ng", "eve@example.com");
+        click("Sign out from this device");
+        assertShows("Text \"Sign in to your client account\"");
+        assertNull(storedToken());
+        assertEquals(0, Server.signedInDevices("eve@example.com"));
+    }
+
+    @Test
+    public void sessionIsRestoredAndARevokedTokenSignsOut() {
+        register("Fay Li", "fay@example.com");
+        controller.pause().stop().destroy();
+        launch();
+        // The language is not kept, so the restored dashboard is in Indonesian again.
+        assertShows("Text \"Halo, Fay Li\"");
+
+        ba.c_2 revoke = new ba.c_2();
+        revoke.t("revoke", "action");
+        new ApiClient().postJson("/client-auth.php", storedToken(), revoke, null);
+        controller.pause().stop().destroy();
+        launch();
+        assertShows("Text \"Masuk ke akun klien\"");
+        assertNull(storedToken());
+    }
+
+    @Test
+    public void languageSwitchChangesTheTexts() {
+        click("English");
+        assertShows("Text \"Sign in to your client account\"");
+        assertShows("Button \"Forgot / create password\"");
+        click("Indonesia");
+        assertShows("Text \"Masuk ke akun klien\"");
+        assertShows("Button \"Lupa / buat password\"");
+    }
+
+    @Test
+    public void pendingCrashReportIsSentOnTheNextRestore() {
+        register("Gil Ma", "gil@example.com");
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        Context context = RuntimeEnvironment.getApplication();
+        assertNotNull(context.getSharedPreferences("bpp_client_diagnostics", 0).getString("pending", null));
+
+        controller.pause().stop().destroy();
+        launch();
+        assertEquals(1, Server.diagnostics("gil@example.com").size());
+        assertEquals("java.lang.IllegalStateException",
+                Server.diagnostics("gil@example.com").get(0).r("exception_class", ""));
+        assertNull(context.getSharedPreferences("bpp_client_diagnostics", 0).getString("pending", null));
+    }
+}
