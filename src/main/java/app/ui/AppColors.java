@@ -186,9 +186,14 @@ public final class AppColors {
         }
     }
 
-    /** A coordinate for a text field: Indonesian writes the decimal comma. */
+    /** A yyyy-MM-dd date as its field shows it in the language, e.g. "20 Des 2026"; other text as it is. */
     public static String localizedFieldText(String value, String language) {
-        return value != null && i9.k_2.a(language, "id") ? value.replace('.', ',') : value;
+        try {
+            Locale locale = i9.k_2.a(language, "id") ? new Locale("id", "ID") : Locale.ENGLISH;
+            return java.time.LocalDate.parse(value).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", locale));
+        } catch (RuntimeException e) {
+            return value;
+        }
     }
 
     /** Sets a yes/no state. */
@@ -299,7 +304,7 @@ public final class AppColors {
     /** A status shown as a chip; done statuses in the success colour. */
     public static void renderStatusChip(String status, String label, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
-        boolean done = i9.k_2.a(status, "completed") || i9.k_2.a(status, "closed");
+        boolean done = "completed".equalsIgnoreCase(status) || "closed".equalsIgnoreCase(status);
         w0.q7_2.b(label, null, done ? successColor : accentColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
