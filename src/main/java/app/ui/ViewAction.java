@@ -35,7 +35,7 @@ public final class ViewAction implements h9.c_2 {
                 List list = ha.d_2.E(new Integer[]{1, 2, 3, 7});
                 int size = list.size();
                 IndexedListGetter contentType = new IndexedListGetter(7, list);
-                LazyRowItemContent itemContent = new LazyRowItemContent(list, state, enabled);
+                ServiceSelectorItem itemContent = new ServiceSelectorItem(list, state, enabled);
                 lazyListScope.o(size, null, contentType, new h1.d_2(802480018, itemContent, true));
                 return Unit.INSTANCE;
             default:
