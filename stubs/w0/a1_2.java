@@ -2,13 +2,9 @@
 // is selected, labelled by its label slot.
 package w0;
 
-import k2.j_2;
-
 import kotlin.jvm.functions.Function0;
 
 import l1.p_2;
-
-import platform.LayoutNode;
 
 import z0.r_2;
 
@@ -20,15 +16,6 @@ public final class a1_2 {
     public static void a(boolean selected, Function0 onClick, Object label, p_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, r_2 composer,
             int changed, int defaults) {
-        LayoutNode spec = new LayoutNode("Chip");
-        spec.value = selected;
-        spec.onClick = onClick;
-        spec.enabled = (defaults & 16) != 0 || enabled;
-        spec.merge = true;
-        spec.modifier = modifier;
-        j_2.emit(composer, spec, () -> {
-            j_2.slot(composer, 1, leadingIcon, null);
-            j_2.slot(composer, 2, label, null);
-        });
+        c5_2.option("Chip", selected, onClick, modifier, (defaults & 16) != 0 || enabled, leadingIcon, label, composer);
     }
 }

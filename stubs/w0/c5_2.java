@@ -21,10 +21,16 @@ public final class c5_2 {
     /** SegmentedButton, in a single-choice row. */
     public static void a(m5_2 row, boolean selected, Function0 onClick, Object shape, p_2 modifier, boolean enabled,
             Object colors, Object border, Object icon, Object label, r_2 composer, int changed, int defaults) {
-        LayoutNode spec = new LayoutNode("Tab");
+        option("Tab", selected, onClick, modifier, (defaults & 16) != 0 || enabled, icon, label, composer);
+    }
+
+    /** One selectable option: a node with the role, selected as its value, labelled by its slots. */
+    static void option(String role, boolean selected, Function0 onClick, p_2 modifier, boolean enabled, Object icon,
+            Object label, r_2 composer) {
+        LayoutNode spec = new LayoutNode(role);
         spec.value = selected;
         spec.onClick = onClick;
-        spec.enabled = (defaults & 16) != 0 || enabled;
+        spec.enabled = enabled;
         spec.merge = true;
         spec.modifier = modifier;
         j_2.emit(composer, spec, () -> {
