@@ -76,9 +76,14 @@ public final class AppColors {
             fields[i] = (z0.x0_2) field;
         }
         kotlinx.coroutines.CoroutineScope remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-        s9.u_2 scope = remembered::getCoroutineContext;
+        // The scope stays the same across compositions, so its wrapper is made once.
+        Object scope = composer.O();
+        if (scope == empty) {
+            scope = (s9.u_2) remembered::getCoroutineContext;
+            composer.j0(scope);
+        }
         h1.j_2.d(1716356066, new ScreenContentLambda(state, 2), composer).e(composer, 0);
-        LoginContent form = new LoginContent(state, fields[0], fields[1], viewModel, activity, scope, fields[2], fields[3], fields[4]);
+        LoginContent form = new LoginContent(state, fields[0], fields[1], viewModel, activity, (s9.u_2) scope, fields[2], fields[3], fields[4]);
         h1.j_2.d(-1404815186, form, composer).e(composer, 0);
         composer.p(false);
     }
