@@ -39,6 +39,8 @@ public class Device {
     @Test
     public void run() throws Exception {
         server.Server.start();
+        // The admin has set up Google sign-in; the device has no Google account.
+        server.Server.googleClientId = "owner-app.apps.example";
         keystore.AndroidKeyStore.install();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

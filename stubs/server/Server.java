@@ -1,8 +1,9 @@
 // Stand-in for the app's server (not in this repository): the endpoints ApiClient calls, under
 // /api/v1 on 127.0.0.1 (the JDK's HTTP server), kept in memory. Answers are the envelope
 // {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
-// accounts, emailed sign-in and reset codes (random, printed to standard output), bearer access
-// tokens, devices and their push tokens, crash reports and releases. An unknown path answers 404.
+// accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
+// challenges (an ID token counts once, for the configured client id and the challenge's nonce),
+// bearer access tokens, devices and their push tokens, crash reports and releases. An unknown path answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -45,6 +46,8 @@ public final class Server {
     private static final Map<String, Account> accounts = new HashMap<>();
     private static final Map<String, Session> sessions = new HashMap<>();
     private static final Map<String, ba.c_2> releases = new HashMap<>();
+    /** The nonce of each Google sign-in challenge not yet used, by challenge id. */
+    private static final Map<String, String> googleChallenges = new HashMap<>();
 
     private static final class Account {
         final String email;
@@ -216,6 +219,19 @@ public final class Server {
                     .t(new ba.c_2().u("enabled", clientId != null && !clientId.isEmpty()).t(clientId == null ? "" : clientId, "client_id"), "google")
                     .t(passwordMinLength, "password_min_length");
         }
+        if (action.equals("google_challenge")) {
+            String clientId = googleClientId;
+            if (clientId == null || clientId.isEmpty()) {
+                throw new Failure(422, "google_disabled", "Google sign-in is not enabled.");
+            }
+            String challengeId = "gch_" + random(12);
+            String nonce = random(24);
+            googleChallenges.put(challengeId, nonce);
+            return new ba.c_2().t(challengeId, "challenge_id").t(nonce, "nonce").t(clientId, "client_id");
+        }
+        if (action.equals("google_login")) {
+            return googleLogin(request);
+        }
         if (action.equals("revoke")) {
             Session session = session(exchange, "POST");
             sessions.values().remove(session);
@@ -281,6 +297,37 @@ public final class Server {
             default:
                 throw new Failure(422, "unknown_action", "Unknown action.");
         }
+    }
+
+    /**
+     * Signs in with a Google ID token issued for this server's client id and the nonce of the
+     * named challenge; the challenge is used up either way. A new address gets an account.
+     */
+    private static ba.c_2 googleLogin(ba.c_2 request) {
+        String nonce = googleChallenges.remove(request.r("challenge_id", ""));
+        if (nonce == null) {
+            throw new Failure(422, "invalid_challenge", "The Google sign-in challenge is unknown or already used.");
+        }
+        ba.c_2 claims;
+        try {
+            String[] parts = request.r("id_token", "").split("\\.");
+            claims = new ba.c_2(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            throw new Failure(422, "invalid_id_token", "The Google ID token is not valid.");
+        }
+        String email = claims.r("email", "").trim().toLowerCase();
+        if (!claims.r("iss", "").equals("https://accounts.google.com") || !claims.r("aud", "").equals(googleClientId)
+                || !claims.r("nonce", "").equals(nonce) || !EMAIL.matcher(email).matches()) {
+            throw new Failure(422, "invalid_id_token", "The Google ID token was not issued for this sign-in.");
+        }
+        Account account = accounts.get(email);
+        if (account == null) {
+            account = new Account(email);
+            account.displayName = email.substring(0, email.indexOf('@'));
+            accounts.put(email, account);
+        }
+        account.locale = request.r("locale", account.locale);
+        return signIn(account, request);
     }
 
     /** A new device and access token for the account. */
@@ -394,6 +441,13 @@ public final class Server {
             }
         }
         return null;
+    }
+
+    /** Random bytes, Base64url. */
+    private static String random(int bytes) {
+        byte[] value = new byte[bytes];
+        RANDOM.nextBytes(value);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(value);
     }
 
     /** A random 8-digit code. */

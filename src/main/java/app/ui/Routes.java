@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,11 +67,38 @@ public final class Routes {
                 release.l(0, "minimum_supported_version_code"));
     }
 
+    /** FrameTask's name for fetchGoogleIdToken. */
+    public static Object requestIdToken(android.app.Activity activity, String clientId, String nonce,
+            kotlin.coroutines.Continuation<? super String> continuation) throws PackageManager.NameNotFoundException, h4.c_2 {
+        return fetchGoogleIdToken(activity, clientId, nonce, continuation);
+    }
+
     /**
-     * Google sign-in through the device's Credential Manager: the ID token for the server client id
-     * and the server's nonce. Throws when the device has no Google account.
+     * Google sign-in through the device's Credential Manager: suspends until it gives the ID token
+     * for the server client id and the server's nonce; fails with h4.c_2 when the device has no
+     * Google account. ContinuationState resumes it with the arguments null, as nothing after the
+     * suspension needs them.
      */
-    public static Object requestIdToken(android.app.Activity activity, String clientId, String nonce, kotlin.coroutines.Continuation continuation) {
-        return androidx.credentials.CredentialManager.create(activity).getGoogleIdToken(clientId, nonce);
+    public static Object fetchGoogleIdToken(android.app.Activity activity, String clientId, String nonce,
+            kotlin.coroutines.Continuation continuation) throws PackageManager.NameNotFoundException, h4.c_2 {
+        ContinuationState state;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationState(continuation);
+        }
+        Object result = state.result;
+        if (state.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            state.label = 1;
+            result = androidx.credentials.CredentialManager.create(activity).getCredential(activity, clientId, nonce, state);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return result;
     }
 }

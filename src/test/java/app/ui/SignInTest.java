@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.credentials.CredentialManager;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.ralrefen.role.MainActivity;
 
 import device.Device;
@@ -46,6 +49,7 @@ public class SignInTest {
     public void resetServer() {
         Server.googleClientId = null;
         Server.passwordMinLength = 8;
+        CredentialManager.removeGoogleAccounts();
     }
 
     private void launch() {
@@ -123,6 +127,46 @@ public class SignInTest {
         assertShows("Snackbar \"Device connected.\"");
         assertTrue(storedToken().matches("^bpp_client_[A-Za-z0-9_-]{43}$"));
         assertEquals(1, Server.signedInDevices("ann@example.com"));
+    }
+
+    @Test
+    public void googleAccountOfTheDeviceSignsIn() {
+        Server.googleClientId = "client-1.apps.example";
+        CredentialManager.addGoogleAccount("hana@example.com");
+        launch();
+        click("English");
+        click("G Register / sign in with Google");
+        assertShows("Snackbar \"Google registration/sign-in completed.\"");
+        assertShows("Text \"Hello, hana\"");
+        assertEquals(1, Server.signedInDevices("hana@example.com"));
+    }
+
+    @Test
+    public void googleSignInNeedsAnAccountAndAFreshChallengesNonce() throws Exception {
+        Server.googleClientId = "client-1.apps.example";
+        launch();
+        click("English");
+        click("G Register / sign in with Google");
+        assertShows("Snackbar \"No credentials available\"");
+        assertNull(storedToken());
+
+        // An ID token for another nonce, then the right one for the challenge it used up.
+        CredentialManager.addGoogleAccount("ivy@example.com");
+        ba.c_2 request = new ba.c_2();
+        request.t("google_challenge", "action");
+        ba.c_2 challenge = new ApiClient().postJson("/client-auth.php", null, request, null).f("data");
+        CredentialManager credentials = CredentialManager.create(controller.get());
+        JobRequestViewModel viewModel = new ViewModelProvider(controller.get()).get(JobRequestViewModel.class);
+        viewModel.perform(new AuthRequestTask(viewModel, credentials.getGoogleIdToken("client-1.apps.example", "other-nonce"),
+                challenge.g("challenge_id"), 5));
+        Device.settle();
+        assertShows("Snackbar \"The Google ID token was not issued for this sign-in.\"");
+        viewModel.perform(new AuthRequestTask(viewModel, credentials.getGoogleIdToken("client-1.apps.example", challenge.g("nonce")),
+                challenge.g("challenge_id"), 5));
+        Device.settle();
+        assertShows("Snackbar \"The Google sign-in challenge is unknown or already used.\"");
+        assertNull(storedToken());
+        assertEquals(0, Server.signedInDevices("ivy@example.com"));
     }
 
     @Test
