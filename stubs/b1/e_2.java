@@ -11,4 +11,7 @@ public abstract class e_2 {
 
     /** Removes and returns the element at an index. */
     public abstract Object k(int index);
+
+    /** Clears the vector. */
+    public abstract void g();
 }

@@ -29,4 +29,9 @@ public final class y_2 {
     public static y1.f_2 s() {
         return new y1.f_2("ha.y_2.s");
     }
+
+    /** Offset.round: the packed integer offset of a packed offset; nothing is laid out headless. */
+    public static long x(long offset) {
+        throw new UnsupportedOperationException("nothing is laid out headless");
+    }
 }

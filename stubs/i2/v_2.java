@@ -2,4 +2,10 @@
 package i2;
 
 public interface v_2 {
+
+    /** The position in the root of a local position. */
+    long d(long position);
+
+    /** The packed size. */
+    long O();
 }

@@ -1,18 +1,19 @@
 // Stand-in for Compose UI's ComposeView (Compose UI is not served here; a renderer): a view that owns
 // a composition of the real Compose runtime over a headless node tree. The recomposer runs on the main
-// looper with a frame clock that answers on the next main-looper turn, and snapshot writes post one
-// apply notification there, so idling the main looper runs a whole click-to-recompose cycle. It can
-// print the tree as the screen and act on it as a person would.
+// looper with the app's UI dispatcher and frame clock (app/tasks: frames from the Choreographer, held
+// while the host is stopped) under the host's lifecycle, and snapshot writes post one apply
+// notification there, so running the main looper for a frame runs a whole click-to-recompose cycle.
+// It can print the tree as the screen and act on it as a person would.
 package platform;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.AbstractApplier;
-import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -20,17 +21,20 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.o0_2;
+
+import app.tasks.FrameClock;
+import app.tasks.RecomposerLifecycleObserver;
+import app.tasks.UiDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public class ContentView extends FrameLayout {
@@ -125,17 +129,15 @@ public class ContentView extends FrameLayout {
         if (parent != null) {
             return parent;
         }
-        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
-        clock[0] = new BroadcastFrameClock(() -> {
-            main.post(() -> clock[0].sendFrame(System.nanoTime()));
-            return Unit.INSTANCE;
-        });
-        scope = CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(clock[0]).plus(JobKt.Job(null)));
+        // Frames come from the Choreographer through the UI dispatcher's frame callback, held
+        // while the host is stopped; the host's lifecycle starts and ends recomposition.
+        Choreographer choreographer = Choreographer.getInstance();
+        UiDispatcher dispatcher = new UiDispatcher(choreographer, main);
+        FrameClock clock = new FrameClock(new FrameClock(choreographer, dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(clock).plus(JobKt.Job(null)));
         recomposer = new Recomposer(scope.getCoroutineContext());
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (coroutineScope, continuation) -> recomposer.runRecomposeAndApplyChanges(
-                        (kotlin.coroutines.Continuation<? super Unit>) continuation));
+        LifecycleOwner owner = o0_2.e(this);
+        owner.getLifecycle().addObserver(new RecomposerLifecycleObserver(scope, recomposer, clock, this));
         return recomposer;
     }
 

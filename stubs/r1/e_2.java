@@ -15,4 +15,14 @@ public final class e_2 {
     public static boolean e(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0 || Float.intBitsToFloat((int) packed) <= 0;
     }
+
+    /** The width of a packed size. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The height of a packed size. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -22,4 +22,7 @@ public final class c_2 {
     public synchronized void set(String token) {
         this.token = token;
     }
+
+    /** A field R8-merged draw code in ui.ComposeLambda reads under this name; never set here. */
+    public Object g_2;
 }

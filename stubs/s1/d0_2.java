@@ -13,4 +13,14 @@ public final class d0_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** Draws the outline filled with the brush; nothing is drawn headless. */
+    public static void l(u1.d_2 scope, d0_2 outline, float alpha) {
+        throw new UnsupportedOperationException("nothing is drawn headless");
+    }
 }

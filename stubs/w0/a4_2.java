@@ -37,4 +37,7 @@ public final class a4_2 {
         j_2.slot(composer, 3, trailingIcon, null);
         j_2.slot(composer, 4, supportingText, null);
     }
+
+    /** A dp size of the bottom app bar's cutout; nothing is measured headless. */
+    public static float a_3;
 }

@@ -30,7 +30,6 @@ import l2.m_2;
 import l2.o0_2;
 import l2.r0_2;
 import l2.t_2;
-import l2.w0_2;
 import l2.x1_2;
 
 import p8.w;
@@ -206,18 +205,18 @@ public final class ComposeLambda extends l_2 implements h9.c_2 {
 
             case 7: {
                 Throwable throwable = (Throwable) arg;
-                l2.v0_2 owner = (l2.v0_2) p;
+                app.tasks.UiDispatcher owner = (app.tasks.UiDispatcher) p;
                 // Removal happens under the same lock that guards the callback list.
-                synchronized (owner.j) {
-                    owner.l.remove((w0_2) it);
+                synchronized (owner.lock) {
+                    owner.frameCallbacks.remove((app.tasks.FrameCallback) it);
                 }
                 return Unit.a;
             }
 
             case 8: {
                 Throwable throwable = (Throwable) arg;
-                l2.x0_2 owner = (l2.x0_2) p;
-                ((Choreographer) owner.g).removeFrameCallback((w0_2) it);
+                app.tasks.FrameClock owner = (app.tasks.FrameClock) p;
+                ((Choreographer) owner.getChoreographer()).removeFrameCallback((app.tasks.FrameCallback) it);
                 return Unit.a;
             }
 

@@ -3,7 +3,7 @@ package app.tasks
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
 import app.handlers.CancelAction
-import app.messages.ChannelMessage
+import ui.ComposeLambda as ChannelMessage
 import app.sync.PauseLatch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -53,7 +53,7 @@ class FrameClock : MonotonicFrameClock {
                                 7,
                                 uiDispatcher,
                                 callback
-                            )
+                            ) as (Throwable?) -> Unit
                         )
                     } else {
                         choreographer.postFrameCallback(callback)
@@ -62,7 +62,7 @@ class FrameClock : MonotonicFrameClock {
                                 8,
                                 this,
                                 callback
-                            )
+                            ) as (Throwable?) -> Unit
                         )
                     }
                 }

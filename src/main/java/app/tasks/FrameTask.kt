@@ -22,6 +22,7 @@ import app.ui.AuthRequestTask
 import app.ui.JobRequestViewModel
 import app.ui.Routes
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -205,13 +206,14 @@ class FrameTask(
         // Failures are passed to the view model as an error rather than thrown; the message may be
         // null.
         val result = runCatching {
-            Routes.requestIdToken(first as Activity, second as String, third as String)
+            // Routes is Java here: its suspend function takes the continuation as its last argument.
+            suspendCoroutineUninterceptedOrReturn<String> { Routes.requestIdToken(first as Activity, second as String, third as String, it) }
         }
         val challengeId = fifth as String
         result.onSuccess { idToken ->
-            viewModel.runTask(AuthRequestTask(viewModel, idToken, challengeId, 5))
+            viewModel.perform(AuthRequestTask(viewModel, idToken, challengeId, 5))
         }
-        result.exceptionOrNull()?.let { viewModel.reportError(it.message) }
+        result.exceptionOrNull()?.let { viewModel.showGoogleSignInError(it.message) }
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.tasks.LaunchBlock;
+import app.tasks.FrameTask;
 import app.widgets.ContentLambda;
 import app.widgets.ItemsLambda;
 
@@ -117,7 +117,7 @@ public final class UiLambda implements h9.f_2 {
                 } else {
                     // The sign-in work runs in the given scope so it is cancelled along with that
                     // scope.
-                    s9.w.r(scope, null, new LaunchBlock(activity, clientId, nonce, viewModel, challengeId, null, 5), 3);
+                    s9.w.r(scope, null, new FrameTask(activity, clientId, nonce, viewModel, challengeId, 5), 3);
                 }
                 break;
             }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority under another renamed name. Only the R8-merged app/tasks/FrameTask.kt names it, in a case the app never builds; it declares what that case uses.
+package app.interaction;
+
+public enum MutationPriority {
+    Default
+}

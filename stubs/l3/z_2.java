@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's popup layout under its shrunk name. Only R8-merged code of the app
+// names it, on a path the headless app never takes; it declares what that code uses.
+package l3;
+
+public abstract class z_2 {
+    public abstract void setPositionProvider(c0_2 provider);
+
+    public abstract void o();
+}
