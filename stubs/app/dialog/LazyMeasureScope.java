@@ -1,0 +1,7 @@
+// Stand-in for androidx.fragment's saved back stack entry (not served here) under its shrunk name.
+// Only R8-merged code of the app names it, on a path the headless app never takes; it declares what
+// that code uses.
+package app.dialog;
+
+public abstract class LazyMeasureScope implements android.os.Parcelable {
+}
