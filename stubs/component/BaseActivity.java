@@ -3,7 +3,12 @@
 package component;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -14,6 +19,27 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class BaseActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final Map<Integer, kotlin.jvm.functions.Function1<Object, ?>> permissionResults = new HashMap<>();
+    private int nextRequestCode = 1;
+
+    /** Asks for permissions; onResult gets a map of each permission to whether it was granted. */
+    public void requestPermissions(String[] permissions, kotlin.jvm.functions.Function1<Object, ?> onResult) {
+        int code = nextRequestCode++;
+        permissionResults.put(code, onResult);
+        requestPermissions(permissions, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1<Object, ?> onResult = permissionResults.remove(requestCode);
+        if (onResult != null) {
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            onResult.invoke(granted);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

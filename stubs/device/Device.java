@@ -2,9 +2,15 @@
 // Robolectric (the host), prints the screen and takes one command a line from standard input, then
 // runs the main looper and the background work until the screen is still and prints it again.
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
+//   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
+// A permission the app asks for is granted, as a person taps Allow.
 package device;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import platform.ContentView;
 
@@ -54,6 +63,7 @@ public class Device {
                 break;
             }
             String answer = act(screen, activity, line);
+            grantPermissions(activity);
             settle();
             System.out.println("> " + line + (answer == null ? "" : "  (" + answer + ")"));
             System.out.print(screen.screen());
@@ -86,9 +96,64 @@ public class Device {
                 return null;
             case "screen":
                 return null;
+            case "tap":
+            case "location": {
+                String[] point = rest.split(",");
+                double latitude;
+                double longitude;
+                try {
+                    latitude = Double.parseDouble(point[0].trim());
+                    longitude = Double.parseDouble(point[1].trim());
+                } catch (RuntimeException e) {
+                    return verb + " <lat>,<lng>";
+                }
+                if (verb.equals("location")) {
+                    setLocation(latitude, longitude);
+                    return null;
+                }
+                return tap(screen, latitude, longitude) ? null : "no map takes a tap there";
+            }
             default:
-                return "unknown command; use click, type, toggle, back, wait, screen or quit";
+                return "unknown command; use click, type, toggle, back, wait, screen, tap, location or quit";
         }
+    }
+
+    /** Taps the newest map on the screen at a point; false when no map takes it. */
+    public static boolean tap(ContentView screen, double latitude, double longitude) {
+        java.util.List<platform.LayoutNode> nodes = screen.nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).value instanceof mapview.MapView) {
+                return ((mapview.MapView) nodes.get(i).value).tap(latitude, longitude);
+            }
+        }
+        return false;
+    }
+
+    /** Puts the device at a point, as its location providers would report it. */
+    public static void setLocation(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(10);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Grants what the activity last asked for, if it is still waiting, and tells it so. */
+    public static void grantPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** The content view the activity shows. */

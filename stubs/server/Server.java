@@ -2,7 +2,8 @@
 // /api/v1 on 127.0.0.1 (the JDK's HTTP server), kept in memory. Answers are the envelope
 // {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
 // accounts, emailed sign-in and reset codes (random, printed to standard output), bearer access
-// tokens, devices and their push tokens, crash reports and releases. An unknown path answers 404.
+// tokens, devices and their push tokens, crash reports and releases; the partners and addresses
+// areas are in Partners and Addresses. An unknown path answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -74,7 +75,7 @@ public final class Server {
     }
 
     /** An error answer. */
-    private static final class Failure extends RuntimeException {
+    static final class Failure extends RuntimeException {
         final int status;
         final String code;
 
@@ -188,6 +189,13 @@ public final class Server {
                 }
                 case "/releases.php":
                     data = release(exchange);
+                    break;
+                case "/client-partners.php":
+                    data = Partners.search(session(exchange, "GET").account.email, query(exchange, "category"), query(exchange, "latitude_e6"),
+                            query(exchange, "longitude_e6"), query(exchange, "radius_km"), query(exchange, "locale"));
+                    break;
+                case "/client-action.php":
+                    data = action(session(exchange, "POST").account, body(exchange));
                     break;
                 default:
                     throw new Failure(404, "not_found", "No such endpoint.");
@@ -314,9 +322,23 @@ public final class Server {
         ba.c_2 profile = new ba.c_2().t(account.email, "email").t(account.displayName, "display_name").t(account.locale, "locale");
         return new ba.c_2()
                 .t(profile, "profile")
-                .t(new ba.c_2().t(account.displayName, "display_name").t(new ba.a_2(), "addresses"), "home")
+                .t(new ba.c_2().t(account.displayName, "display_name").t(Addresses.list(account.email), "addresses"), "home")
                 .t(new ba.c_2().t(0, "active_count"), "project_summary")
                 .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
+    }
+
+    /** POST /client-action.php: an action on the client's account, named by "action". */
+    private static ba.c_2 action(Account account, ba.c_2 request) {
+        switch (request.r("action", "")) {
+            case "favorite_toggle":
+                return Partners.toggleFavorite(account.email, request);
+            case "save_address":
+                return Addresses.save(account.email, request);
+            case "delete_address":
+                return Addresses.delete(account.email, request);
+            default:
+                throw new Failure(422, "unknown_action", "Unknown action.");
+        }
     }
 
     private static ba.c_2 diagnostics(Account account, ba.c_2 report) {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** SortMode under the name the sort labels use. */
+public interface JobInfo {
+}

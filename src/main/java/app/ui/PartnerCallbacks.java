@@ -1,0 +1,5 @@
+package app.ui;
+
+/** SortMode under the name the partners map screen uses. */
+public interface PartnerCallbacks {
+}

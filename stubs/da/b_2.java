@@ -1,0 +1,5 @@
+// Stand-in for osmdroid's IMapController under its shrunk name.
+package da;
+
+public interface b_2 {
+}
