@@ -11,4 +11,9 @@ public final class d_2 {
     public static float k(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("animations are not run headless");
     }
+
+    /** tween(durationMillis): an animation spec. */
+    public static Object o(int durationMillis, int mask, Object easing) {
+        throw new UnsupportedOperationException("animations are not run headless");
+    }
 }

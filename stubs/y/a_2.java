@@ -14,4 +14,9 @@ public final class a_2 {
     public static void d(String message) {
         System.err.println(message);
     }
+
+    /** requirePrecondition's message, before the caller throws. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
