@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation drag tracking state under a renamed name. Only the app's
+// pointer input code (app/sync/StateCollector.kt and its kin) names it; the headless screen has no
+// pointer input. It declares what that code uses.
+package app.sync;
+
+public abstract class PointerDragState {
+    public long pointerId;
+    public long position;
+}
