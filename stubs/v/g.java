@@ -29,4 +29,12 @@ public abstract class g {
     public static Object M0(g node, c_2 request) {
         throw new UnsupportedOperationException("bring-into-view animation is not run headless");
     }
+
+    /** The coordinates of the node. */
+    public i2.v_2 x;
+    /** Whether the node waits for its coordinates. */
+    public boolean z;
+
+    /** Brings the focused child into view. */
+    public abstract void P0();
 }

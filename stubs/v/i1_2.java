@@ -5,4 +5,7 @@ package v;
 
 public abstract class i1_2 {
     public Object s;
+
+    /** The bring-into-view node. */
+    public g L;
 }

@@ -9,8 +9,13 @@ public abstract class x1_2 {
     /** The cause the recomposer was closed with, or null. */
     public Throwable d;
     /** The recomposer's state (u1_2). */
-    public r2_2 t;
+    public v9.i0_2 t;
 
     /** The work continuation to resume, if any. */
     public abstract s9.f_2 w();
+
+    /** The effect job, while running. */
+    public s9.v0_2 c;
+    /** The work continuation the recomposer waits on. */
+    public Object q;
 }

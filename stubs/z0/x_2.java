@@ -5,4 +5,7 @@ package z0;
 public abstract class x_2 {
     /** Sets the content. */
     public abstract void B(Object content);
+
+    /** Takes the value back into the pool. */
+    public abstract void z(Object value);
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's selection manager under a renamed name. Only the app's text
+// selection coroutines (app/home/*Coroutine.kt) name it; the headless screen has no pointer input.
+// It declares what that code uses.
+package app.home;
+
+public abstract class SelectionController {
+}
