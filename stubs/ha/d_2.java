@@ -82,4 +82,9 @@ public final class d_2 {
     public static y1.f_2 y() {
         return new y1.f_2("ha.d_2.y");
     }
+
+    /** awaitPointerEventScope(block) of the scope; the headless screen has no pointer input. */
+    public static Object j(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no pointer input headless");
+    }
 }

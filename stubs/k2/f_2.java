@@ -24,4 +24,14 @@ public final class f_2 {
     public static void o(Object node) {
         throw new UnsupportedOperationException("nodes are not attached headless");
     }
+
+    /** The owner of the node, for its view configuration; nodes are not attached headless. */
+    public static ConfigOwner x(Object node) {
+        throw new UnsupportedOperationException("nodes are not attached headless");
+    }
+
+    /** A node's owner with its view configuration. */
+    public abstract static class ConfigOwner {
+        public l2.l2_2 E;
+    }
 }

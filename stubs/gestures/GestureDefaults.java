@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's tap gesture defaults under a renamed name. Only the app's
+// pointer input handlers (app/home) name it; the headless screen has no pointer input. It declares
+// what that code uses.
+package gestures;
+
+public final class GestureDefaults {
+    public static PressGestureCallback noPress;
+
+    private GestureDefaults() {
+    }
+}

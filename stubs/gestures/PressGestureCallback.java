@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's press gesture callback under a renamed name. Only the app's
+// pointer input handlers (app/home) name it; the headless screen has no pointer input. It declares
+// what that code uses.
+package gestures;
+
+public abstract class PressGestureCallback {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's text selection manager under its shrunk name. Only the app's
+// pointer input handlers (app/home) name it; the headless screen has no pointer input. It declares
+// what that code uses.
+package s0;
+
+public abstract class u0 {
+}
