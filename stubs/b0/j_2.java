@@ -22,6 +22,25 @@ public class j_2 implements app.lazy.LazyListScope {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
+    /** item(content): one item, keyed by its place. */
+    public static void n(j_2 scope, Object content) {
+        scope.o(1, null, null, new ItemAt(content));
+    }
+
+    /** A single item's content, which takes no index. */
+    private static final class ItemAt implements kotlin.jvm.functions.Function4 {
+        private final Object content;
+
+        ItemAt(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        }
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or index). */
     public void compose(r_2 composer) {
         int index = 0;

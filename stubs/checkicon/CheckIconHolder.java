@@ -9,4 +9,8 @@ public final class CheckIconHolder {
     public static painter.Painter checkIcon() {
         return new painter.Painter("CheckIconHolder.checkIcon");
     }
+
+    public static painter.Painter send() {
+        return new painter.Painter("CheckIconHolder.send");
+    }
 }

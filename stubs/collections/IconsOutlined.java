@@ -14,6 +14,11 @@ public final class IconsOutlined {
         return CollectionsKt.listOf(elements);
     }
 
+    /** An outlined icon vector, a plain value named after its getter; nothing is drawn. */
+    public static painter.Painter outlinedIcon() {
+        return new painter.Painter("IconsOutlined.outlinedIcon");
+    }
+
     /** A drag callback (onDrag with the change and the offset); no pointer reaches it headless. */
     public static void drawIcon(draw.DrawScope onDrag, input.ContentScope change, long offset) {
         throw new UnsupportedOperationException("no pointer input headless");

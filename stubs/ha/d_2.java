@@ -1,5 +1,5 @@
 // Stand-in for a class the shrinker merged from Kotlin collection helpers, Compose's painterResource
-// and LazyRow, a slot-table helper and an icon, under its shrunk name.
+// and LazyRow and LazyColumn, a slot-table helper and an icon, under its shrunk name.
 package ha;
 
 import java.util.List;
@@ -47,6 +47,14 @@ public final class d_2 {
     /** painterResource: a plain painter of the drawable. */
     public static x1.b_2 G(int resource, int changed, r_2 composer) {
         return new x1.b_2(resource);
+    }
+
+    /** LazyColumn: a plain node holding every item the content declares (nothing scrolls headless). */
+    public static void b(p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, z.g arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, r_2 composer,
+            int changed, int defaults) {
+        c(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, null, content,
+                composer, changed, defaults);
     }
 
     /** LazyRow: a plain node holding every item the content declares (nothing scrolls headless). */

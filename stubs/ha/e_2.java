@@ -12,6 +12,10 @@ public final class e_2 {
         return new f_2("ha.e_2.l");
     }
 
+    public static f_2 n() {
+        return new f_2("ha.e_2.n");
+    }
+
     public static f_2 o() {
         return new f_2("ha.e_2.o");
     }

@@ -11,4 +11,8 @@ public final class IconResources {
     public static f_2 schedule() {
         return new f_2("icons.IconResources.schedule");
     }
+
+    public static painter.Painter calendar() {
+        return new painter.Painter("icons.IconResources.calendar");
+    }
 }

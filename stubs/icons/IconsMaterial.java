@@ -9,4 +9,8 @@ public final class IconsMaterial {
     public static painter.Painter filled() {
         return new painter.Painter("IconsMaterial.filled");
     }
+
+    public static painter.Painter materialIcon() {
+        return new painter.Painter("IconsMaterial.materialIcon");
+    }
 }

@@ -11,4 +11,8 @@ public final class IconsRounded {
     public static f_2 rating() {
         return new f_2("icons.IconsRounded.rating");
     }
+
+    public static painter.Painter add() {
+        return new painter.Painter("icons.IconsRounded.add");
+    }
 }

@@ -9,4 +9,10 @@ public final class RowAlignment {
             runtime.Composer composer, int changed) {
         return z.p0_2.a(arrangement, (l1.g) alignment, (z0.r_2) composer, changed);
     }
+
+    /** rowMeasurePolicy. */
+    public static RowMeasurePolicy rowMeasurePolicy(z.g arrangement, ui.AlignmentVertical alignment,
+            runtime.Composer composer, int changed) {
+        return rememberMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

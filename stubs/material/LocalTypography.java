@@ -3,6 +3,8 @@ package material;
 
 public final class LocalTypography {
     public static final runtime.CompositionLocal local = w0.x7_2.a;
+    public static final runtime.CompositionLocal LOCAL = local;
+    public static final runtime.CompositionLocal INSTANCE = local;
 
     private LocalTypography() {
     }

@@ -4,12 +4,13 @@ package material;
 
 import textstyle.OsmAttribution;
 
-public abstract class Typography {
+public abstract class Typography extends MapTheme {
     /** headlineSmall, titleLarge, titleSmall, bodyMedium, labelMedium. */
     public final OsmAttribution headline, title, titleSmall, body, label;
 
     protected Typography(OsmAttribution headline, OsmAttribution title, OsmAttribution titleSmall,
-            OsmAttribution body, OsmAttribution label) {
+            OsmAttribution body, OsmAttribution label, v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle) {
+        super(textColor, titleStyle, bodyStyle);
         this.headline = headline;
         this.title = title;
         this.titleSmall = titleSmall;

@@ -8,6 +8,12 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SetResolvedCompositionLocals = k2.j_2.e;
     public static final ComposeNodeSetter SetMeasurePolicy = k2.j_2.f;
     public static final ComposeNodeSetter SetCompositeKeyHash = k2.j_2.g;
+    public static final ComposeNodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeNodeSetter SET_MODIFIER = SetModifier;
+    public static final ComposeNodeSetter SET_LOCALS = SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter SetDensity = SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final ComposeNodeSetter SET_KEY_HASH = SetCompositeKeyHash;
 
     private ComposeNodeFactories() {
     }

@@ -7,6 +7,8 @@ package platform;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -18,6 +20,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -37,6 +40,14 @@ public class ContentView extends FrameLayout {
     /** Compose UI's LocalContext: the context of the view that hosts the composition. */
     public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /**
+     * Compose UI's LocalUriHandler: opens a link by starting an ACTION_VIEW activity for it, as
+     * Android's handler does.
+     */
+    public static final ProvidableCompositionLocal<l2.y0_2> LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 
     private static boolean writeObserverRegistered;
@@ -89,8 +100,9 @@ public class ContentView extends FrameLayout {
     /** Sets the content; it is composed once the view is attached to a window. */
     public void setContent(Function2 content) {
         this.content = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(LocalContext.provides(getContext()), content,
-                    (androidx.compose.runtime.Composer) composer, 0);
+            l2.y0_2 uriHandler = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalContext.provides(getContext()),
+                    LocalUriHandler.provides(uriHandler)}, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         if (composition != null) {

@@ -61,10 +61,10 @@ public class LayoutNode {
         void applyTo(LayoutNode node);
     }
 
-    /** The node's own text, or for one control the texts of its descendants, trimmed. */
+    /** The node's own text, or for one control the texts of its descendants, trimmed to one line. */
     public String label() {
         if (text != null || !merge) {
-            return text == null ? null : text.trim();
+            return text == null ? null : text.trim().replaceAll("\\s+", " ");
         }
         StringBuilder joined = new StringBuilder();
         collectTexts(this, joined);
@@ -73,7 +73,7 @@ public class LayoutNode {
 
     private static void collectTexts(LayoutNode node, StringBuilder joined) {
         for (LayoutNode child : node.children) {
-            String childText = child.text == null ? null : child.text.trim();
+            String childText = child.text == null ? null : child.text.trim().replaceAll("\\s+", " ");
             if (childText != null && !childText.isEmpty()) {
                 if (joined.length() > 0) {
                     joined.append(' ');

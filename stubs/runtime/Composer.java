@@ -8,6 +8,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** The compound key hash of the current group. */
     public long compositeKeyHash;
+    public long compoundKeyHash;
 
     /** shouldExecute, with its arguments in the renamed order. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -36,6 +37,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** Ends a node (true) or a replace group (false). */
+    public final void end(boolean node) {
+        endGroup(node);
     }
 
     /** consume; a renamed composition local is read through the real one it wraps. */

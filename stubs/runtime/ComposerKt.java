@@ -16,6 +16,15 @@ public final class ComposerKt {
         z0.b_2.u(setter, value, (z0.r_2) composer);
     }
 
+    /** Updater.set under the other spellings. */
+    public static void updateNode(node.ComposeNodeSetter setter, Object value, Composer composer) {
+        setNode(setter, value, composer);
+    }
+
+    public static void set(node.ComposeNodeSetter setter, Object value, Composer composer) {
+        setNode(setter, value, composer);
+    }
+
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return z0.b_2.x(flags);

@@ -6,6 +6,10 @@ public final class q_2 {
     public static final long b = d0_2.d(0xff000000L);
     /** White. */
     public static final long c = d0_2.d(0xffffffffL);
+    /** Transparent. */
+    public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 16L;
 
     private q_2() {
     }

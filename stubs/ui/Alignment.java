@@ -5,6 +5,7 @@ package ui;
 public final class Alignment {
     public static final AlignmentVertical top = new l1.g("Top");
     public static final AlignmentVertical centerVertically = l1.c_2.p;
+    public static final l1.h_2 center = l1.c_2.j;
     public static final AlignmentHorizontal start = l1.c_2.q;
     public static final AlignmentHorizontal centerHorizontally = l1.c_2.r;
 

@@ -9,6 +9,8 @@ public final class b1_2 extends material.ThemeColors {
     public final long w;
     /** outline. */
     public final long A;
+    /** The top app bar's default colours, made once (defaultTopAppBarColorsCached). */
+    public u7_2 Q;
 
     public b1_2(long onSurfaceVariant, long error, long outline) {
         super(onSurfaceVariant);

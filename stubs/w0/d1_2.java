@@ -13,6 +13,14 @@ public final class d1_2 {
     }
 
     /**
+     * fromToken: the scheme's colour for a colour-role key (y0.a0_2); the surface roles are white
+     * and onSurface is black, which this plain scheme does not keep.
+     */
+    public static long c(b1_2 scheme, int role) {
+        return role == 3 ? scheme.s : role == 1 ? s1.q_2.b : s1.q_2.c;
+    }
+
+    /**
      * lightColorScheme with the colours the app sets: primary, onPrimary, primaryContainer,
      * onPrimaryContainer, secondary to onSurfaceVariant, error, onError, outline, outlineVariant.
      */

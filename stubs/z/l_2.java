@@ -2,7 +2,7 @@
 // name: a plain value.
 package z;
 
-public final class l_2 implements i2.n0_2 {
+public final class l_2 implements i2.n0_2, measure.ScrollState {
     public final l1.h_2 alignment;
     public final boolean propagateMinConstraints;
 

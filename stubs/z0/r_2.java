@@ -72,6 +72,7 @@ public class r_2 extends runtime.Composer {
         T = real.getCompositeKeyHashCode();
         inserting = S;
         compositeKeyHash = T;
+        compoundKeyHash = T;
     }
 
     // The shrunk spellings.

@@ -1,6 +1,6 @@
 package b0;
 
-/** Click handlers that set one state (kind 18: shows what the state opens). */
+/** Click handlers that set one state, under the name some screens use; see app.lazy.StateInitializer. */
 public final class n_2 implements h9.a_2 {
     public final int kind;
     public final z0.x0_2 state;
@@ -12,7 +12,6 @@ public final class n_2 implements h9.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(Boolean.TRUE);
-        return u8.o_2.a;
+        return new app.lazy.StateInitializer(kind, state).a();
     }
 }

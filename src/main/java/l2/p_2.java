@@ -20,6 +20,13 @@ public class p_2 extends i9.i_2 implements h9.a_2 {
     public final Object a() {
         JobRequestViewModel viewModel = (JobRequestViewModel) this.receiver;
         switch (kind) {
+            // enablePush is the opt-in the notification permission result also takes.
+            case 4:
+                viewModel.enableNotifications();
+                break;
+            case 5:
+                viewModel.disablePush();
+                break;
             case 6:
                 viewModel.logout();
                 break;

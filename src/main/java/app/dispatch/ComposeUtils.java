@@ -18,6 +18,10 @@ public final class ComposeUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return a3.q_2.d(hash, factor, value);
     }

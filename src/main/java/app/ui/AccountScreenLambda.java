@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.callbacks.LocationCallbackArg;
-import app.toggles.ToggleLambda;
+import app.action.ToggleLambda;
 
 /**
  * A single class covers three lambdas, and kind picks the one to run; each constructor sets kind
@@ -42,7 +41,7 @@ public final class AccountScreenLambda implements h9.f_2 {
       int kind = this.kind;
       boolean flag = this.flag;
       u8.o_2 unit = u8.o_2.a;
-      z0.t0 empty = z0.n_2.a;
+      Object empty = z0.n_2.a;
       int index = 0;
       boolean enabled = true;
       Object argument = this.argument;
@@ -69,7 +68,7 @@ public final class AccountScreenLambda implements h9.f_2 {
 
             w0.m4_2.g((h9.a_2)(i9.i_2)refresh, null, false, null, h1.j_2.d(574481161, new RequestFormContent(20, flag), composer), composer, 196608, 30);
             // The account button is enabled only when the ACCOUNT tab is not selected.
-            if((NavTarget)selectedTab.getValue() != NavTarget.ACCOUNT) {
+            if((ScreenRoute)selectedTab.getValue() != ScreenRoute.ACCOUNT) {
                enabled = false;
             }
 
@@ -122,7 +121,7 @@ public final class AccountScreenLambda implements h9.f_2 {
                boolean inputsChanged = composer.f(selection) | composer.f(option) | composer.f(linkedState);
                Object onSelect = composer.O();
                if(inputsChanged || onSelect == empty) {
-                  onSelect = new LocationCallbackArg(option, selection, linkedState, 13);
+                  onSelect = new a1.l0_2(option, selection, linkedState, 13);
                   composer.j0(onSelect);
                }
 
@@ -156,7 +155,7 @@ public final class AccountScreenLambda implements h9.f_2 {
                composer.j0(onClick);
             }
 
-            w0.a1_2.a(checked, (h9.a_2)onClick, h1.j_2.d(-1114540199, new FieldLabelLambda(20, label), composer), null, false, UiLambdas.chipLeadingIcon, null, null, null, null, composer, 196992, 4056);
+            w0.a1_2.a(checked, (h9.a_2)onClick, h1.j_2.d(-1114540199, new FieldLabelLambda(20, label), composer), null, false, Routes.chipIcon, null, null, null, null, composer, 196992, 4056);
          } else {
             composer.U();
          }

@@ -7,11 +7,14 @@ import androidx.compose.runtime.EffectsKt;
 import app.home.ScreenContent;
 
 import java.text.NumberFormat;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import platform.ContentView;
 
@@ -50,9 +53,16 @@ public final class AppColors {
     public static final long IconTint = secondary;
     public static final long Success = successColor;
     public static final long Surface = s1.q_2.c;
+    public static final long brandColor = primary;
+    public static final long secondaryColor = secondary;
+    public static final long tertiaryColor = tertiary;
+    public static final long surfaceColor = iconBackgroundColor;
 
     /** Decoded images shared by the screens, up to 4 MiB. */
     public static final BitmapLruCache cache = new BitmapLruCache(4 * 1024 * 1024);
+    /** The image cache under the names whose reads make sure this class is set up. */
+    public static final BitmapLruCache colorBlue500 = cache;
+    public static final ColorPalette palette = cache;
 
     private AppColors() {
     }
@@ -89,26 +99,250 @@ public final class AppColors {
     }
 
     /**
-     * The signed-in client's dashboard: the welcome header with the client's name and active
-     * projects from the overview, the account actions, and the notices.
+     * The signed-in client's dashboard: the top bar (on HOME the search header), the selected tab's
+     * content and the bottom navigation, with the snackbar. Opening a tab refreshes the client's
+     * data when it has loaded once (AutoRefreshEffect).
      */
     public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-612346905);
-        Object dialog = composer.O();
-        if (dialog == z0.n_2.a) {
-            dialog = z0.b_2.q(Boolean.FALSE);
-            composer.j0(dialog);
+        Object empty = z0.n_2.a;
+        Object[] initial = {ScreenRoute.HOME, null, Boolean.FALSE, ""};
+        z0.x0_2[] states = new z0.x0_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.O();
+            if (remembered == empty) {
+                remembered = z0.b_2.q(initial[i]);
+                composer.j0(remembered);
+            }
+            states[i] = (z0.x0_2) remembered;
         }
-        ba.c_2 data = (ba.c_2) state.data;
-        ba.c_2 profile = data != null ? data.n("profile") : null;
-        String name = profile != null ? profile.r("display_name", "") : "";
-        ba.a_2 projects = data != null ? data.m("projects") : null;
-        java.util.List projectList = projects != null ? projects.f : java.util.Collections.emptyList();
-        h1.j_2.d(-1981446416, new ScreenContent(state, name, projectList, 15), composer).e(composer, 0);
-        h1.j_2.d(-1981446417, new ScreenContent(viewModel, state, dialog, 14), composer).e(composer, 0);
+        // The selected tab, the partner a new request starts with, whether the request form is
+        // open, and the home header's search text.
+        z0.x0_2 selectedTab = states[0];
+        z0.x0_2 selectedPartner = states[1];
+        z0.x0_2 requestOpen = states[2];
+        z0.x0_2 query = states[3];
+        l2.y0_2 uriHandler = (l2.y0_2) composer.consume(ContentView.LocalUriHandler);
+        boolean indonesian = i9.k_2.a(state.locale, "id");
+        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, true, null), composer, 0);
+        Map<ScreenRoute, String> titles = new EnumMap<>(ScreenRoute.class);
+        titles.put(ScreenRoute.SEARCH, indonesian ? "Cari mitra" : "Find partners");
+        titles.put(ScreenRoute.PROJECTS, indonesian ? "Proyek saya" : "My projects");
+        titles.put(ScreenRoute.MESSAGES, indonesian ? "Percakapan" : "Conversations");
+        titles.put(ScreenRoute.ACTIVITY, indonesian ? "Aktivitas" : "Activity");
+        titles.put(ScreenRoute.ACCOUNT, indonesian ? "Akun" : "Account");
+        material.Scaffold.Scaffold(null,
+                h1.j_2.d(-612346906, new ServiceDetailContent(state, query, uriHandler, indonesian, selectedTab, viewModel, titles), composer),
+                h1.j_2.d(-612346907, new PaymentNoticeContent(indonesian, selectedTab, 0), composer),
+                null, background,
+                h1.j_2.d(-612346908, new JobTabContent(state, viewModel, selectedTab, requestOpen, uriHandler, indonesian, selectedPartner, query), composer),
+                composer, 0);
         w0.m4_2.l(snackbar, null, null, composer, 0, 6);
         composer.p(false);
+    }
+
+    /** A bottom navigation item: the tab's icon and label, selected while its tab shows. */
+    public static void NavItem(z.r0_2 row, ScreenRoute current, ScreenRoute target, int icon, String label, h9.c_2 onSelect, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1245512211);
+        boolean inputsChanged = composer.f(onSelect) | composer.f(target);
+        Object onClick = composer.O();
+        if (inputsChanged || onClick == z0.n_2.a) {
+            onClick = new DashboardItems(onSelect, target);
+            composer.j0(onClick);
+        }
+        w0.q3_2.b(row, current == target, (Function0) onClick, h1.j_2.d(-1245512212, new DashboardIcon(icon), composer), null, true,
+                h1.j_2.d(-1245512213, new LabelTextLambda(5, label), composer), composer, 0);
+        composer.p(false);
+    }
+
+    /** The top bar's account button, highlighted while the account shows. */
+    public static void AccountButton(boolean selected, String label, h9.a_2 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-2031455094);
+        w0.m4_2.g(onOpen, null, false, null, h1.j_2.d(-2031455095, new DashboardIcon(a.a_2.u(), label, selected ? accentColor : mutedColor), composer), composer, 0, 14);
+        composer.p(false);
+    }
+
+    /** The home header's account button. */
+    public static void HeaderButton(boolean selected, String label, h9.a_2 onOpen, Object composerArg, int changed) {
+        AccountButton(selected, label, onOpen, composerArg, changed);
+    }
+
+    /** The home header's link to the partner registration page. */
+    public static void IconAction(h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(1532879321);
+        w0.m4_2.m(onClick, null, false, null, null, null, Routes.joinButtonContent, composer, 805306368, 510);
+        composer.p(false);
+    }
+
+    /** A button that opens the activity, with the count of unread events. */
+    public static void CountBadgeButton(int count, String label, h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-424017331);
+        w0.m4_2.g(onClick, null, false, null, h1.j_2.d(-424017332, new DashboardIcon(u7.b_2.x(), count > 0 ? label + " (" + count + ")" : label, count > 0 ? tertiary : mutedColor), composer), composer, 0, 14);
+        composer.p(false);
+    }
+
+    /** The home tab's header: the search field, the partner link, the activity and the account. */
+    public static void homeHeader(String query, String locale, Function1 onQueryChange, Function0 onJoin, Function0 onAccount, int unread, Function0 onActivity, Object composerArg, int changed) {
+        ActivityAccountRow(query, locale, (h9.c_2) onQueryChange, (h9.a_2) onJoin, (h9.a_2) onActivity, unread, (h9.a_2) onAccount, composerArg, changed);
+    }
+
+    /** The header row of ActivityAccountSection on a surface, restarted with the same arguments. */
+    public static void ActivityAccountRow(String query, String locale, h9.c_2 onQueryChange, h9.a_2 onJoin, h9.a_2 onActivity, int unread, h9.a_2 onAccount, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1071389458);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(null, null, s1.q_2.c, 0L, 0.0f, 0.0f, null,
+                    h1.j_2.d(-1071389459, new ActivityAccountSection(query, onQueryChange, onJoin, unread, locale, onActivity, onAccount), composer), composer, 12582912, 123);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActivityAccountSection(query, locale, onQueryChange, onJoin, onActivity, unread, onAccount, changed);
+        }
+    }
+
+    /**
+     * The home tab: the project address the home is for (a choice of the saved ones), the draft
+     * and set-up notices, the promotions, the service categories that match the search text, the
+     * active projects and the favourite partners.
+     */
+    public static void HomeTab(ClientUiState state, l1.p_2 modifier, Function1 onSearchCategory, Function1 onRequestCategory, Function0 onSearch, Function0 onNewRequest,
+            Function0 onConsult, Function0 onProjects, Function0 onAccount, Function1 onOpenProject, Function1 onSelectAddress, Function2 onToggleFavorite,
+            Function1 onRequestPartner, Function2 onPromotion, String query, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1911018066);
+        Object[] callbacks = {onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount, onOpenProject,
+                onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion};
+        lazyColumn(modifier, new DashboardLists(0, state, null, query, callbacks), composer);
+        composer.p(false);
+    }
+
+    /** The projects tab: the client's projects, a row each; a row opens its project. */
+    public static void JobsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function1 onRequestPartner, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(1183650207);
+        lazyColumn(modifier, new DashboardLists(1, state, viewModel, null, new Object[] {onRequestPartner}), composer);
+        composer.p(false);
+    }
+
+    /** The messages tab: the client's conversations, a row each; a row opens its conversation. */
+    public static void MessagesTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function0 onNewRequest, Function1 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1464414985);
+        lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+        composer.p(false);
+    }
+
+    /** The activity tab: what happened on the account, newest first, and marking it read. */
+    public static void NotificationsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function2 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(560932121);
+        lazyColumn(modifier, new DashboardLists(3, state, viewModel, null, new Object[] {onOpen}), composer);
+        composer.p(false);
+    }
+
+    /**
+     * The account tab: the client's profile, notifications, the device and privacy actions, and
+     * the account deletion dialog those actions open.
+     */
+    public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1658211003);
+        Object empty = z0.n_2.a;
+        Object deleteDialog = composer.O();
+        if (deleteDialog == empty) {
+            deleteDialog = z0.b_2.q(Boolean.FALSE);
+            composer.j0(deleteDialog);
+        }
+        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog}), composer);
+        composer.p(false);
+    }
+
+    /** The search tab. */
+    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        // The search tab's content comes with the partners screens.
+        sectionHeader(0, 2, i9.k_2.a(state.locale, "id") ? "Cari mitra" : "Find partners", null, composerArg);
+    }
+
+    /** A vertical list of the items the content declares. */
+    static void lazyColumn(l1.p_2 modifier, h9.c_2 content, r_2 composer) {
+        ha.d_2.b(modifier, null, null, false, z.i_2.c, null, null, true, content, composer, 0, 0);
+    }
+
+    /** Sets a yes/no state. */
+    public static void setFlag(z0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a yes/no state. */
+    public static void updateFlag(z0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a loading state. */
+    public static void setLoading(z0.x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** An icon in the given colour. */
+    public static void AppTheme(y1.f_2 icon, long tint, Object composerArg, int changed) {
+        TintedIcon(icon, tint, composerArg, changed);
+    }
+
+    /** A service category's card: its icon and its label. */
+    public static void CategoryCard(ba.JSONObject category, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-2013418394);
+        if (composer.R(changed & 1, true)) {
+            h1.j_2.d(-2013418395, new CategoryCardContent(category, 4, (byte) 0), composer).e(composer, 0);
+            w0.q7_2.b(category.optString("label", ""), null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CategoryCardContent(category, 0);
+        }
+    }
+
+    /** The picture of a service category: the one builder drawing serves every category. */
+    public static int categoryIcon(String category) {
+        return com.ralrefen.owner.R.drawable.job_general_builder;
+    }
+
+    /** The picture of a service. */
+    public static int serviceIcon(String service) {
+        return categoryIcon(service);
+    }
+
+    /** A partner's availability in the language; an unknown status as it is. */
+    public static String availabilityLabel(String status, String language) {
+        boolean id = i9.k_2.a(language, "id");
+        switch (status) {
+            case "available":
+                return id ? "Tersedia" : "Available";
+            case "limited":
+                return id ? "Terbatas" : "Limited";
+            case "unavailable":
+                return id ? "Tidak tersedia" : "Unavailable";
+            default:
+                return status;
+        }
+    }
+
+    /** A partner's rating and the number of ratings it rests on, e.g. "4.6 (12)". */
+    public static String ratingLabel(ba.JsonObject profile, String language) {
+        int count = profile.optInt(0, "rating_count");
+        if (count <= 0) {
+            return i9.k_2.a(language, "id") ? "Belum ada" : "None yet";
+        }
+        return String.format(Locale.US, "%.1f (%d)", profile.optDouble(0.0, "rating_average"), count);
     }
 
     /** A title and a message under an icon, where a list has nothing to show yet. */

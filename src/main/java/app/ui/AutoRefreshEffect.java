@@ -1,7 +1,6 @@
 package app.ui;
 
 import a9.SuspendLambda;
-import h9.Function2;
 import u8.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Launched effect that triggers one refresh when the screen is active. It is re-created with new
  * arguments whenever its keys change.
  */
-public final class AutoRefreshEffect extends SuspendLambda implements h9.e_2 {
+public final class AutoRefreshEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ClientUiState uiState;
     public final JobRequestViewModel viewModel;
     public final boolean autoRefresh;

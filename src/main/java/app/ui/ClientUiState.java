@@ -53,6 +53,14 @@ public final class ClientUiState {
     public final String clientId;
     public final String token;
     public final String languageTag;
+    public final String messageLanguage;
+    /** The push registration under the names the notification card reads it by. */
+    public final boolean deviceRegistered;
+    public final boolean connecting;
+    /** For the dashboard's refresh: signed in, loaded once, and loading now. */
+    public final boolean active;
+    public final boolean ready;
+    public final boolean refreshing;
 
     public ClientUiState(boolean loading, boolean tokenAvailable, boolean awaitingCode, String authMode,
             boolean resetCodeSent, boolean googleEnabled, String googleClientId, int passwordMinLength, String email,
@@ -79,6 +87,12 @@ public final class ClientUiState {
         this.clientId = locale;
         this.token = locale;
         this.languageTag = locale;
+        this.messageLanguage = locale;
+        this.deviceRegistered = pushRegistered;
+        this.connecting = pushSyncing;
+        this.active = tokenAvailable;
+        this.ready = data != null;
+        this.refreshing = loading;
         this.data = data;
         this.home = home;
         this.homeLoading = homeLoading;

@@ -377,7 +377,49 @@ public final class JobRequestViewModel extends AndroidViewModel {
 
     /** Reloads the signed-in client, as at start. */
     public final void refresh() {
+        refresh(true);
+    }
+
+    /**
+     * Reloads the signed-in client, as at start; the dashboard's automatic refresh passes false,
+     * a person's refresh true, and both reload the same way.
+     */
+    public final void refresh(boolean requested) {
         restoreSession();
+    }
+
+    /** Loads the home for one of the client's project addresses. */
+    public final void selectHomeAddress(String addressId) {
+        i9.k_2.e(addressId, "addressId");
+        String token = sessionStore.accessToken();
+        if (token == null) {
+            return;
+        }
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, true, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -8193, 63));
+        perform(new AuthRequestTask(this, token, addressId, 3));
+    }
+
+    /**
+     * Reports a promotion's event to the server, in the background and best-effort. A click makes
+     * the promotion the active campaign, which the next project request carries.
+     */
+    public final void trackPromotion(String campaignId, String eventType) {
+        i9.k_2.e(campaignId, "campaignId");
+        i9.k_2.e(eventType, "eventType");
+        String token = sessionStore.accessToken();
+        if (token == null || q9.e_2.R(campaignId)) {
+            return;
+        }
+        if (eventType.equals("click")) {
+            setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, campaignId, null, 0, null, false, null, null, null, -1073741825, 63));
+        }
+        backgroundExecutor.execute(new TrackingRunnable(this, token, campaignId, eventType, 2));
+    }
+
+    /** Turns this device's status notifications off: the opt-in is cleared. */
+    public final void disablePush() {
+        sessionStore.setPushOptIn(false);
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -33554433, 63));
     }
 
     /** Leaves the code form for the email form again. */

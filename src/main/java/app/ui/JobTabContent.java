@@ -52,7 +52,7 @@ public final class JobTabContent implements h9.f_2 {
             JobRequestViewModel viewModel = this.viewModel;
             z0.x0_2 selectedJob = this.selectedJob;
             z0.x0_2 lastTab = this.lastTab;
-            z0.t0 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -99,14 +99,14 @@ public final class JobTabContent implements h9.f_2 {
                         boolean jobChanged = composer.f(selectedJob);
                         Object cached = composer.O();
                         if (jobChanged || cached == empty) {
-                            cached = new StatePairAction(lastTab, selectedJob, 1);
+                            cached = new ResetStateAction(lastTab, selectedJob, 1);
                             composer.j0(cached);
                         }
                         Function0 onBack = (Function0) cached;
                         boolean inputsChanged = composer.h(viewModel) | composer.f(selectedTab);
                         Object cachedCallback = composer.O();
                         if (inputsChanged || cachedCallback == empty) {
-                            cachedCallback = new ViewModelTabCallback(viewModel, selectedTab, 1);
+                            cachedCallback = new NavigationHandler(viewModel, selectedTab, 1);
                             composer.j0(cachedCallback);
                         }
                         AppColors.MessagesTab(uiState, viewModel, tabModifier, onBack, (Function1) cachedCallback, composer, 0);
@@ -115,12 +115,12 @@ public final class JobTabContent implements h9.f_2 {
                 } else {
                     composer.Z(-1358771251);
                     l1.p_2 tabModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                    // All three captured holders are compared. JobSelectionCallback kind 2 is the
+                    // All three captured holders are compared. SelectionCallback kind 2 is the
                     // Jobs tab variant, while the Home tab uses kinds 0 and 1.
                     boolean inputsChanged = composer.h(viewModel) | composer.f(selectedJob) | composer.f(selectedTab);
                     Object cached = composer.O();
                     if (inputsChanged || cached == empty) {
-                        JobSelectionCallback callback = new JobSelectionCallback(viewModel, lastTab, selectedJob, selectedTab, 2);
+                        SelectionCallback callback = new SelectionCallback(viewModel, lastTab, selectedJob, selectedTab, 2);
                         composer.j0(callback);
                         cached = callback;
                     }
@@ -136,14 +136,14 @@ public final class JobTabContent implements h9.f_2 {
                 boolean tabSelectChanged = composer.h(viewModel) | composer.f(selectedTab);
                 Object tabSelect = composer.O();
                 if (tabSelectChanged || tabSelect == empty) {
-                    tabSelect = new ViewModelTabCallback(viewModel, selectedTab, 0);
+                    tabSelect = new NavigationHandler(viewModel, selectedTab, 0);
                     composer.j0(tabSelect);
                 }
                 Function1 onTabSelected = (Function1) tabSelect;
                 boolean jobSelectChanged = composer.h(viewModel) | composer.f(selectedJob) | composer.f(selectedTab);
                 Object jobSelect = composer.O();
                 if (jobSelectChanged || jobSelect == empty) {
-                    JobSelectionCallback callback = new JobSelectionCallback(viewModel, lastTab, selectedJob, selectedTab, 0);
+                    SelectionCallback callback = new SelectionCallback(viewModel, lastTab, selectedJob, selectedTab, 0);
                     composer.j0(callback);
                     jobSelect = callback;
                 }
@@ -166,11 +166,11 @@ public final class JobTabContent implements h9.f_2 {
                 boolean handlerChanged = composer.h(platformHandler);
                 boolean enabled = this.enabled;
                 // Both the handler and the enabled flag are captured, so a change in either
-                // rebuilds PlatformAction.
+                // rebuilds the UrlOpenAction.
                 boolean platformChanged = handlerChanged | composer.g(enabled);
                 Object platformAction = composer.O();
                 if (platformChanged || platformAction == empty) {
-                    platformAction = new PlatformAction(platformHandler, enabled, 0);
+                    platformAction = new UrlOpenAction(platformHandler, enabled, 0);
                     composer.j0(platformAction);
                 }
                 Function0 onPlatformAction = (Function0) platformAction;
@@ -191,7 +191,7 @@ public final class JobTabContent implements h9.f_2 {
                 boolean tabChangeChanged = composer.f(selectedTab) | composer.h(viewModel);
                 Object tabChange = composer.O();
                 if (tabChangeChanged || tabChange == empty) {
-                    tabChange = new ViewModelTabCallback(viewModel, selectedTab, 2);
+                    tabChange = new NavigationHandler(viewModel, selectedTab, 2);
                     composer.j0(tabChange);
                 }
                 Function1 onTabChanged = (Function1) tabChange;
@@ -217,7 +217,7 @@ public final class JobTabContent implements h9.f_2 {
                 boolean jobOpenChanged = composer.h(viewModel) | composer.f(selectedJob) | composer.f(selectedTab);
                 Object jobOpen = composer.O();
                 if (jobOpenChanged || jobOpen == empty) {
-                    JobSelectionCallback callback = new JobSelectionCallback(viewModel, lastTab, selectedJob, selectedTab, 1);
+                    SelectionCallback callback = new SelectionCallback(viewModel, lastTab, selectedJob, selectedTab, 1);
                     composer.j0(callback);
                     jobOpen = callback;
                 }

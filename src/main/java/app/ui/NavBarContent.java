@@ -24,7 +24,7 @@ public final class NavBarContent implements h9.f_2 {
    @Override
    public final Object c(Object first, Object second, Object third) {
       int kind = this.kind;
-      z0.t0 empty = z0.n_2.a;
+      Object empty = z0.n_2.a;
       // 4 marks the receiver scope as changed, and 2 marks it as unchanged.
       int boundFlag = 4;
       u8.o_2 unit = u8.o_2.a;
@@ -44,7 +44,7 @@ public final class NavBarContent implements h9.f_2 {
          if(composer.R(changed & 1, (changed & 19) != 18 ? true : index != 0)) {
             // Each item reads state on its own and caches its own StateSetter, whose code (12 to
             // 15) picks the tab it selects.
-            NavTarget current = (NavTarget)state.getValue();
+            ScreenRoute current = (ScreenRoute)state.getValue();
             String homeLabel = indonesian ? "Beranda" : "Home";
             boolean homeChanged = composer.f(state);
             Object onHome = composer.O();
@@ -54,11 +54,11 @@ public final class NavBarContent implements h9.f_2 {
             }
 
             h9.c_2 selectHome = (h9.c_2)onHome;
-            NavTarget home = NavTarget.HOME;
+            ScreenRoute home = ScreenRoute.HOME;
             // The scope's changed bits are kept, and 384 is ORed in for the item parameters.
             int itemFlags = changed & 14 | 384;
             AppColors.NavItem(rowScope, current, home, R.drawable.nav_home, homeLabel, selectHome, composer, itemFlags);
-            NavTarget currentForSearch = (NavTarget)state.getValue();
+            ScreenRoute currentForSearch = (ScreenRoute)state.getValue();
             String searchLabel = indonesian ? "Cari" : "Search";
             boolean searchChanged = composer.f(state);
             Object onSearch = composer.O();
@@ -68,8 +68,8 @@ public final class NavBarContent implements h9.f_2 {
             }
 
             h9.c_2 selectSearch = (h9.c_2)onSearch;
-            AppColors.NavItem(rowScope, currentForSearch, NavTarget.SEARCH, R.drawable.nav_search, searchLabel, selectSearch, composer, itemFlags);
-            NavTarget currentForProjects = (NavTarget)state.getValue();
+            AppColors.NavItem(rowScope, currentForSearch, ScreenRoute.SEARCH, R.drawable.nav_search, searchLabel, selectSearch, composer, itemFlags);
+            ScreenRoute currentForProjects = (ScreenRoute)state.getValue();
             String projectsLabel = indonesian ? "Proyek" : "Projects";
             boolean projectsChanged = composer.f(state);
             Object onProjects = composer.O();
@@ -79,8 +79,8 @@ public final class NavBarContent implements h9.f_2 {
             }
 
             h9.c_2 selectProjects = (h9.c_2)onProjects;
-            AppColors.NavItem(rowScope, currentForProjects, NavTarget.PROJECTS, R.drawable.nav_projects, projectsLabel, selectProjects, composer, itemFlags);
-            NavTarget currentForMessages = (NavTarget)state.getValue();
+            AppColors.NavItem(rowScope, currentForProjects, ScreenRoute.PROJECTS, R.drawable.nav_projects, projectsLabel, selectProjects, composer, itemFlags);
+            ScreenRoute currentForMessages = (ScreenRoute)state.getValue();
             String messagesLabel = indonesian ? "Pesan" : "Messages";
             boolean messagesChanged = composer.f(state);
             Object onMessages = composer.O();
@@ -90,7 +90,7 @@ public final class NavBarContent implements h9.f_2 {
             }
 
             h9.c_2 selectMessages = (h9.c_2)onMessages;
-            AppColors.NavItem(rowScope, currentForMessages, NavTarget.MESSAGES, R.drawable.nav_messages, messagesLabel, selectMessages, composer, itemFlags);
+            AppColors.NavItem(rowScope, currentForMessages, ScreenRoute.MESSAGES, R.drawable.nav_messages, messagesLabel, selectMessages, composer, itemFlags);
          } else {
             composer.U();
          }

@@ -58,14 +58,14 @@ public final class PaymentNoticeContent implements h9.e_2 {
                     z0.x0_2 mutableState = this.state;
                     // Only the ACTIVITY target renders the action; any other target opens an empty
                     // group so the group count stays balanced.
-                    if (((NavTarget) mutableState.getValue()) == NavTarget.ACTIVITY) {
+                    if (((ScreenRoute) mutableState.getValue()) == ScreenRoute.ACTIVITY) {
                         composer3.Z(-1260442492);
                         boolean changed = composer3.f(mutableState);
                         Object rememberedValue = composer3.O();
                         // The callback is rebuilt only when the state object changes or nothing is
                         // remembered yet, keeping its identity stable between recompositions.
                         if (changed || rememberedValue == z0.n_2.a) {
-                            rememberedValue = new StateAction(12, mutableState);
+                            rememberedValue = new StateResetAction(12, mutableState);
                             composer3.j0(rememberedValue);
                         }
                         w0.m4_2.g((h9.a_2) rememberedValue, null, false, null, h1.j_2.d(-354148907, new RequestFormContent(21, this.enabled), composer3), composer3, 196608, 30);
@@ -151,7 +151,7 @@ public final class PaymentNoticeContent implements h9.e_2 {
                     // Remembered like the callback above so the checkbox does not receive a new
                     // lambda on every recomposition.
                     if (changed2 || rememberedValue2 == z0.n_2.a) {
-                        rememberedValue2 = new ContentCallback(7, mutableState3);
+                        rememberedValue2 = new StateSetter(7, mutableState3);
                         composer5.j0(rememberedValue2);
                     }
                     w0.s0_2.a(booleanValue, (h9.c_2) rememberedValue2, null, false, null, composer5, 0, 60);

@@ -19,10 +19,15 @@ public final class Routes {
     /** The fixed slots of the update dialog and of the dashboard's badges. */
     public static final h1.d_2 updateDialogIcon = new h1.d_2(-2063577339, new ScreenContentLambda2(10), false);
     public static final h1.d_2 updateDialogTitle = new h1.d_2(-2063577338, new ScreenContentLambda2(9), false);
-    public static final h1.d_2 updateButtonContent = new h1.d_2(-2063577337, new ButtonContent(1), false);
+    public static final h1.d_2 updateButtonContent = new h1.d_2(-2063577337, new ButtonContent(0), false);
     public static final h1.d_2 conversationIconContent = new h1.d_2(-2063577336, new ScreenContentLambda2(0), false);
     public static final h1.d_2 SurfaceContent = new h1.d_2(-2063577335, new ScreenContentLambda2(1), false);
     public static final h1.d_2 welcomeBadgeContent = new h1.d_2(-2063577334, new ScreenContentLambda2(3), false);
+    /** The update dialog's later button, the home header's partner link, a chip's and a search field's icons. */
+    public static final h1.d_2 laterButtonContent = new h1.d_2(-2063577333, new ButtonContent(1), false);
+    public static final h1.d_2 joinButtonContent = new h1.d_2(-2063577332, new ButtonContent(2), false);
+    public static final h1.d_2 chipIcon = new h1.d_2(-2063577331, new ScreenContentLambda2(2), false);
+    public static final h1.d_2 fieldContent = new h1.d_2(-2063577330, new ScreenContentLambda2(26), false);
 
     private Routes() {
     }

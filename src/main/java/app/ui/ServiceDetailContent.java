@@ -561,7 +561,7 @@ public final class ServiceDetailContent implements h9.e_2 {
                     boolean callbackChanged = composer4.f(callback);
                     Object onClick = composer4.O();
                     if (callbackChanged || onClick == z0.n_2.a) {
-                        onClick = new ValidateFormActionTask(firstState, callback, secondState, thirdState, fourthState);
+                        onClick = new ActionTask(firstState, callback, secondState, thirdState, fourthState);
                         composer4.j0(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;

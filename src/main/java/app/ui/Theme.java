@@ -5,6 +5,8 @@ public abstract class Theme {
     public static final long borderColor;
     public static final long accentColor;
     public static final long cardBackground;
+    /** A text field's container, the card background. */
+    public static final long fieldBackground;
     public static final w0.b1_2 colorScheme;
     public static final w0.g5_2 shapes;
 
@@ -102,6 +104,7 @@ public abstract class Theme {
         // container.
         long mutedColor = s1.d0_2.d(4283589471L);
         cardBackground = s1.d0_2.d(4293981169L);
+        fieldBackground = cardBackground;
         borderColor = s1.d0_2.d(4292403420L);
         long outlineColor = s1.d0_2.d(4288953918L);
         accentColor = s1.d0_2.d(4293310527L);

@@ -89,6 +89,7 @@ public class SignInTest {
 
     /** Signs out, asks for a reset code and saves a new password with it. */
     private void createPassword(String email, String password) {
+        click("Open account");
         click("Sign out from this device");
         click("Forgot / create password");
         type("Email", email);
@@ -183,6 +184,7 @@ public class SignInTest {
     @Test
     public void signOutRevokesTheDevice() {
         register("Eve Ng", "eve@example.com");
+        click("Open account");
         click("Sign out from this device");
         assertShows("Text \"Sign in to your client account\"");
         assertNull(storedToken());

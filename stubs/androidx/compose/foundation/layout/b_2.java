@@ -8,6 +8,11 @@ public class b_2 {
     b_2() {
     }
 
+    /** padding(paddingValues). */
+    public static p_2 g(p_2 modifier, z.k0_2 padding) {
+        return modifier;
+    }
+
     /** padding on every side. */
     public static p_2 h(p_2 modifier, float all) {
         return modifier;

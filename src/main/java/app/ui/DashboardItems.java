@@ -1,0 +1,108 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The dashboard's small pieces, chosen by kind: a click that hands a callback its argument (or
+ * removes a favourite partner, or opens a project), and the single items of the tab lists (the home's welcome,
+ * address and category titles and draft notice, the empty projects and the new request button).
+ */
+public final class DashboardItems implements h9.a_2, h9.f_2 {
+    static final int CLICK = -1;
+    static final int UNFAVORITE = -4;
+    static final int OPEN_PROJECT = -5;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    DashboardItems(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** A click that calls the callback with the argument. */
+    public DashboardItems(h9.c_2 callback, Object argument) {
+        this(CLICK, callback, argument, null);
+    }
+
+    /** A single item of a tab list (kind 0 and up), with the tab's callbacks. */
+    public DashboardItems(int kind, ClientUiState state, Object[] callbacks) {
+        this(kind, state, callbacks, null);
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == UNFAVORITE) {
+            ((h9.e_2) first).e(second, false);
+        } else if (kind == OPEN_PROJECT) {
+            ((JobRequestViewModel) first).cancelJob((String) second);
+        } else {
+            ((h9.c_2) first).f(second);
+        }
+        return u8.o_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        i9.k_2.e(scope, "$this$item");
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+            composer.U();
+            return u8.o_2.a;
+        }
+        ClientUiState state = (ClientUiState) first;
+        Object[] callbacks = (Object[]) second;
+        String locale = state.locale;
+        boolean id = i9.k_2.a(locale, "id");
+        switch (kind) {
+            case 0: {
+                // The welcome card, the new request button and the consultation link.
+                ba.c_2 data = (ba.c_2) state.data;
+                ba.c_2 profile = data != null ? data.n("profile") : null;
+                String name = profile != null ? profile.r("display_name", "") : "";
+                List projects = DashboardLists.list(data, "projects");
+                h1.j_2.d(-1911018080, new app.home.ScreenContent(state, name, projects, 15), composer).e(composer, 0);
+                w0.m4_2.b((h9.a_2) callbacks[3], null, false, null, null, null, null, null, h1.j_2.d(-1911018081, new ScreenSlots(state, 27), composer), composer, 805306368, 510);
+                w0.m4_2.m((h9.a_2) callbacks[4], null, false, null, null, null,
+                        h1.j_2.d(-1911018082, new ActionLabelLambda(6, id ? "Konsultasi proyek" : "Project consultation"), composer), composer, 805306368, 510);
+                break;
+            }
+            case 1: {
+                ba.c_2 home = (ba.c_2) state.home;
+                ba.c_2 address = home != null ? home.n("address") : null;
+                String chosen = address != null ? address.r("label", "") : "";
+                AppColors.sectionHeader(0, 0, id ? "Alamat proyek" : "Project address", q9.e_2.R(chosen) ? null : chosen, composer);
+                if (DashboardLists.list(home, "addresses").isEmpty()) {
+                    composer.Z(-1911018083);
+                    w0.m4_2.i((h9.a_2) callbacks[6], null, false, null, null, null, null, h1.j_2.d(-1911018084, new ScreenSlots(state, 28), composer), composer, 805306368, 510);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1911018085);
+                    composer.p(false);
+                }
+                break;
+            }
+            case 2:
+                AppColors.InfoCard(a.a_2.r(), id ? "Draf permintaan tersimpan" : "Saved request draft",
+                        id ? "Lanjutkan permintaan yang belum dikirim." : "Continue the request you have not sent yet.",
+                        id ? "Lanjutkan draf" : "Continue the draft", (kotlin.jvm.functions.Function0) callbacks[3], true, composer, 0, 0);
+                break;
+            case 3:
+                AppColors.sectionHeader(0, 0, id ? "Layanan" : "Services", id ? "Cari mitra atau minta penawaran per layanan." : "Find partners or ask for quotes by service.", composer);
+                break;
+            case 4:
+                AppColors.EmptyState(a.a_2.r(), id ? "Belum ada proyek" : "No projects yet",
+                        id ? "Proyek tampil di sini setelah permintaan dibuat." : "Projects appear here once a request is created.", composer, 0);
+                break;
+            default:
+                w0.m4_2.b((h9.a_2) callbacks[0], null, false, null, null, null, null, null, h1.j_2.d(-1464414989, new ScreenSlots(state, 27), composer), composer, 805306368, 510);
+                break;
+        }
+        return u8.o_2.a;
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The rows of the dashboard's tab lists, one an item, chosen by kind: 0 a saved project address to
+ * choose for the home, 1 a service category, 2 an active project on the home, 3 a favourite
+ * partner, 4 a project, 5 a conversation, 6 an activity event.
+ */
+public final class DashboardRows implements h9.g {
+    public final int kind;
+    public final List items;
+    public final ClientUiState state;
+    public final Object[] callbacks;
+
+    public DashboardRows(int kind, List items, ClientUiState state, Object[] callbacks) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    /** A remembered click that hands the callback its argument. */
+    private static h9.a_2 click(z0.r_2 composer, Object callback, Object argument) {
+        boolean inputsChanged = composer.f(callback) | composer.f(argument);
+        Object remembered = composer.O();
+        if (inputsChanged || remembered == z0.n_2.a) {
+            remembered = new DashboardItems((h9.c_2) callback, argument);
+            composer.j0(remembered);
+        }
+        return (h9.a_2) remembered;
+    }
+
+    private static void button(z0.r_2 composer, int key, h9.a_2 onClick, String label) {
+        w0.m4_2.b(onClick, null, false, null, null, null, null, null, h1.j_2.d(key, new ActionLabelLambda(6, label), composer), composer, 805306368, 510);
+    }
+
+    private static void textButton(z0.r_2 composer, int key, h9.a_2 onClick, String label) {
+        w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(key, new ActionLabelLambda(6, label), composer), composer, 805306368, 510);
+    }
+
+    private static void text(z0.r_2 composer, String text, long color) {
+        w0.q7_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    @Override
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        z0.r_2 composer = (z0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (!composer.R(changed & 1, (changed & 145) != 144)) {
+            composer.U();
+            return u8.o_2.a;
+        }
+        ba.c_2 item = (ba.c_2) items.get(index);
+        boolean id = i9.k_2.a(state.locale, "id");
+        Object[] callbacks = this.callbacks;
+        composer.Z(-1049237550 + kind);
+        switch (kind) {
+            case 0: {
+                ba.c_2 home = (ba.c_2) state.home;
+                ba.c_2 chosen = home != null ? home.n("address") : null;
+                String addressId = item.r("id", "");
+                boolean selected = chosen != null && i9.k_2.a(chosen.r("id", ""), addressId);
+                w0.a1_2.a(selected, click(composer, callbacks[8], addressId), h1.j_2.d(-1049237560, new CategoryCardContent(item, 1, (byte) 0), composer),
+                        null, false, null, null, null, null, null, composer, 0, 4088);
+                break;
+            }
+            case 1: {
+                String category = item.r("category", "");
+                String label = item.r("label", "");
+                h1.j_2.d(-1049237561, new CategoryCardContent(item, 0, (byte) 0), composer).e(composer, 0);
+                button(composer, -1049237562, click(composer, callbacks[0], category), label);
+                textButton(composer, -1049237563, click(composer, callbacks[1], category), (id ? "Minta penawaran " : "Get quotes for ") + label);
+                break;
+            }
+            case 2:
+                button(composer, -1049237564, click(composer, callbacks[7], item.r("client_job_id", "")), item.r("title", ""));
+                text(composer, item.r("status", ""), AppColors.mutedColor);
+                break;
+            case 3: {
+                String name = item.r("display_name", "");
+                button(composer, -1049237565, click(composer, callbacks[10], new ba.c_2().t(item, "partner")), name);
+                boolean inputsChanged = composer.f(callbacks[9]) | composer.f(item);
+                Object remove = composer.O();
+                if (inputsChanged || remove == z0.n_2.a) {
+                    remove = new DashboardItems(DashboardItems.UNFAVORITE, callbacks[9], item.r("id", ""), null);
+                    composer.j0(remove);
+                }
+                textButton(composer, -1049237566, (h9.a_2) remove, (id ? "Hapus favorit " : "Remove favourite ") + name);
+                break;
+            }
+            case 4: {
+                JobRequestViewModel viewModel = (JobRequestViewModel) callbacks[0];
+                String title = item.r("title", "");
+                boolean inputsChanged = composer.h(viewModel) | composer.f(item);
+                Object open = composer.O();
+                if (inputsChanged || open == z0.n_2.a) {
+                    open = new DashboardItems(DashboardItems.OPEN_PROJECT, viewModel, item.r("client_job_id", ""), null);
+                    composer.j0(open);
+                }
+                button(composer, -1049237567, (h9.a_2) open, title);
+                text(composer, item.r("status", ""), AppColors.mutedColor);
+                ba.c_2 partner = item.n("partner");
+                if (partner != null) {
+                    composer.Z(-1049237568);
+                    textButton(composer, -1049237569, click(composer, callbacks[1], item), (id ? "Pesan lagi ke " : "Book again with ") + partner.r("display_name", ""));
+                    composer.p(false);
+                } else {
+                    composer.Z(-1049237570);
+                    composer.p(false);
+                }
+                break;
+            }
+            case 5: {
+                int unread = item.l(0, "unread_count");
+                button(composer, -1049237571, click(composer, callbacks[1], item.r("client_job_id", "")), item.r("title", "") + (unread > 0 ? " (" + unread + ")" : ""));
+                text(composer, item.r("last_message", ""), AppColors.mutedColor);
+                break;
+            }
+            default: {
+                String title = item.r("title", "");
+                if (!q9.e_2.R(item.r("client_job_id", ""))) {
+                    composer.Z(-1049237572);
+                    boolean inputsChanged = composer.f(callbacks[0]) | composer.f(item);
+                    Object open = composer.O();
+                    if (inputsChanged || open == z0.n_2.a) {
+                        open = new DeferredAction(1, item, callbacks[0]);
+                        composer.j0(open);
+                    }
+                    button(composer, -1049237573, (h9.a_2) open, title);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1049237574);
+                    w0.q7_2.b(title, null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    composer.p(false);
+                }
+                text(composer, item.r("body", ""), AppColors.darkText);
+                String created = item.r("created_at", "");
+                text(composer, AppColors.localizedFieldText(created.length() > 10 ? created.substring(0, 10) : created, state.locale)
+                        + (item.j("read", true) ? "" : (id ? " · baru" : " · new")), AppColors.mutedColor);
+                break;
+            }
+        }
+        composer.p(false);
+        return u8.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under a renamed name: the shrunk
+// z.l_2.d.
+package layout;
+
+public final class ScrollStateFactory {
+    private ScrollStateFactory() {
+    }
+
+    public static measure.ScrollState create(l1.h_2 alignment, boolean propagateMinConstraints) {
+        return (measure.ScrollState) z.l_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's Typography under another renamed name: the superclass of material.Typography
+// (and so of the shrunk w0.w7_2), holding the styles its callers read under these names.
+package material;
+
+public abstract class MapTheme {
+    /** bodySmall, titleMedium, bodySmall. */
+    public final v2.m0_2 textColor, titleStyle, bodyStyle;
+
+    protected MapTheme(v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle) {
+        this.textColor = textColor;
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+    }
+}
