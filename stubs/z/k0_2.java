@@ -3,4 +3,8 @@
 package z;
 
 public class k0_2 {
+    /** The start or left padding for the layout direction. */
+    public float c(h3.m_2 direction) {
+        throw new UnsupportedOperationException("nothing is measured headless");
+    }
 }
