@@ -108,7 +108,7 @@ final class Partners {
         return new ArrayList<>(favorites.getOrDefault(email, new LinkedHashSet<>()));
     }
 
-    private static ba.c_2 find(String id) {
+    static ba.c_2 find(String id) {
         for (Object entry : directory().m("partners").f) {
             if (((ba.c_2) entry).r("id", "").equals(id)) {
                 return (ba.c_2) entry;
@@ -117,7 +117,7 @@ final class Partners {
         return null;
     }
 
-    private static String categoryLabel(String key, boolean indonesian) {
+    static String categoryLabel(String key, boolean indonesian) {
         for (Object entry : directory().m("categories").f) {
             ba.c_2 category = (ba.c_2) entry;
             if (category.r("key", "").equals(key)) {

@@ -3,8 +3,9 @@
 // {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
 // accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
 // challenges (an ID token counts once, for the configured client id and the challenge's nonce),
-// bearer access tokens, devices and their push tokens, crash reports and releases; the partners and
-// addresses areas are in Partners and Addresses. An unknown path answers 404.
+// bearer access tokens, devices and their push tokens, crash reports and releases; the partners,
+// addresses, projects and funnel areas are in Partners, Addresses, Projects and Funnel. An unknown
+// path answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -163,6 +164,20 @@ public final class Server {
         releases.put(channel, release);
     }
 
+    /** The project request wizard's events this address's client sent, oldest first. */
+    public static List<ba.c_2> funnelEvents(String email) {
+        return Funnel.events(email.trim().toLowerCase());
+    }
+
+    /** This address's projects, newest first. */
+    public static List<ba.c_2> projects(String email) {
+        List<ba.c_2> projects = new ArrayList<>();
+        for (Object project : Projects.list(email.trim().toLowerCase()).f) {
+            projects.add((ba.c_2) project);
+        }
+        return projects;
+    }
+
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         ba.c_2 answer;
@@ -199,6 +214,9 @@ public final class Server {
                     break;
                 case "/client-action.php":
                     data = action(session(exchange, "POST").account, body(exchange));
+                    break;
+                case "/client-funnel.php":
+                    data = Funnel.record(session(exchange, "POST").account.email, body(exchange));
                     break;
                 default:
                     throw new Failure(404, "not_found", "No such endpoint.");
@@ -370,7 +388,8 @@ public final class Server {
         return new ba.c_2()
                 .t(profile, "profile")
                 .t(new ba.c_2().t(account.displayName, "display_name").t(Addresses.list(account.email), "addresses"), "home")
-                .t(new ba.c_2().t(0, "active_count"), "project_summary")
+                .t(Projects.list(account.email), "projects")
+                .t(new ba.c_2().t(Projects.activeCount(account.email), "active_count"), "project_summary")
                 .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
     }
 
@@ -383,6 +402,21 @@ public final class Server {
                 return Addresses.save(account.email, request);
             case "delete_address":
                 return Addresses.delete(account.email, request);
+            case "create_job": {
+                ba.c_2 created = Projects.create(account.email, account.locale, request);
+                ba.c_2 job = created.n("job");
+                boolean id = account.locale.equals("id");
+                account.activity.add(new ba.c_2()
+                        .t("act_" + (account.activity.size() + 1), "id")
+                        .t("project_created", "type")
+                        .t(id ? "Permintaan proyek dibuat" : "Project request created", "title")
+                        .t(job.r("title", "") + " \u00b7 " + job.r("status_label", ""), "body")
+                        .t(job.r("client_job_id", ""), "client_job_id")
+                        .t("projects", "route")
+                        .t(Instant.now().toString(), "created_at")
+                        .u("read", false));
+                return created;
+            }
             default:
                 throw new Failure(422, "unknown_action", "Unknown action.");
         }
