@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (first) under a renamed name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (firstOrNull) under a renamed name; hands on to
+// kotlin-stdlib.
 package collections;
 
 import java.util.List;
@@ -9,7 +10,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The first item, or null for an empty list (its caller checks for null). */
     public static Object first(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -8,6 +8,9 @@ import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
 public final class g {
+    /** The request headline's icon, built once by its first caller. */
+    public static y1.f_2 b;
+
     private g() {
     }
 

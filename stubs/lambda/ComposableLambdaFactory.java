@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return h1.j_2.d(key, block, (z0.r_2) composer);
     }
+
+    /** rememberComposableLambda, under the request sheet's name for it. */
+    public static ComposableLambda create(int key, Object block, runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // under this name.
 package painter;
 
-public class Painter extends y1.f_2 {
+public class Painter extends y1.f_2 implements vector.Painter {
     public Painter(String name) {
         super(name);
     }

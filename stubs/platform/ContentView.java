@@ -183,10 +183,13 @@ public class ContentView extends FrameLayout {
         return false;
     }
 
-    /** Turns over the enabled switch or check box with this label; false when there is none. */
+    /**
+     * Turns over the enabled switch or check box with this label, or, for one without a text of its
+     * own, with this text beside it; false when there is none.
+     */
     public boolean toggle(String label) {
         for (LayoutNode node : nodes()) {
-            if (node.value instanceof Boolean && node.enabled && label.equals(node.label())) {
+            if (node.value instanceof Boolean && node.enabled && label.equals(node.label() != null ? node.label() : besideText(root, node))) {
                 if (node.onValueChange != null) {
                     node.onValueChange.invoke(!(Boolean) node.value);
                 } else if (node.onClick != null) {
@@ -212,6 +215,25 @@ public class ContentView extends FrameLayout {
         if (getContext() instanceof Activity) {
             ((Activity) getContext()).onBackPressed();
         }
+    }
+
+    /** The first text of a node's siblings, looked for below the given node; null when none. */
+    private static String besideText(LayoutNode parent, LayoutNode node) {
+        if (parent.children.contains(node)) {
+            for (LayoutNode sibling : parent.children) {
+                if (sibling != node && sibling.value == null && sibling.label() != null) {
+                    return sibling.label();
+                }
+            }
+            return null;
+        }
+        for (LayoutNode child : parent.children) {
+            String text = besideText(child, node);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** Every node, parents before children. */

@@ -3,12 +3,9 @@
 // renamed spellings its callers use; the adapter keeps the fields current (z0.r_2.sync).
 package runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** inserting: true while the current group is being inserted for the first time. */
-    public boolean inserting;
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     /** The compound key hash of the current group. */
     public long compositeKeyHash;
-    public long compoundKeyHash;
 
     /** shouldExecute, with its arguments in the renamed order. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -17,6 +14,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** changed(int). */
     public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    public final boolean changedLong(long value) {
         return changed(value);
     }
 

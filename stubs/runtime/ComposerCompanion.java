@@ -4,6 +4,7 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final Object Empty = z0.n_2.a;
+    public static final Object EMPTY = Empty;
 
     private ComposerCompanion() {
     }

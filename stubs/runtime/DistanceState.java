@@ -2,13 +2,24 @@
 // under this name, so one state passes under both.
 package runtime;
 
-public class DistanceState extends z0.d1_2 {
+public class DistanceState extends z0.d1_2 implements ObservedState {
     public DistanceState(int value) {
         super(value);
     }
 
     /** getIntValue. */
     public final int current() {
+        return g();
+    }
+
+    /** getValue: the int as a State holds it. */
+    @Override
+    public final Object getValue() {
+        return g();
+    }
+
+    /** getIntValue. */
+    public final int getIntValue() {
         return g();
     }
 

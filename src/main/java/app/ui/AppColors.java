@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ScreenContent;
 
@@ -139,6 +140,34 @@ public final class AppColors {
                 h1.j_2.d(-612346908, new JobTabContent(state, viewModel, selectedTab, requestOpen, uriHandler, indonesian, selectedPartner, query), composer),
                 composer, 0);
         w0.m4_2.l(snackbar, null, null, composer, 0, 6);
+        if ((Boolean) requestOpen.getValue()) {
+            composer.Z(-612346909);
+            // Closing leaves the created project's result behind; viewing it opens its project.
+            h9.a_2 close = new h9.a_2() {
+                @Override
+                public Object a() {
+                    requestOpen.setValue(false);
+                    viewModel.clearMessage();
+                    return u8.o_2.a;
+                }
+            };
+            ba.c_2 created = (ba.c_2) state.createdJob;
+            h9.a_2 view = new h9.a_2() {
+                @Override
+                public Object a() {
+                    close.a();
+                    selectedTab.setValue(ScreenRoute.PROJECTS);
+                    viewModel.cancelJob(created != null ? created.r("client_job_id", "") : "");
+                    return u8.o_2.a;
+                }
+            };
+            ba.c_2 selection = (ba.c_2) selectedPartner.getValue();
+            RequestDialog(state, viewModel, selection != null ? selection.n("partner") : null, view, close, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-612346910);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
@@ -560,5 +589,370 @@ public final class AppColors {
         if (scope != null) {
             scope.d = new ScreenContent(label, onOpen, onRate, 11);
         }
+    }
+
+    /**
+     * The new project request, a dialog over the dashboard, in three steps: what is needed, budget
+     * and schedule, review and submit. The form starts from the saved draft, the home's address
+     * and the partner the request is for (null for none); each step saves the draft encrypted on
+     * the device. While the request is sent it shows the submission, then the created project.
+     */
+    public static void RequestDialog(ClientUiState state, JobRequestViewModel viewModel, ba.c_2 partner, h9.a_2 onConfirm, h9.a_2 onDismiss,
+            Object composerArg, int changed, int defaults) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1447395162);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(state.locale, "id");
+            ba.c_2 draft = (ba.c_2) state.savedJobDraft;
+            ba.c_2 home = (ba.c_2) state.home;
+            ba.c_2 address = home != null ? home.n("address") : null;
+            List addresses = DashboardLists.list(home, "addresses");
+            List materials = new java.util.ArrayList();
+            for (Object item : DashboardLists.list(draft, "material_items")) {
+                ba.c_2 material = (ba.c_2) item;
+                materials.add(new ClientMaterialDraft(material.r("name", ""), material.r("quantity", ""), material.r("unit", ""),
+                        material.r("specification", ""), material.r("preferred_brand", ""), material.r("supplied_by", "partner"), material.o("unit_estimate")));
+            }
+            String category = draft != null ? draft.r("category", "") : "";
+            if (q9.e_2.R(category)) {
+                category = q9.e_2.R(state.selectedCategory) && partner != null ? partner.r("category", "") : state.selectedCategory;
+            }
+            // The form's states, kept while the dialog shows: title, scope, service area, address,
+            // duration, start, timing, work basis, workers, supply scope, payment mode, terms,
+            // materials (the draft's fields in the order ColorScheme.C takes them); then budget,
+            // daily rate, whether the settings and the material details show, the material being
+            // added (name, quantity, unit, unit price) and the category.
+            Object[] initial = {new ConfigValueProvider(draft, 7), new ConfigValueProvider(draft, 8), new QuoteFieldResolver(draft, address, 1),
+                    new QuoteFieldResolver(draft, address, 2), new ConfigValueProvider(draft, 11), new ConfigValueProvider(draft, 12),
+                    new ConfigValueProvider(draft, 2), new QuoteFieldResolver(draft, partner, 3), new ConfigValueProvider(draft, 4),
+                    new ConfigValueProvider(draft, 10), new ConfigValueProvider(draft, 5), draft != null && draft.j("payment_terms_accepted", false),
+                    materials, new ConfigValueProvider(draft, 9), new ConfigValueProvider(draft, 3), new QuoteFieldResolver(draft, partner, 0),
+                    new ConfigValueProvider(draft, 6), "", "", "", "", category};
+            z0.x0_2[] form = new z0.x0_2[initial.length];
+            for (int i = 0; i < form.length; i++) {
+                Object remembered = composer.O();
+                if (remembered == z0.n_2.a) {
+                    remembered = initial[i] instanceof h9.a_2 ? ((h9.a_2) initial[i]).a() : z0.b_2.q(initial[i]);
+                    composer.j0(remembered);
+                }
+                form[i] = (z0.x0_2) remembered;
+            }
+            Object step = composer.O();
+            if (step == z0.n_2.a) {
+                step = new runtime.DistanceState(0);
+                composer.j0(step);
+            }
+            // The draft the form was opened with; its notice shows until it is saved again or discarded.
+            Object opened = composer.O();
+            if (opened == z0.n_2.a) {
+                opened = draft != null ? draft : Boolean.FALSE;
+                composer.j0(opened);
+            }
+            runtime.DistanceState round = (runtime.DistanceState) step;
+            ba.c_2 chosen = null;
+            for (Object item : addresses) {
+                chosen = ((ba.c_2) item).r("id", "").equals(form[3].getValue()) ? (ba.c_2) item : chosen;
+            }
+            Object noAddress = composer.O();
+            if (noAddress == z0.n_2.a) {
+                noAddress = z0.b_2.q(q9.e_2.R((String) form[3].getValue()));
+                composer.j0(noAddress);
+            }
+            EffectsKt.LaunchedEffect(addresses, new funnel.request.FunnelSuspendLambda(addresses, chosen, (state.StateValue) noAddress,
+                    (state.StateValue) form[3], (state.StateValue) form[2], null), composer, 0);
+            String chosenCategory = (String) form[21].getValue();
+            String serviceLabel = chosenCategory;
+            for (Object item : DashboardLists.list(home, "categories")) {
+                serviceLabel = ((ba.c_2) item).r("category", "").equals(chosenCategory) ? ((ba.c_2) item).r("label", chosenCategory) : serviceLabel;
+            }
+            long budget = ColorScheme.amount(form[13].getValue());
+            long dailyRate = ColorScheme.amount(form[14].getValue());
+            String band = InputValidators.amountTier(budget);
+            String procurement = partner != null ? "direct" : "quotes";
+            Integer days = q9.l_2.J(q9.e_2.Y((String) form[4].getValue()).toString());
+            Integer workers = q9.l_2.J(q9.e_2.Y((String) form[8].getValue()).toString());
+            int current = round.getIntValue();
+            // Each step goes on only with what it asks for.
+            boolean ready = current == 0
+                    ? !q9.e_2.R(chosenCategory) && q9.e_2.Y((String) form[0].getValue()).length() >= 3
+                            && q9.e_2.Y((String) form[1].getValue()).length() >= 30 && !q9.e_2.R((String) form[3].getValue())
+                    : current == 1
+                            ? budget > 0 && days != null && days >= 1 && InputValidators.isTodayOrLater((String) form[5].getValue())
+                                    && (!"daily".equals(form[7].getValue()) || dailyRate > 0 && workers != null && workers >= 1)
+                            : (Boolean) form[11].getValue() && !state.jobSubmitting;
+            Function0<Object> nothing = () -> u8.o_2.a;
+            if (state.jobSubmitting) {
+                composer.Z(-1447395163);
+                w0.m4_2.a(nothing, null, null, null, null, h1.j_2.d(-1447395164, new RequestFormContent(1, id), composer),
+                        h1.j_2.d(-1447395165, new RequestFormContent(2, id), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            } else if (state.createdJob != null) {
+                composer.Z(-1447395166);
+                boolean direct = i9.k_2.a(((ba.c_2) state.createdJob).r("route", ""), "small_dispatch");
+                w0.m4_2.a(onDismiss, h1.j_2.d(-1447395167, new ActionButtonContent4(onConfirm, id, 0), composer), null,
+                        h1.j_2.d(-1447395168, new ActionButtonContent4(onDismiss, id, 1), composer), h1.j_2.d(-1447395169, new RequestFormContent(24, direct), composer),
+                        h1.j_2.d(-1447395170, new RequestFormContent(3, id), composer),
+                        h1.j_2.d(-1447395171, new LabelTextLambda(5, state.message != null ? state.message : ""), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-1447395172);
+                z0.x0_2[] s = form;
+                OrderDismissAction dismiss = new OrderDismissAction(viewModel, onDismiss, chosenCategory, band, partner, procurement, budget, dailyRate,
+                        s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], round);
+                String title = current == 0 ? (id ? "Apa yang Anda butuhkan?" : "What do you need?")
+                        : current == 1 ? (id ? "Anggaran dan jadwal" : "Budget and schedule") : (id ? "Periksa lalu kirim" : "Review and submit");
+                Object content = h1.j_2.d(-1447395173, new DraftScreenContent2(draft, partner, id, serviceLabel, state, (MutableState) s[0], (MutableState) s[1],
+                        addresses, budget, (MutableState) s[15], (MutableState) s[7], (MutableState) s[12], (MutableState) s[16], (MutableState) s[9],
+                        (MutableState) s[14], (MutableState) s[8], dailyRate, (MutableState) s[3], procurement, chosenCategory, round, (MutableState) s[2],
+                        viewModel, (MutableState) s[5], band, (MutableState) s[4], (MutableState) s[6], (MutableState) s[21], (MutableState) s[11],
+                        (MutableState) s[17], (MutableState) s[18], (MutableState) s[13], (MutableState) s[19], (android.content.Context) composer.consume(ContentView.LocalContext),
+                        opened instanceof ba.c_2 ? (ba.c_2) opened : null, state.locale, (MutableState) s[20]), composer);
+                h9.c_2 submit = new h0.o1_2(1, viewModel, JobRequestViewModel.class, "submitJob", "submitJob(Lapp/ui/ClientJobDraft;)V", 0, 0, 6);
+                w0.m4_2.a(dismiss, h1.j_2.d(-1447395174, new JobDetailSheetContent(round, viewModel, chosenCategory, s[0], s[1], band, s[2], s[3], s[4],
+                        s[5], partner, s[6], s[7], procurement, s[8], s[9], budget, dailyRate, s[10], s[12], submit, ready, s[11], id), composer), null,
+                        h1.j_2.d(-1447395175, new RequestSheetContent(round, viewModel, chosenCategory, (runtime.MutableState) s[0], (runtime.MutableState) s[1],
+                                band, (runtime.MutableState) s[2], (runtime.MutableState) s[3], (runtime.MutableState) s[4], (runtime.MutableState) s[5], partner,
+                                (runtime.MutableState) s[6], (runtime.MutableState) s[7], procurement, (runtime.MutableState) s[8], (runtime.MutableState) s[9],
+                                budget, dailyRate, (runtime.MutableState) s[10], (runtime.MutableState) s[12], onDismiss, (runtime.MutableState) s[11], id), composer),
+                        null, h1.j_2.d(-1447395176, new LabelTextLambda(5, (id ? "Langkah " : "Step ") + (current + 1) + (id ? " dari 3 \u00b7 " : " of 3 \u00b7 ") + title), composer),
+                        content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(state, viewModel, partner, onConfirm, onDismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * The request form's fields for its step (the step state's value): 0 what is needed (the
+     * restored draft's notice, the partner, the service and a template for it, title, scope and
+     * address), 1 budget and schedule (duration, start, timing and, once adjusted, the work basis,
+     * daily rate and workers, the supply scope and the materials), 2 review and the payment terms.
+     */
+    public static void DraftScreenContent(json.JsonObject savedDraft, json.JsonObject partnerJson, boolean id, String serviceLabel, ClientUiState state,
+            MutableState title, MutableState scope, List addresses, long budget, MutableState settingsShown, MutableState workBasis,
+            MutableState materials, MutableState materialsShown, MutableState supplyScope, MutableState dailyRate, MutableState workers,
+            long dailyRateAmount, MutableState addressId, String procurement, String category, runtime.ObservedState step,
+            MutableState serviceArea, JobRequestViewModel viewModel, MutableState start, String budgetBand, MutableState duration,
+            MutableState timing, MutableState categoryState, MutableState terms, MutableState materialName, MutableState materialQuantity,
+            MutableState budgetText, MutableState materialUnit, android.content.Context context, json.JsonObject openedDraft, String locale,
+            MutableState materialPrice, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(1650462233);
+        if (composer.R(changed & 1, true)) {
+            int current = (Integer) step.getValue();
+            ba.c_2 partner = (ba.c_2) partnerJson;
+            ba.c_2 address = null;
+            for (Object item : addresses) {
+                address = ((ba.c_2) item).r("id", "").equals(addressId.getValue()) ? (ba.c_2) item : address;
+            }
+            if (current == 0) {
+                composer.Z(1650462234);
+                if (partner != null) {
+                    composer.Z(1650462235);
+                    infoRow(id ? "Mitra pilihan" : "Selected partner", partner.r("display_name", ""), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(1650462236);
+                    composer.p(false);
+                }
+                for (Object item : DashboardLists.list((ba.c_2) state.home, "categories")) {
+                    composer.Z(1650462237);
+                    u8.h_2 option = new u8.h_2(((ba.c_2) item).r("category", ""), ((ba.c_2) item).r("label", ""));
+                    w0.a1_2.a(option.f.equals(categoryState.getValue()), new SetValueAction(option, (z0.x0_2) categoryState, 1),
+                            h1.j_2.d(1650462238, new TextContent(option, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    composer.p(false);
+                }
+                if (!q9.e_2.R(category)) {
+                    composer.Z(1650462239);
+                    h1.j_2.d(1650462240, new RequestScreenContent(category, id, serviceLabel), composer).e(composer, 0);
+                    // A template for the title and scope, by the kind of work.
+                    String[] kinds = {"repair", id ? "Perbaikan" : "Repair", "installation", id ? "Pemasangan" : "Installation", "inspection", id ? "Survei lokasi" : "Site check"};
+                    for (int i = 0; i < kinds.length; i += 2) {
+                        composer.Z(1650462241);
+                        u8.h_2 kind = new u8.h_2(kinds[i], kinds[i + 1]);
+                        w0.a1_2.a(false, new DraftUpdater(kind, serviceLabel, state, (z0.x0_2) title, (z0.x0_2) scope),
+                                h1.j_2.d(1650462242, new TextContent(kind, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Z(1650462243);
+                    composer.p(false);
+                }
+                field((String) title.getValue(), new h0.q1_2(6, (z0.x0_2) title), new RequestFormContent(16, id), new RequestFormContent(17, id), null, null, composer, 1650462244);
+                field((String) scope.getValue(), new h0.q1_2(6, (z0.x0_2) scope), new RequestFormContent(19, id), new RequestFormContent(5, id), null,
+                        new PaymentNoticeContent(id, (z0.x0_2) scope, 3), composer, 1650462245);
+                if (addresses.isEmpty()) {
+                    composer.Z(1650462246);
+                    h1.j_2.d(1650462247, new RequestFormContent(6, id), composer).e(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(1650462248);
+                    for (Object item : addresses) {
+                        composer.Z(1650462249);
+                        ba.c_2 saved = (ba.c_2) item;
+                        w0.a1_2.a(saved == address, new a1.l0_2(saved, addressId, serviceArea, 11),
+                                h1.j_2.d(1650462250, new LabelTextLambda(5, saved.r("label", "")), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else if (current == 1) {
+                composer.Z(1650462251);
+                h1.j_2.d(1650462252, new RequestScreenContent((z0.x0_2) settingsShown, partner, id, 0), composer).e(composer, 0);
+                field((String) budgetText.getValue(), new h0.q1_2(6, (z0.x0_2) budgetText), new RequestFormContent(7, id), null, null, null, composer, 1650462253);
+                field((String) duration.getValue(), new h0.q1_2(6, (z0.x0_2) duration), new RequestFormContent(14, id), null, null, null, composer, 1650462254);
+                ha.d_2.c(null, null, null, z.i_2.g(8), null, null, false, null, new ViewAction(0, duration, id), composer, 24576, 495);
+                field((String) start.getValue(), new h0.q1_2(6, (z0.x0_2) start), new RequestFormContent(15, id), null,
+                        new RequestScreenContent((z0.x0_2) start, context, id, 2), null, composer, 1650462255);
+                w0.c5_2.b(null, 0.0f, h1.j_2.d(1650462256, new AccountScreenLambda(id, (z0.x0_2) timing, (z0.x0_2) start), composer), composer, 0);
+                if ((Boolean) settingsShown.getValue()) {
+                    composer.Z(1650462257);
+                    w0.c5_2.b(null, 0.0f, h1.j_2.d(1650462258, new NavBarContent(id, (z0.x0_2) workBasis, 1), composer), composer, 0);
+                    if ("daily".equals(workBasis.getValue())) {
+                        composer.Z(1650462259);
+                        field((String) dailyRate.getValue(), new h0.q1_2(6, (z0.x0_2) dailyRate), new RequestFormContent(8, id), null, null, null, composer, 1650462260);
+                        field((String) workers.getValue(), new h0.q1_2(6, (z0.x0_2) workers), new RequestFormContent(9, id), null, null, null, composer, 1650462261);
+                        composer.p(false);
+                    } else {
+                        composer.Z(1650462262);
+                        composer.p(false);
+                    }
+                    w0.c5_2.b(null, 0.0f, h1.j_2.d(1650462263, new NavBarContent(id, (z0.x0_2) supplyScope, 2), composer), composer, 0);
+                    if ("service_and_material".equals(supplyScope.getValue())) {
+                        composer.Z(1650462264);
+                        w0.m4_2.m(new StateResetAction(22, (z0.x0_2) materialsShown), null, false, null, null, null,
+                                h1.j_2.d(1650462265, new NavBarContent(id, (z0.x0_2) materialsShown, 3), composer), composer, 805306368, 510);
+                        if ((Boolean) materialsShown.getValue()) {
+                            composer.Z(1650462266);
+                            materialEditor(id, materials, materialName, materialQuantity, materialUnit, materialPrice, composer);
+                            composer.p(false);
+                        } else {
+                            composer.Z(1650462267);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Z(1650462268);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Z(1650462269);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(1650462270);
+                h1.j_2.d(1650462271, new BudgetSummaryContent(serviceLabel, address, id, budget, state, procurement, (z0.x0_2) title, (z0.x0_2) workBasis,
+                        (z0.x0_2) supplyScope, (z0.x0_2) start, (z0.x0_2) duration), composer).e(composer, 0);
+                h1.j_2.d(1650462272, new PaymentNoticeContent(id, (z0.x0_2) terms, 4), composer).e(composer, 0);
+                if (state.error != null) {
+                    composer.Z(1650462273);
+                    w0.q7_2.b(state.error, null, tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.p(false);
+                } else {
+                    composer.Z(1650462274);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope1 = composer.t();
+        if (scope1 != null) {
+            scope1.d = new DraftScreenContent2(savedDraft, partnerJson, id, serviceLabel, state, title, scope, addresses, budget, settingsShown, workBasis,
+                    materials, materialsShown, supplyScope, dailyRate, workers, dailyRateAmount, addressId, procurement, category, step, serviceArea,
+                    viewModel, start, budgetBand, duration, timing, categoryState, terms, materialName, materialQuantity, budgetText, materialUnit, context,
+                    openedDraft, locale, materialPrice);
+        }
+    }
+
+    /** A text field with its label, placeholder, trailing icon and supporting text slots. */
+    static void field(String value, h9.c_2 onValueChange, h9.e_2 label, h9.e_2 placeholder, h9.e_2 trailing, h9.e_2 supporting, r_2 composer, int key) {
+        composer.Z(key);
+        w0.a4_2.a(value, onValueChange, null, false, false, null, h1.j_2.d(key + 1000, label, composer),
+                placeholder != null ? h1.j_2.d(key + 2000, placeholder, composer) : null, null,
+                trailing != null ? h1.j_2.d(key + 3000, trailing, composer) : null,
+                supporting != null ? h1.j_2.d(key + 4000, supporting, composer) : null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388600);
+        composer.p(false);
+    }
+
+    /**
+     * The request's material items (up to 24), each with its remove button, and the fields and
+     * button that add one: a name, a quantity above 0 and a unit are needed, the unit price is an
+     * estimate; the partner supplies them.
+     */
+    static void materialEditor(boolean id, MutableState materials, MutableState name, MutableState quantity, MutableState unit, MutableState price,
+            r_2 composer) {
+        List items = (List) materials.getValue();
+        for (Object item : items) {
+            composer.Z(1650462275);
+            ClientMaterialDraft material = (ClientMaterialDraft) item;
+            w0.q7_2.b(material.name + " \u00b7 " + material.quantity + " " + material.unit
+                    + (material.unitEstimate > 0 ? " \u00b7 " + formatAmount(material.unitEstimate) : ""), null, darkText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            Function0<Object> remove = () -> {
+                List next = new java.util.ArrayList((List) materials.getValue());
+                next.remove(material);
+                materials.setValue(next);
+                return u8.o_2.a;
+            };
+            w0.m4_2.g(remove, null, false, null, h1.j_2.d(1650462276, new RequestFormContent(23, id), composer), composer, 196608, 30);
+            composer.p(false);
+        }
+        field((String) name.getValue(), new h0.q1_2(6, (z0.x0_2) name), new RequestFormContent(10, id), null, null, null, composer, 1650462277);
+        field((String) quantity.getValue(), new h0.q1_2(6, (z0.x0_2) quantity), new RequestFormContent(11, id), null, null, null, composer, 1650462278);
+        field((String) unit.getValue(), new h0.q1_2(6, (z0.x0_2) unit), new RequestFormContent(12, id), null, null, null, composer, 1650462279);
+        field((String) price.getValue(), new h0.q1_2(6, (z0.x0_2) price), new RequestFormContent(13, id), null, null, null, composer, 1650462280);
+        Double amount = kotlin.text.StringsKt.toDoubleOrNull(q9.e_2.Y((String) quantity.getValue()).toString());
+        boolean complete = q9.e_2.Y((String) name.getValue()).length() >= 2 && amount != null && amount > 0 && !q9.e_2.R((String) unit.getValue())
+                && items.size() < 24;
+        Function0<Object> add = () -> {
+            List next = new java.util.ArrayList((List) materials.getValue());
+            next.add(new ClientMaterialDraft(q9.e_2.Y((String) name.getValue()).toString(), q9.e_2.Y((String) quantity.getValue()).toString(),
+                    q9.e_2.Y((String) unit.getValue()).toString(), "", "", "partner", ColorScheme.amount(price.getValue())));
+            materials.setValue(next);
+            name.setValue("");
+            quantity.setValue("");
+            unit.setValue("");
+            price.setValue("");
+            return u8.o_2.a;
+        };
+        w0.m4_2.i(add, null, complete, null, null, null, null, h1.j_2.d(1650462281, new ButtonLabelContent2(2, id), composer), composer, 805306368, 506);
+    }
+
+    /** A label and its value, one under the other. */
+    public static void infoRow(String label, String value, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1978224611);
+        w0.q7_2.b(label, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.q7_2.b(value, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.p(false);
+    }
+
+    /** An ISO date (yyyy-MM-dd) as a person reads it in the locale, e.g. "5 Mar 2027"; other text as it is. */
+    public static String formatDate(String date, String locale) {
+        try {
+            return java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy",
+                    "id".equals(locale) ? new Locale("id", "ID") : Locale.ENGLISH));
+        } catch (RuntimeException e) {
+            return date == null ? "" : date;
+        }
+    }
+
+    /** Who supplies a request's materials, by its supply scope. */
+    public static String formatMaterials(String supplyScope, String locale) {
+        boolean id = "id".equals(locale);
+        return "service_and_material".equals(supplyScope) ? (id ? "Jasa + material" : "Service + materials")
+                : "service_only".equals(supplyScope) ? (id ? "Jasa saja" : "Service only") : supplyScope;
     }
 }

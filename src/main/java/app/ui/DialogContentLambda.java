@@ -29,7 +29,7 @@ public final class DialogContentLambda implements h9.e_2 {
         this.count = defaults;
     }
 
-    public DialogContentLambda(z.r0_2 stateHolder, OptionEntry firstEntry, OptionEntry secondEntry, int index, String label, h9.c_2 onSelect, int changed) {
+    public DialogContentLambda(z.r0_2 stateHolder, ScreenRoute firstEntry, ScreenRoute secondEntry, int index, String label, h9.c_2 onSelect, int changed) {
         this.mode = 1;
         this.owner = stateHolder;
         this.first = firstEntry;
@@ -54,7 +54,7 @@ public final class DialogContentLambda implements h9.e_2 {
                 // In mode 1 the changed bits live in count, because index holds the option's
                 // position.
                 int flags = z0.b_2.x(this.count | 1);
-                AppColors.OptionSelector((z.r0_2) this.owner, (OptionEntry) this.first, (OptionEntry) this.second, this.index, (String) this.label, (h9.c_2) this.onSelect, (z0.r_2) p1, flags);
+                AppColors.NavItem((z.r0_2) this.owner, (ScreenRoute) this.first, (ScreenRoute) this.second, this.index, (String) this.label, (h9.c_2) this.onSelect, (z0.r_2) p1, flags);
                 return u8.o_2.a;
         }
     }

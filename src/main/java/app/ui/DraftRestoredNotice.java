@@ -151,7 +151,7 @@ public final class DraftRestoredNotice implements h9.e_2 {
             }
             // The button label is a remembered composable keyed by a fixed group id; that id must
             // stay stable across recompositions.
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1121065719, new LocalizedContent(4, isIndonesian), composer), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1121065719, new ButtonLabelContent2(4, isIndonesian), composer), composer, 805306368, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

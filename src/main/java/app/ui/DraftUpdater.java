@@ -9,10 +9,10 @@ import java.util.List;
 public final class DraftUpdater implements h9.a_2 {
     public final u8.h_2 request;
     public final String serviceLabel;
-    public final AppSettings settings;
+    public final ClientUiState settings;
     public final z0.x0_2 title;
     public final z0.x0_2 description;
-    public DraftUpdater(u8.h_2 request, String str, AppSettings appSettings, z0.x0_2 mutableState, z0.x0_2 mutableState2) {
+    public DraftUpdater(u8.h_2 request, String str, ClientUiState appSettings, z0.x0_2 mutableState, z0.x0_2 mutableState2) {
         this.request = request;
         this.serviceLabel = str;
         this.settings = appSettings;

@@ -100,7 +100,7 @@ public final class JobDetailSheetContent implements h9.e_2 {
             Function0 onClick = (Function0) objRememberedValue;
             // The button label reads the distance state and submitting flag; the key must stay
             // constant for the group to be reused.
-            h1.d_2 content = h1.j_2.d(1930944127, new SubmitButtonContent(distanceState, this.submitting), composer);
+            h1.d_2 content = h1.j_2.d(1930944127, new SubmitButtonContent((runtime.DistanceState) distanceState, this.submitting), composer);
             // enabled is read directly, not captured by the remembered action, so toggling it
             // needs no rebuild.
             w0.m4_2.b(onClick, null, this.enabled, null, null, null, null, null, content, composer, 805306368, 506);

@@ -602,6 +602,19 @@ public final class JobRequestViewModel extends AndroidViewModel {
         trackStep(this, "order_step_completed", ha.g.o(step, 1, 3), draft, false, 8);
     }
 
+    /**
+     * Creates the project from the request's last step: the state shows the submission until the
+     * server answers, then the created job (SubmitRequestTask) or the error.
+     */
+    public final void submitJob(ClientJobDraft draft) {
+        String token = sessionStore.accessToken();
+        if (token == null || getState().jobSubmitting) {
+            return;
+        }
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, true, null, null, null, -1, 3));
+        perform(new a1.l0_2(this, token, buildRequestPayload(draft), 17));
+    }
+
     public final void storeAccessToken(ba.c_2 jsonObject, String str) {
         try {
             String accessToken = jsonObject.g("access_token");

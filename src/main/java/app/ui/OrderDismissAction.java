@@ -179,7 +179,7 @@ public final class OrderDismissAction implements h9.a_2 {
                 // The saved round is one past the counter; with the counter at 2 the draft is
                 // saved as round 3.
                 int nextRound = this.roundCounter.g() + 1;
-                this.navigator.u(draft, nextRound);
+                this.navigator.saveRequest(draft, nextRound);
                 ClientJobDraft event = ColorScheme.C(
                         orderId,
                         orderStatus,
@@ -202,7 +202,7 @@ public final class OrderDismissAction implements h9.a_2 {
                         feedback);
                 // The counter is read again here rather than reusing nextRound; nothing between
                 // changes it, so both values match.
-                JobRequestViewModel.E(this.navigator, "order_dismissed", this.roundCounter.g() + 1, event, false, 8);
+                JobRequestViewModel.trackStep(this.navigator, "order_dismissed", this.roundCounter.g() + 1, event, false, 8);
                 // The callback runs last, after the draft is saved and the event logged.
                 callback.a();
                 return u8.Unit.a;
@@ -255,7 +255,7 @@ public final class OrderDismissAction implements h9.a_2 {
                             timePicker,
                             feedback);
                     int nextRound = roundCounter.g() + 1;
-                    navigator.u(draft, nextRound);
+                    navigator.saveRequest(draft, nextRound);
                     ClientJobDraft event = ColorScheme.C(
                             orderId,
                             orderStatus,
@@ -278,7 +278,7 @@ public final class OrderDismissAction implements h9.a_2 {
                             feedback);
                     // The event is logged with the round before decrementing; from counter 3 it is
                     // logged as 4 and the counter then becomes 2.
-                    JobRequestViewModel.E(navigator, "order_back", roundCounter.g() + 1, event, false, 8);
+                    JobRequestViewModel.trackStep(navigator, "order_back", roundCounter.g() + 1, event, false, 8);
                     // The counter is lowered only after saving and logging, so both use the
                     // pre-back value.
                     roundCounter.h(roundCounter.g() - 1);
@@ -304,7 +304,7 @@ public final class OrderDismissAction implements h9.a_2 {
                             timePicker,
                             feedback);
                     // The first-round dismiss always records round 1, whatever the counter held.
-                    navigator.u(draft, 1);
+                    navigator.saveRequest(draft, 1);
                     ClientJobDraft event = ColorScheme.C(
                             orderId,
                             orderStatus,
@@ -325,7 +325,7 @@ public final class OrderDismissAction implements h9.a_2 {
                             datePicker,
                             timePicker,
                             feedback);
-                    JobRequestViewModel.E(navigator, "order_dismissed", 1, event, false, 8);
+                    JobRequestViewModel.trackStep(navigator, "order_dismissed", 1, event, false, 8);
                     callback.a();
                 }
                 return u8.Unit.a;
@@ -377,7 +377,7 @@ public final class OrderDismissAction implements h9.a_2 {
                             timePicker,
                             feedback);
                     int nextRound = roundCounter.g() + 1;
-                    this.navigator.u(draft, nextRound);
+                    this.navigator.saveRequest(draft, nextRound);
                     // Incremented after saving, so the saved round and the new counter value
                     // agree: counter 1 saves round 2 and then becomes 2.
                     roundCounter.h(roundCounter.g() + 1);

@@ -44,7 +44,7 @@ public final class RequestScreenContent implements h9.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         l1.m_2 modifier = l1.m_2.a;
-        z0.t0 emptySlot = z0.n_2.a;
+        Object emptySlot = z0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object project = this.project;
@@ -356,7 +356,7 @@ public final class RequestScreenContent implements h9.e_2 {
                         onValueChange = new ClickLambda(6, stateHolder);
                         composer.j0(onValueChange);
                     }
-                    w0.a4_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, h1.j_2.d(1986733386, new LocalizedLabelContent(4, language), composer), null, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    w0.a4_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, h1.j_2.d(1986733386, new FieldLabelLambda(4, language), composer), null, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     composer.p(true);
                 } else {
                     composer.U();

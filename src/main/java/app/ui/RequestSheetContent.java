@@ -129,7 +129,7 @@ public final class RequestSheetContent implements h9.e_2 {
                         this.items,
                         label,
                         hint,
-                        colors,
+                        (ba.JsonObject) colors,
                         heading,
                         startMillis,
                         endMillis,

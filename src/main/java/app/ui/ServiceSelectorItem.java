@@ -51,7 +51,7 @@ public final class ServiceSelectorItem implements h9.g {
             }
             // A chip is selected only when the parsed value equals its own number, so at most one
             // number matches.
-            w0.a1_2.a(selectedNumber != null && selectedNumber.intValue() == intValue3, (h9.a_2) cached, h1.j_2.d(780425187, new NumberChipLabel(intValue3, this.enabled), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            w0.a1_2.a(selectedNumber != null && selectedNumber.intValue() == intValue3, (h9.a_2) cached, h1.j_2.d(780425187, new DurationLabel(intValue3, this.enabled), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(false);
         } else {
             composer.U();

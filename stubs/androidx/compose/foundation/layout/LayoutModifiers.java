@@ -8,4 +8,8 @@ public final class LayoutModifiers {
     public static l1.p_2 size(l1.p_2 modifier, float size) {
         return c_2.j(modifier, size);
     }
+
+    public static l1.p_2 width(float width) {
+        return c_2.m(width);
+    }
 }
