@@ -1,6 +1,7 @@
 // Stand-in for the device: starts the server stand-in (server.Server), runs MainActivity under
 // Robolectric (the host), prints the screen and takes one command a line from standard input, then
-// runs the main looper and the background work until the screen is still and prints it again.
+// runs the main looper and the background work until the screen is still and prints it again, with
+// each activity the app started (action, data, type).
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
 // A permission the app asks for is granted, as a person taps Allow.
@@ -68,6 +69,7 @@ public class Device {
             grantPermissions(activity);
             settle();
             System.out.println("> " + line + (answer == null ? "" : "  (" + answer + ")"));
+            printStartedActivities(activity);
             System.out.print(screen.screen());
         }
     }
@@ -156,6 +158,17 @@ public class Device {
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Prints each activity the app has started since the last look: its action, data and type. */
+    public static void printStartedActivities(Activity activity) {
+        for (org.robolectric.shadows.ShadowContextWrapper context : new org.robolectric.shadows.ShadowContextWrapper[] {
+                shadowOf(activity), shadowOf(activity.getApplication())}) {
+            for (android.content.Intent intent; (intent = context.getNextStartedActivity()) != null; ) {
+                System.out.println("started activity: action=" + intent.getAction() + " data=" + intent.getData()
+                        + " type=" + intent.getType());
+            }
+        }
     }
 
     /** The content view the activity shows. */

@@ -3,8 +3,9 @@
 // {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
 // accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
 // challenges (an ID token counts once, for the configured client id and the challenge's nonce),
-// bearer access tokens, devices and their push tokens, crash reports and releases; the partners and
-// addresses areas are in Partners and Addresses. An unknown path answers 404.
+// bearer access tokens, devices and their push tokens and crash reports; the partners, addresses,
+// home, activity, account deletion and releases areas are in Partners, Addresses, Home, Activity,
+// Deletion and Releases. An unknown path answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -46,11 +47,10 @@ public final class Server {
     private static HttpServer http;
     private static final Map<String, Account> accounts = new HashMap<>();
     private static final Map<String, Session> sessions = new HashMap<>();
-    private static final Map<String, ba.c_2> releases = new HashMap<>();
     /** The nonce of each Google sign-in challenge not yet used, by challenge id. */
     private static final Map<String, String> googleChallenges = new HashMap<>();
 
-    private static final class Account {
+    static final class Account {
         final String email;
         String displayName;
         String locale = "id";
@@ -117,6 +117,7 @@ public final class Server {
         });
         http.start();
         System.setProperty(BASE_PROPERTY, "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX);
+        Releases.putFromProperty();
     }
 
     /** Whether a request is being answered now. */
@@ -159,8 +160,29 @@ public final class Server {
     }
 
     /** Offers a release on a channel from now on (the object is the answer's data). */
-    public static synchronized void publishRelease(String channel, ba.c_2 release) {
-        releases.put(channel, release);
+    public static void publishRelease(String channel, ba.c_2 release) {
+        Releases.publish(channel, release);
+    }
+
+    /** The deletion requests this address's client sent, oldest first: {reason, locale}. */
+    public static List<ba.c_2> deletionRequests(String email) {
+        return Deletion.requests(email.trim().toLowerCase());
+    }
+
+    /** The promotion events this address's client caused, oldest first: {campaign_id, event_type}. */
+    public static List<ba.c_2> promotionEvents(String email) {
+        return Home.promotionEvents(email.trim().toLowerCase());
+    }
+
+    /** Whether an account with this address exists. */
+    public static synchronized boolean hasAccount(String email) {
+        return accounts.containsKey(email.trim().toLowerCase());
+    }
+
+    /** Deletes an account and signs out its devices. */
+    static synchronized void deleteAccount(String email) {
+        accounts.remove(email);
+        sessions.values().removeIf(session -> session.account.email.equals(email));
     }
 
     private static synchronized void handle(HttpExchange exchange) throws IOException {
@@ -168,6 +190,10 @@ public final class Server {
         ba.c_2 answer;
         try {
             String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
+            if (path.startsWith("/releases/")) {
+                Releases.serve(exchange, path.substring("/releases/".length()));
+                return;
+            }
             ba.c_2 data;
             switch (path) {
                 case "/client-auth.php":
@@ -191,7 +217,24 @@ public final class Server {
                     break;
                 }
                 case "/releases.php":
-                    data = release(exchange);
+                    method(exchange, "GET");
+                    data = Releases.offer(query(exchange, "channel"));
+                    break;
+                case "/client-home.php": {
+                    Account account = session(exchange, "GET").account;
+                    String addressId = query(exchange, "address_id");
+                    if (addressId == null || addressId.isEmpty()) {
+                        throw new Failure(422, "invalid_address", "Name the address.");
+                    }
+                    data = Home.home(account, addressId, query(exchange, "locale"));
+                    break;
+                }
+                case "/client-activity.php":
+                    data = Activity.feed(session(exchange, "GET").account);
+                    break;
+                case "/client-deletion.php":
+                    method(exchange, "GET");
+                    data = Deletion.confirm(query(exchange, "token"));
                     break;
                 case "/client-partners.php":
                     data = Partners.search(session(exchange, "GET").account.email, query(exchange, "category"), query(exchange, "latitude_e6"),
@@ -349,27 +392,17 @@ public final class Server {
                 .t(name.length() > 80 ? name.substring(0, 80) : name, "name")
                 .t(request.r("platform", ""), "platform");
         sessions.put(token, new Session(account, device));
-        boolean id = account.locale.equals("id");
-        account.activity.add(new ba.c_2()
-                .t("act_" + (account.activity.size() + 1), "id")
-                .t("device_signed_in", "type")
-                .t(id ? "Perangkat baru masuk" : "New device signed in", "title")
-                .t(device.r("name", ""), "body")
-                .t(Instant.now().toString(), "created_at")
-                .u("read", false));
+        Activity.add(account, "device_signed_in", "Perangkat baru masuk", "New device signed in", device.r("name", ""), null, null);
         return new ba.c_2().t(token, "access_token").t(device, "device")
                 .t(new ba.c_2().t(account.email, "email").t(account.displayName, "display_name"), "profile");
     }
 
     private static ba.c_2 overview(Account account) {
-        int unread = 0;
-        for (ba.c_2 item : account.activity) {
-            unread += item.j("read", false) ? 0 : 1;
-        }
+        int unread = Activity.unread(account);
         ba.c_2 profile = new ba.c_2().t(account.email, "email").t(account.displayName, "display_name").t(account.locale, "locale");
         return new ba.c_2()
                 .t(profile, "profile")
-                .t(new ba.c_2().t(account.displayName, "display_name").t(Addresses.list(account.email), "addresses"), "home")
+                .t(Home.home(account, null, account.locale), "home")
                 .t(new ba.c_2().t(0, "active_count"), "project_summary")
                 .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
     }
@@ -383,6 +416,12 @@ public final class Server {
                 return Addresses.save(account.email, request);
             case "delete_address":
                 return Addresses.delete(account.email, request);
+            case "request_account_deletion":
+                return Deletion.request(account, request);
+            case "promotion_event":
+                return Home.promotionEvent(account, request);
+            case "mark_activity_read":
+                return Activity.markRead(account);
             default:
                 throw new Failure(422, "unknown_action", "Unknown action.");
         }
@@ -406,20 +445,13 @@ public final class Server {
         if (token.isEmpty() || token.length() > 4096) {
             throw new Failure(422, "invalid_push_token", "The push token is missing or too long.");
         }
+        if (session.pushToken == null) {
+            Activity.add(session.account, "device_registered", "Notifikasi perangkat aktif", "Device notifications turned on",
+                    session.device.r("name", ""), null, null);
+        }
         session.pushToken = token;
         session.device.t(request.r("platform", ""), "push_platform").t(request.r("locale", session.account.locale), "push_locale");
         return new ba.c_2().u("registered", true);
-    }
-
-    private static ba.c_2 release(HttpExchange exchange) {
-        method(exchange, "GET");
-        String channel = query(exchange, "channel");
-        if (channel == null || channel.isEmpty()) {
-            throw new Failure(422, "invalid_channel", "Name a release channel.");
-        }
-        ba.c_2 release = releases.get(channel);
-        // With nothing published the channel has no release to offer.
-        return (release == null ? new ba.c_2() : new ba.c_2(release.toString())).t(channel, "channel");
     }
 
     /** The session of the request's bearer token; 401 without a live one. */
@@ -466,7 +498,7 @@ public final class Server {
     }
 
     /** Random bytes, Base64url. */
-    private static String random(int bytes) {
+    static String random(int bytes) {
         byte[] value = new byte[bytes];
         RANDOM.nextBytes(value);
         return Base64.getUrlEncoder().withoutPadding().encodeToString(value);
