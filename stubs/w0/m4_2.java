@@ -1,4 +1,4 @@
-// Stand-in for a class the shrinker merged from Material3 composables (buttons, AlertDialog,
+// Stand-in for a class the shrinker merged from Material3 composables (buttons, cards, AlertDialog,
 // HorizontalDivider, SnackbarHost), under its shrunk name. A button is one Button node that reads as
 // one control labelled by its content's texts; enabled follows its default bit when the caller left
 // it out. A dialog is a Dialog node with its dismiss callback, present only while the caller shows it.
@@ -23,6 +23,7 @@ public final class m4_2 {
     /** The receiver of a button's content. */
     private static final ButtonScope ROW = new ButtonScope() {
     };
+
 
     private m4_2() {
     }
@@ -49,6 +50,24 @@ public final class m4_2 {
             Object elevation, Object border, Object contentPadding, Object content, r_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, ROW, composer);
+    }
+
+    /** OutlinedCard (Card): a plain node holding its content, in a column. */
+    public static void k(p_2 modifier, Object shape, Object colors, Object border, Object elevation, Object content,
+            r_2 composer, int changed, int defaults) {
+        LayoutNode spec = new LayoutNode();
+        spec.modifier = modifier;
+        j_2.emit(composer, spec, () -> j_2.slot(composer, 1, content, z.r_2.a));
+    }
+
+    /** CardDefaults.outlinedCardColors(containerColor). */
+    public static g0_2 r(long containerColor, r_2 composer) {
+        return new g0_2(containerColor, 0L);
+    }
+
+    /** CardDefaults.outlinedCardBorder(enabled): a plain value. */
+    public static t.o_2 s(int defaults) {
+        return ha.g.a(1, s1.q_2.b(0.12f, s1.q_2.b));
     }
 
     /** HorizontalDivider: a line, nothing a person reads or does. */

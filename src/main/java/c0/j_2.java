@@ -5,7 +5,8 @@ import app.ui.JobRequestViewModel;
 /**
  * Actions chosen by kind. 24 starts Google sign-in: it asks the server for a one-time challenge
  * and nonce, then hands the admin's client id, the challenge id and the nonce to the sign-in
- * launcher on the main thread. It runs off the main thread (JobRequestViewModel.perform).
+ * launcher on the main thread. It runs off the main thread (JobRequestViewModel.perform). 0, the
+ * push prompt's: asks for the permission to post notifications, whose answer the launcher hands on.
  */
 public final class j_2 implements h9.a_2 {
     public final int kind;
@@ -18,8 +19,16 @@ public final class j_2 implements h9.a_2 {
         this.second = second;
     }
 
+    public j_2(b0.d_2 scope, d.g launcher, JobRequestViewModel viewModel) {
+        this(0, viewModel, launcher);
+    }
+
     @Override
     public final Object a() {
+        if (kind == 0) {
+            ((d.g) second).u("android.permission.POST_NOTIFICATIONS");
+            return u8.o_2.a;
+        }
         JobRequestViewModel viewModel = (JobRequestViewModel) first;
         h9.f_2 launcher = (h9.f_2) second;
         ba.c_2 payload = new ba.c_2();

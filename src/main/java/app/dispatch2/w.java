@@ -167,7 +167,7 @@ public final class w implements h9.e_2 {
                     // branches open a group with a distinct key so the slot table stays aligned
                     // when the condition flips.
                     boolean isBlank = q9.e_2.R((String) outcomeState.getValue());
-                    z0.t0 empty = z0.n_2.a;
+                    Object empty = z0.n_2.a;
                     if (!isBlank) {
                         composer.Z(619603803);
                         // The click lambda is remembered and rebuilt only when outcomeState

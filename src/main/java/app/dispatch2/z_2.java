@@ -48,7 +48,7 @@ public final class z_2 implements h9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = f;
-        z0.t0 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         Object first = g;
         u8.o_2 unit = u8.o_2.a;
         Object fourth = j;

@@ -248,19 +248,50 @@ public final class AppColors {
     }
 
     /**
-     * The account tab: the client's profile, notifications, the device and privacy actions, and
-     * the account deletion dialog those actions open.
+     * The account tab: the client's profile, the push prompt, the device and privacy actions, and
+     * the account deletion dialog those actions open, which sends the request with its reason.
      */
     public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1658211003);
         Object empty = z0.n_2.a;
-        Object deleteDialog = composer.O();
-        if (deleteDialog == empty) {
-            deleteDialog = z0.b_2.q(Boolean.FALSE);
-            composer.j0(deleteDialog);
+        Object[] initial = {Boolean.FALSE, ""};
+        z0.x0_2[] states = new z0.x0_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.O();
+            if (remembered == empty) {
+                remembered = z0.b_2.q(initial[i]);
+                composer.j0(remembered);
+            }
+            states[i] = (z0.x0_2) remembered;
         }
-        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog}), composer);
+        z0.x0_2 deleteDialog = states[0];
+        z0.x0_2 reason = states[1];
+        boolean viewModelChanged = composer.h(viewModel);
+        Object onPermission = composer.O();
+        if (viewModelChanged || onPermission == empty) {
+            onPermission = new ViewModelCallback(viewModel, 1);
+            composer.j0(onPermission);
+        }
+        d.g launcher = d.PermissionLauncher.remember((Function1) onPermission, composer);
+        boolean granted = z6.a_2.j((Activity) composer.consume(ContentView.LocalContext), "android.permission.POST_NOTIFICATIONS") == 0;
+        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog, launcher, granted}), composer);
+        if ((Boolean) deleteDialog.getValue()) {
+            composer.Z(-1658211006);
+            boolean dialogChanged = composer.f(deleteDialog);
+            Object onDismiss = composer.O();
+            if (dialogChanged || onDismiss == empty) {
+                onDismiss = new app.lazy.StateInitializer(15, deleteDialog);
+                composer.j0(onDismiss);
+            }
+            w0.m4_2.a((Function0) onDismiss, h1.j_2.d(-1658211007, new app.dispatch2.z_2(viewModel, deleteDialog, reason, state, 3), composer), null,
+                    h1.j_2.d(-1658211008, new DashboardSlots(0, state, onDismiss), composer), null, h1.j_2.d(-1658211009, new ScreenContentLambda(state, 9), composer),
+                    h1.j_2.d(-1658211010, new DashboardSlots(1, state, reason), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1658211011);
+            composer.p(false);
+        }
         composer.p(false);
     }
 

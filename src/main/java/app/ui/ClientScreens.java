@@ -18,6 +18,23 @@ public final class ClientScreens {
         AppColors.sectionHeader(changed, defaults, title, subtitle, composerArg);
     }
 
+    /** The picture of a service category. */
+    public static int categoryIcon(String category) {
+        return AppColors.categoryIcon(category);
+    }
+
+    /**
+     * The push prompt: the device's notification status, and a button that turns notifications on
+     * (asking for the permission first where it is not granted) or off.
+     */
+    public static void PushPrompt(ClientUiState state, boolean permissionGranted, h9.a_2 onRequestPermission, h9.a_2 onEnable, h9.a_2 onDisable, Object composerArg, int changed) {
+        z0.r_2 composer = z0.r_2.wrap(composerArg);
+        composer.Z(-1903520146);
+        w0.m4_2.k(null, g0.e_2.a(8), w0.m4_2.r(s1.q_2.c, composer), w0.m4_2.s(1), null,
+                h1.j_2.d(-1903520147, new NotificationCard(state, permissionGranted, onRequestPermission, onEnable, onDisable), composer), composer, 196608, 17);
+        composer.p(false);
+    }
+
     /** A saved project address: its label and address, and a button that acts on it. */
     public static void accountCard(ba.c_2 address, String locale, h9.a_2 onClick, Object composerArg, int changed) {
         z0.r_2 composer = z0.r_2.wrap(composerArg);

@@ -108,6 +108,7 @@ public final class DashboardLists implements h9.c_2 {
                 ba.c_2 profile = data != null ? data.n("profile") : null;
                 List addresses = list((ba.c_2) state.home, "addresses");
                 b0.j_2.n(scope, new h1.d_2(-1658211004, new UiLambda(state, profile, addresses, 4), true));
+                b0.j_2.n(scope, new h1.d_2(-1658211012, new ServiceItemComposable(state, (Boolean) callbacks[2], (d.g) callbacks[1], viewModel), true));
                 b0.j_2.n(scope, new h1.d_2(-1658211005, new UiLambda(state, viewModel, callbacks[0], 5), true));
                 break;
             }

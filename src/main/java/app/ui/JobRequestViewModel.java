@@ -34,7 +34,7 @@ import session.SessionStore;
  * state. Slow work runs on a single background thread, and results are posted back through the
  * main-thread handler.
  */
-public final class JobRequestViewModel extends AndroidViewModel {
+public final class JobRequestViewModel extends AndroidViewModel implements ui.ClientViewModel {
     public final ApiClient pendingActions;
     public final ApiClient apiClient;
     public final SessionStore sessionStore;

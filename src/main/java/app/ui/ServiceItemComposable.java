@@ -281,10 +281,10 @@ public final class ServiceItemComposable implements h9.f_2 {
                     boolean changed = composer.f(onToggle) | composer.g(flag);
                     Object cached = composer.O();
                     if (changed || cached == z0.n_2.a) {
-                        cached = new f0.b_2(onToggle, flag, 4);
+                        cached = new app.action.ToggleLambda(onToggle, flag, 4);
                         composer.j0(cached);
                     }
-                    w0.m4_2.g((h9.a_2) cached, null, false, null, h1.j_2.d(-1844867569, new ButtonLabelContent(flag, label, 7), composer), composer, 196608, 30);
+                    w0.m4_2.g((h9.a_2) cached, null, false, null, h1.j_2.d(-1844867569, new TextLambda2(flag, label, 7), composer), composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.U();

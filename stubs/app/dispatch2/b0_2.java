@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation popup's properties under a shrunk name in the app's package;
+// declarations only (see e0_2).
+package app.dispatch2;
+
+public final class b0_2 {
+}
