@@ -6,6 +6,11 @@ public final class c_2 {
     }
 
     /** createFailure: the failed result value that holds the exception. */
+    /** The type of a key event: 1 down, 2 up. */
+    public static int A(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     public static u8.j_2 o(Throwable exception) {
         return new u8.j_2(exception);
     }

@@ -4,7 +4,11 @@ import app.ui.ActionLabelLambda;
 import app.ui.AppUpdateInfo;
 import app.ui.JobRequestViewModel;
 
-/** Composable bodies chosen by kind (10: the update dialog's "later" button, absent for a required update). */
+/**
+ * Two-argument lambdas chosen by kind: 10 the update dialog's "later" button (a composable body,
+ * absent for a required update); 12 opens an activity item's project or conversation from its
+ * route and client job id, on the screen that shows it.
+ */
 public final class a0_2 implements h9.e_2 {
     public final int kind;
     public final Object first;
@@ -18,6 +22,23 @@ public final class a0_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
+        if (kind == 12) {
+            String route = (String) composerArg;
+            String jobId = (String) changedArg;
+            i9.k_2.e(route, "route");
+            i9.k_2.e(jobId, "jobId");
+            JobRequestViewModel viewModel = (JobRequestViewModel) first;
+            z0.x0_2 selectedTab = (z0.x0_2) second;
+            // Only the exact route "messages" opens messages; every other route opens the project.
+            if (route.equals("messages")) {
+                viewModel.fetchJob(jobId);
+                selectedTab.setValue(app.ui.ScreenRoute.MESSAGES);
+            } else {
+                viewModel.cancelJob(jobId);
+                selectedTab.setValue(app.ui.ScreenRoute.PROJECTS);
+            }
+            return u8.o_2.a;
+        }
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {

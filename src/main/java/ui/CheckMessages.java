@@ -30,7 +30,7 @@ public final class CheckMessages {
             AppColors.sectionHeader(0, 2, title, null, composer);
             for (Object option : options) {
                 composer.Z(-1286532122);
-                w0.m4_2.m(new app.ui.DashboardItems(onSelect, option), null, false, null, null, null,
+                w0.m4_2.m(new app.ui.CallbackLambda(onSelect, option, 3), null, false, null, null, null,
                         h1.j_2.d(-1286532123, new app.ui.ActionLabelLambda(6, String.valueOf(option)), composer), composer, 805306368, 510);
                 composer.p(false);
             }

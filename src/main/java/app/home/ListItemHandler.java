@@ -89,7 +89,7 @@ public final class ListItemHandler implements h9.c_2 {
             case 6:
                 return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 7:
-                return ((r.n1_2) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
+                return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 8:
                 return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 9:
@@ -113,7 +113,7 @@ public final class ListItemHandler implements h9.c_2 {
             case 18:
                 return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 19:
-                return ((r.n1_2) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
+                return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 20:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 JobRequestViewModel viewModel = (JobRequestViewModel) targetValue;
@@ -125,7 +125,7 @@ public final class ListItemHandler implements h9.c_2 {
             case 21:
                 return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 22:
-                return ((r.n1_2) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
+                return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 23:
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();

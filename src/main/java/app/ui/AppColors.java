@@ -149,7 +149,7 @@ public final class AppColors {
         boolean inputsChanged = composer.f(onSelect) | composer.f(target);
         Object onClick = composer.O();
         if (inputsChanged || onClick == z0.n_2.a) {
-            onClick = new DashboardItems(onSelect, target);
+            onClick = new CallbackLambda(onSelect, target, 3);
             composer.j0(onClick);
         }
         w0.q3_2.b(row, current == target, (Function0) onClick, h1.j_2.d(-1245512212, new DashboardIcon(icon), composer), null, true,

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Click handlers that hand one value to a callback (kind 3: the chosen address). */
+/** Click handlers that hand one value to a callback (kind 3: the chosen address, tab or item). */
 public final class CallbackLambda implements h9.a_2 {
     public final h9.c_2 callback;
     public final Object value;

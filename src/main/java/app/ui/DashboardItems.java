@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 /**
- * The dashboard's small pieces, chosen by kind: a click that hands a callback its argument (or
- * removes a favourite partner, or opens a project), and the single items of the tab lists (the home's welcome,
+ * The dashboard's small pieces, chosen by kind: clicks that remove a favourite partner, open a
+ * project or follow a promotion, and the single items of the tab lists (the home's welcome,
  * address and category titles and draft notice, the empty projects and the new request button).
  */
 public final class DashboardItems implements h9.a_2, h9.f_2 {
-    static final int CLICK = -1;
+    static final int PROMOTION = -1;
     static final int UNFAVORITE = -4;
     static final int OPEN_PROJECT = -5;
 
@@ -24,9 +24,12 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
         this.third = third;
     }
 
-    /** A click that calls the callback with the argument. */
-    public DashboardItems(h9.c_2 callback, Object argument) {
-        this(CLICK, callback, argument, null);
+    /**
+     * A promotion's click: reported to the tracker, then the promotion's action (create a request,
+     * the projects, the consultation page, or anything else the search) runs.
+     */
+    public DashboardItems(ba.c_2 promotion, Object[] homeCallbacks) {
+        this(PROMOTION, promotion, homeCallbacks, null);
     }
 
     /** A single item of a tab list (kind 0 and up), with the tab's callbacks. */
@@ -41,7 +44,12 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
         } else if (kind == OPEN_PROJECT) {
             ((JobRequestViewModel) first).cancelJob((String) second);
         } else {
-            ((h9.c_2) first).f(second);
+            ba.c_2 promotion = (ba.c_2) first;
+            Object[] callbacks = (Object[]) second;
+            ((h9.e_2) callbacks[11]).e(a3.q_2.k(promotion, "banner", "id", "", "optString(...)"), "click");
+            String action = promotion.r("action", "");
+            int target = action.equals("create") ? 3 : action.equals("projects") ? 5 : action.equals("consult") ? 4 : 2;
+            ((h9.a_2) callbacks[target]).a();
         }
         return u8.o_2.a;
     }
@@ -73,16 +81,18 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
                 break;
             }
             case 1: {
+                // The address the home is for, managed on the account; or the button that adds one.
                 ba.c_2 home = (ba.c_2) state.home;
                 ba.c_2 address = home != null ? home.n("address") : null;
-                String chosen = address != null ? address.r("label", "") : "";
-                AppColors.sectionHeader(0, 0, id ? "Alamat proyek" : "Project address", q9.e_2.R(chosen) ? null : chosen, composer);
-                if (DashboardLists.list(home, "addresses").isEmpty()) {
+                if (address == null) {
                     composer.Z(-1911018083);
                     w0.m4_2.i((h9.a_2) callbacks[6], null, false, null, null, null, null, h1.j_2.d(-1911018084, new ScreenSlots(state, 28), composer), composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.Z(-1911018085);
+                    String area = address.r("area", "");
+                    String detail = q9.e_2.R(area) ? address.r("address", "") : area;
+                    h1.j_2.d(-1911018086, new app.dispatch2.z_2(callbacks[6], state, address, detail, 7), composer).e(composer, 0);
                     composer.p(false);
                 }
                 break;

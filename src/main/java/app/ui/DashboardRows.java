@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The rows of the dashboard's tab lists, one an item, chosen by kind: 0 a saved project address to
  * choose for the home, 1 a service category, 2 an active project on the home, 3 a favourite
- * partner, 4 a project, 5 a conversation, 6 an activity event.
+ * partner, 4 a project, 5 a conversation, 6 an activity event, 7 a promotion.
  */
 public final class DashboardRows implements h9.g {
     public final int kind;
@@ -25,7 +25,7 @@ public final class DashboardRows implements h9.g {
         boolean inputsChanged = composer.f(callback) | composer.f(argument);
         Object remembered = composer.O();
         if (inputsChanged || remembered == z0.n_2.a) {
-            remembered = new DashboardItems((h9.c_2) callback, argument);
+            remembered = new CallbackLambda((h9.c_2) callback, argument, 3);
             composer.j0(remembered);
         }
         return (h9.a_2) remembered;
@@ -119,6 +119,18 @@ public final class DashboardRows implements h9.g {
                 int unread = item.l(0, "unread_count");
                 button(composer, -1049237571, click(composer, callbacks[1], item.r("client_job_id", "")), item.r("title", "") + (unread > 0 ? " (" + unread + ")" : ""));
                 text(composer, item.r("last_message", ""), AppColors.mutedColor);
+                break;
+            }
+            case 7: {
+                ba.c_2 banner = item.n("banner");
+                boolean inputsChanged = composer.f(item) | composer.f(callbacks[11]);
+                Object follow = composer.O();
+                if (inputsChanged || follow == z0.n_2.a) {
+                    follow = new DashboardItems(item, callbacks);
+                    composer.j0(follow);
+                }
+                button(composer, -1049237575, (h9.a_2) follow, banner != null ? banner.r("title", "") : "");
+                text(composer, banner != null ? banner.r("body", "") : "", AppColors.mutedColor);
                 break;
             }
             default: {

@@ -316,6 +316,11 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
         sendEvent(jsonObject, "favorite_toggle", pickByLocale(z2 ? "Mitra disimpan." : "Favorit dihapus.", z2 ? "Partner saved." : "Favorite removed."));
     }
 
+    /** A partner row's check box: checked saves the partner as a favourite, unchecked removes it. */
+    public final void updateSelection(String resourceId, boolean selected) {
+        toggleFavorite(resourceId, selected);
+    }
+
     @Override
     public final void onCleared() {
         this.backgroundExecutor.shutdownNow();

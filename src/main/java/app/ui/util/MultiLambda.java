@@ -9,7 +9,7 @@ import app.home.CardDefaults;
 import app.home.FieldController;
 import app.home.FieldLayoutResult;
 import app.home.FieldState;
-import app.home.IndexedKeys;
+import app.home.ListItemHandler;
 
 import app.lazy.LazyListBuilder;
 
@@ -229,7 +229,7 @@ public final class MultiLambda implements h9.c_2 {
                 LazyListBuilder scope = (LazyListBuilder) argument;
                 ItemFactory itemFactory = new ItemFactory(29);
                 int size = list.size();
-                IndexedKeys keys = new IndexedKeys(24, itemFactory, list);
+                ListItemHandler keys = new ListItemHandler(24, itemFactory, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(8, list);
                 ServiceRowItem item = new ServiceRowItem(list, selection, set, rowAction, action, 2);
                 // Keys and items are read by index from the same list, so it must not change while

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ImeOptions under a renamed name. Only R8-merged library code in the app's sources names
+// it, on a path the app never takes; it declares what that code uses.
+package app.dispatch;
+
+public class InputOptions {
+}

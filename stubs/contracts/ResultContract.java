@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultContract under a renamed name. Only R8-merged library code in the app's sources names
+// it, on a path the app never takes; it declares what that code uses.
+package contracts;
+
+public abstract class ResultContract {
+}

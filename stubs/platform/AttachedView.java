@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's view attached to a composition under a renamed name. Only R8-merged library code in the app's sources names
+// it, on a path the app never takes; it declares what that code uses.
+package platform;
+
+public class AttachedView {
+    public kotlin.jvm.functions.Function0 onDetach;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's DialogWrapper under a renamed name. Only R8-merged library code in the app's sources names
+// it, on a path the app never takes; it declares what that code uses.
+package popup;
+
+public abstract class DialogWindow {
+    public androidx.compose.runtime.Composition composition;
+
+    public abstract void dismiss();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's text input modifier node under a renamed name. Only R8-merged library code in the app's sources names
+// it, on a path the app never takes; it declares what that code uses.
+package textstate;
+
+public class InputNode {
+    public Object fieldState;
+    public Object selectionManager;
+}

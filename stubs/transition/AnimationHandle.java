@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's transition handle under a renamed name. Only R8-merged library code in the app's sources names
+// it, on a path the app never takes; it declares what that code uses.
+package transition;
+
+public interface AnimationHandle {
+    void dispose();
+}
