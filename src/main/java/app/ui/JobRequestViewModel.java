@@ -34,7 +34,7 @@ import session.SessionStore;
  * state. Slow work runs on a single background thread, and results are posted back through the
  * main-thread handler.
  */
-public final class JobRequestViewModel extends AndroidViewModel {
+public final class JobRequestViewModel extends AndroidViewModel implements ui.ClientViewModel {
     public final ApiClient pendingActions;
     public final ApiClient apiClient;
     public final SessionStore sessionStore;
@@ -314,6 +314,11 @@ public final class JobRequestViewModel extends AndroidViewModel {
         jsonObject.t(resourceId, "resource_id");
         jsonObject.u("favorite", z2);
         sendEvent(jsonObject, "favorite_toggle", pickByLocale(z2 ? "Mitra disimpan." : "Favorit dihapus.", z2 ? "Partner saved." : "Favorite removed."));
+    }
+
+    /** A partner row's check box: checked saves the partner as a favourite, unchecked removes it. */
+    public final void updateSelection(String resourceId, boolean selected) {
+        toggleFavorite(resourceId, selected);
     }
 
     @Override
