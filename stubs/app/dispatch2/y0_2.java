@@ -10,4 +10,14 @@ public final class y0_2 {
         this.range = range;
         this.content = content;
     }
+
+    /** The first index of the key range (the key index map's). */
+    public int a;
+    /** The keys of the range. */
+    public Object c;
+
+    /** The index of the key, or -1. */
+    public int c(Object key) {
+        throw new UnsupportedOperationException("lazy lists compose every item headless");
+    }
 }

@@ -9,4 +9,24 @@ public final class j_2 {
     public j_2(h9.c_2 content) {
         this.content = content;
     }
+
+    /** The intervals of the content. */
+    public Intervals k() {
+        throw new UnsupportedOperationException("lazy lists compose every item headless");
+    }
+
+    /** The content type of the item at the index. */
+    public Object l(int index) {
+        throw new UnsupportedOperationException("lazy lists compose every item headless");
+    }
+
+    /** The key of the item at the index. */
+    public Object j(int index) {
+        throw new UnsupportedOperationException("lazy lists compose every item headless");
+    }
+
+    /** The intervals of lazy content, with their item count. */
+    public abstract static class Intervals {
+        public int a;
+    }
 }
