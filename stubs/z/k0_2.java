@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under its shrunk name. Only R8-merged code of the
-// app names it, on a path the headless app never takes; it declares what that code uses.
+// Stand-in for Compose foundation's PaddingValues under its shrunk name: the inner padding a scaffold
+// hands its content; a plain value (nothing is measured headless).
 package z;
 
 public class k0_2 {
