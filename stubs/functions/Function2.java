@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name; h9 holds the class every lambda implements.
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: a subtype of h9.Function2, so it
+// passes where that name is asked; h9 holds the class every lambda implements.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, u8.c_2 {
+public interface Function2 extends h9.Function2 {
 }

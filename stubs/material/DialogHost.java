@@ -25,6 +25,14 @@ public final class DialogHost {
                 (r_2) composer, changed, defaults);
     }
 
+    /** Button, under another renamed name. */
+    public static void show(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        m4_2.b(onClick, (p_2) modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                (r_2) composer, changed, defaults);
+    }
+
     public static void FilledButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         m4_2.m(onClick, (p_2) modifier, enabled, shape, colors, contentPadding, content, (r_2) composer, changed,

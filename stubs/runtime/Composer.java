@@ -20,6 +20,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(long). */
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
     /** changed(Object). */
     public final boolean changedRef(Object value) {
         return changed(value);

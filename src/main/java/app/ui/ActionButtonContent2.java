@@ -17,7 +17,7 @@ public final class ActionButtonContent2 implements h9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         u8.Unit result = u8.Unit.a;
-        z0.t0 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         String label = this.label;
         z0.x0_2 state = this.state;
         h9.Function0 onClick = this.onClick;
