@@ -22,4 +22,12 @@ public final class e_2 {
 
     /** The icon built once by the screen that draws it. */
     public static y1.f_2 a;
+
+    /** LazyList (the layout under LazyColumn and LazyRow); the headless lazy lists are composed elsewhere. */
+    public static void c(l1.p_2 modifier, app.lazy.c0_2 state, z.k0_2 contentPadding, boolean reverseLayout,
+            v.i_2 arrangement, boolean userScrollEnabled, t.f_2 flingBehavior, l1.f_2 alignment, z.h_2 overscroll,
+            l1.g horizontalAlignment, z.f_2 placement, h9.c_2 content, z0.r_2 composer, int changed, int defaults,
+            int forced) {
+        throw new UnsupportedOperationException("the headless lazy lists compose every item elsewhere");
+    }
 }

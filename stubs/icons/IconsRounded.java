@@ -15,4 +15,12 @@ public final class IconsRounded {
     public static painter.Painter add() {
         return new painter.Painter("icons.IconsRounded.add");
     }
+
+    /** Compose UI's Android typeface style of a weight and font style (R8 merged it under this name). */
+    public static int typefaceStyle(font.TextWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PlatformTypefaces under a renamed name. Only app/ipc/TypefaceProvider,
+// an R8 group the app never makes, names it; it declares what that code uses.
+package font;
+
+public interface TypefaceFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's lazy item placement spec under its shrunk name. Only R8-merged
+// code of the app names it, on a path the headless app never takes; it declares what that code
+// uses.
+package z;
+
+public interface f_2 {
+}
