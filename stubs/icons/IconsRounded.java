@@ -23,4 +23,9 @@ public final class IconsRounded {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** Compose UI's Key(nativeKeyCode), which R8 merged under this name. */
+    public static long keyFromCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

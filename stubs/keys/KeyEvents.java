@@ -5,4 +5,9 @@ package keys;
 public final class KeyEvents {
     private KeyEvents() {
     }
+
+    /** The Compose key of the event: its Android key code in the upper 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }
