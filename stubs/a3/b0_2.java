@@ -5,9 +5,10 @@ package a3;
 
 public abstract class b0_2 {
     public Text a;
+    /** The selection. */
+    public long b;
 
-    /** The text. */
-    public abstract static class Text {
-        public String g;
+    /** The text (g). */
+    public abstract static class Text extends v2.g {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScope (a button's content receiver) under a renamed name.
 package layout;
 
-public interface ButtonScope extends z.r0_2 {
+public interface ButtonScope extends RowScope {
 }

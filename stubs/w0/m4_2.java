@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged from Material3 composables (buttons, AlertDialog,
-// HorizontalDivider, SnackbarHost), under its shrunk name. A button is one Button node that reads as
-// one control labelled by its content's texts; enabled follows its default bit when the caller left
-// it out. A dialog is a Dialog node with its dismiss callback, present only while the caller shows it.
+// HorizontalDivider, SnackbarHost, OutlinedCard, the theme's typography), under its shrunk name. A
+// button is one Button node that reads as one control labelled by its content's texts; enabled
+// follows its default bit when the caller left it out. A card is a Card node holding its content. A
+// dialog is a Dialog node with its dismiss callback, present only while the caller shows it.
 package w0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -62,6 +63,19 @@ public final class m4_2 {
     public static void g(Function0 onClick, p_2 modifier, boolean enabled, Object colors, Object content,
             r_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
+    }
+
+    /** OutlinedCard: a Card node holding its content (a column). */
+    public static void k(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            r_2 composer, int changed, int defaults) {
+        LayoutNode spec = new LayoutNode("Card");
+        spec.modifier = modifier;
+        j_2.emit(composer, spec, () -> j_2.slot(composer, 1, content, z.r_2.a));
+    }
+
+    /** MaterialTheme.typography. */
+    public static w7_2 p(r_2 composer) {
+        return (w7_2) composer.j(x7_2.a);
     }
 
     /** OutlinedButton. */

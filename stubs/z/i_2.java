@@ -4,6 +4,8 @@ package z;
 public final class i_2 {
     /** Start. */
     public static final g a = new g(0);
+    /** End. */
+    public static final g b = new g(0);
     /** Top. */
     public static final g c = new g(0);
 

@@ -23,6 +23,11 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** LaunchedEffect with two keys. */
+    public static void e(Object key1, Object key2, h9.e_2 block, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** mutableStateOf with structural equality. */
     public static g1_2 q(Object value) {
         return new g1_2(value);

@@ -4,7 +4,7 @@ import app.ui.JobRequestViewModel;
 
 /**
  * The app's bound references to the view model's one-argument methods (viewModel::name). The last
- * constructor argument picks the method: 5 is selectHomeAddress.
+ * constructor argument picks the method: 5 is selectHomeAddress, 6 fetchJob (a project's messages).
  */
 public class o1_2 extends i9.i_2 implements h9.c_2 {
     public final int kind;
@@ -17,7 +17,11 @@ public class o1_2 extends i9.i_2 implements h9.c_2 {
 
     @Override
     public final Object f(Object value) {
-        ((JobRequestViewModel) this.receiver).selectHomeAddress((String) value);
+        if (kind == 6) {
+            ((JobRequestViewModel) this.receiver).fetchJob((String) value);
+        } else {
+            ((JobRequestViewModel) this.receiver).selectHomeAddress((String) value);
+        }
         return u8.o_2.a;
     }
 }

@@ -42,6 +42,9 @@ public class p_2 extends i9.i_2 implements h9.a_2 {
             case 10:
                 viewModel.loadOlderMessages();
                 break;
+            case 17:
+                viewModel.closeProject();
+                break;
             // dismissUpdate is the update dialog's dismissal, dismissDialog on the view model.
             case 15:
             case 16:

@@ -22,6 +22,14 @@ public final class ComposeUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static int hashBoolean(int hash, int factor, boolean value) {
         return a3.q_2.d(hash, factor, value);
     }
@@ -59,9 +67,30 @@ public final class ComposeUtils {
         return a3.q_2.n(first, second, third);
     }
 
+    public static String joinParts(String first, String second, String third) {
+        return a3.q_2.n(first, second, third);
+    }
+
+    public static String joinText(String first, String second, String third) {
+        return a3.q_2.n(first, second, third);
+    }
+
     /** A count followed by its unit text, e.g. 4 and " out of 5 stars". */
     public static String pluralize(int count, String suffix) {
         return a3.q_2.j(count, suffix);
+    }
+
+    public static String formatCount(int count, String suffix) {
+        return a3.q_2.j(count, suffix);
+    }
+
+    /** A count of characters against a minimum, e.g. 7 and "/10 characters minimum". */
+    public static String minLengthMessage(int count, String suffix) {
+        return a3.q_2.j(count, suffix);
+    }
+
+    public static int length(String text) {
+        return textLength(text);
     }
 
     /** The length of the text without its surrounding blanks. */

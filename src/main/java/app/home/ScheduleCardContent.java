@@ -38,7 +38,7 @@ public final class ScheduleCardContent implements h9.f_2 {
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         Object quaternaryValue = this.quaternary;
-        z0.t0 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         Object tertiaryValue = this.tertiary;
         switch (kind) {
             case 0: {

@@ -3,8 +3,9 @@ package app.ui;
 /**
  * A failed call to the app's server: the HTTP status, the server's error code and the message to
  * show. ApiClient throws it without declaring it, so callers catch it where they need the status.
+ * PartnerLoadException is its name for a failed download.
  */
-public final class ApiException extends Exception {
+public class ApiException extends Exception {
     public final int statusCode;
     public final String code;
     public final String message;

@@ -223,12 +223,247 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** The projects tab: the client's projects, a row each; a row opens its project. */
+    /**
+     * The projects tab: the client's projects by status, a card each that opens the project; while
+     * a project is open, its detail.
+     */
     public static void JobsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function1 onRequestPartner, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(1183650207);
-        lazyColumn(modifier, new DashboardLists(1, state, viewModel, null, new Object[] {onRequestPartner}), composer);
+        if (!q9.e_2.R(state.selectedJobId == null ? "" : state.selectedJobId)) {
+            composer.Z(1183650210);
+            ProjectScreens.ProjectDetail(state, viewModel, modifier, composer);
+            composer.p(false);
+        } else {
+            composer.Z(1183650211);
+            ProjectScreens.ProjectList(state, viewModel, modifier, (h9.c_2) onRequestPartner, composer);
+            composer.p(false);
+        }
         composer.p(false);
+    }
+
+    public static final long subtleText = mutedColor;
+    public static final long headingText = darkText;
+
+    /** A screen's header block: an icon, an eyebrow, the title, a description and a summary. */
+    public static void HeaderBlock(y1.f_2 icon, String eyebrow, String title, String description, String summary, long color, Object composerArg, int changed) {
+        SectionHeader(icon, eyebrow, title, description, summary, color, composerArg, changed);
+    }
+
+    /** The projects' portfolio: the count of each stage and of those needing attention. */
+    public static void ListItemRow(String locale, int active, int review, int work, int completed, int attention, h9.a_2 onNewRequest, Object composerArg, int changed) {
+        ProjectScreens.ProjectPortfolioContent(locale, attention, active, review, work, completed, onNewRequest, composerArg, changed);
+    }
+
+    /** A title and a message under an icon, where a list has nothing to show. */
+    public static void emptyState(y1.f_2 icon, String title, String message, Object composerArg, int changed) {
+        EmptyState(icon, title, message, composerArg, changed);
+    }
+
+    /** An empty list's title and message under an icon, with an action. */
+    public static void EmptyState(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
+        InfoCard(icon, title, message, actionLabel, action, highlighted, composerArg, changed, defaults);
+    }
+
+    /** The header of a list of services: its title, and a button to see them all when there are some. */
+    public static void listHeader(String locale, boolean hasItems, boolean pushRegistered, Function0 onSeeAll, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002360);
+        boolean id = i9.k_2.a(locale, "id");
+        sectionHeader(0, 2, id ? "Layanan" : "Services", null, composer);
+        if (hasItems) {
+            composer.Z(-1390002361);
+            w0.m4_2.m(onSeeAll, null, false, null, null, null, h1.j_2.d(-1390002362, new ActionLabelLambda(6, id ? "Lihat semua" : "See all"), composer), composer, 805306368, 508);
+            composer.p(false);
+        } else {
+            composer.Z(-1390002363);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The image cache under the name the schedule cards read. */
+    public static final BitmapLruCache sharedCache = cache;
+
+    /** A visit's time as its card shows it, e.g. "20 Des 2026 09:00". */
+    public static String formatScheduleTime(String scheduledAt, String locale) {
+        return ProjectScreens.formatDate(scheduledAt, locale);
+    }
+
+    /** A status as a badge, labelled by its label or else the status itself. */
+    public static void statusBadge(String status, String label, Object composerArg, int changed, int defaults) {
+        ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
+    }
+
+    /** What a project's highlighted note is about. */
+    public static String labelFor(ba.c_2 project, String language) {
+        return i9.k_2.a(language, "id") ? "Perlu keputusan Anda" : "Needs your decision";
+    }
+
+    /** A button labelled by its text, with the days unit when it is a duration; enabled or not. */
+    public static void LabeledInput(boolean isDuration, String label, h9.a_2 onClick, h9.c_2 onValueChange, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002364);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002365, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormContent(isDuration, label, onClick, onValueChange, changed);
+        }
+    }
+
+    public static final long Highlight = highlight;
+    public static final long Muted = mutedColor;
+    public static final long Neutral = secondary;
+    public static final long Reviewing = warningColor;
+    public static final long linkColor = primary;
+    public static final long contentColor = primary;
+    public static final long cardSurface = Surface;
+    public static final long cardBorder = dividerColor;
+
+    /** A status as a badge, labelled by its label or else the status itself. */
+    public static void StatusBadge(String status, String label, Object composerArg, int changed, int defaults) {
+        ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
+    }
+
+    public static void renderStatusBadge(String status, String label, Object composerArg, int changed, int defaults) {
+        ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
+    }
+
+    /** A section's title, with an optional subtitle. */
+    public static void SectionTitle(int changed, int defaults, String title, Object subtitle, Object composerArg) {
+        ProjectScreens.SectionTitle(changed, defaults, title, subtitle, composerArg);
+    }
+
+    public static void sectionTitle(int changed, int defaults, String title, Object subtitle, Object composerArg) {
+        ProjectScreens.SectionTitle(changed, defaults, title, subtitle, composerArg);
+    }
+
+    /** A label and its value on one row. */
+    public static void labeledValue(String label, String value, Object composerArg, int changed) {
+        ProjectScreens.InfoRow(label, value, composerArg, changed);
+    }
+
+    public static void renderInfoRow(String label, String value, Object composerArg, int changed) {
+        ProjectScreens.InfoRow(label, value, composerArg, changed);
+    }
+
+    /** An amount of rupiah. */
+    public static String format(long amount) {
+        return formatAmount(amount);
+    }
+
+    /** A date in the language. */
+    public static String formatDate(String value, String language) {
+        return ProjectScreens.formatDate(value, language);
+    }
+
+    /** The objects of a JSON array; none when it is missing. */
+    public static List toList(ba.a_2 array) {
+        List items = new java.util.ArrayList();
+        if (array != null) {
+            items.addAll(array.f);
+        }
+        return items;
+    }
+
+    /** A stage of a project: its label, and whether it is done, current or to come. */
+    public static void StepItem(ba.JsonObject step, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002366);
+        String status = step.optString("status", "");
+        String mark = status.equals("done") ? "✓ " : status.equals("current") ? "● " : "○ ";
+        w0.q7_2.b(mark + step.optString("label", ""), null, status.equals("current") ? accentColor : status.equals("done") ? successColor : mutedColor, 0L,
+                status.equals("current") ? z2.k_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.p(false);
+    }
+
+    /** A partner's experience and rating, e.g. "12 tahun · 4.8 (31)". */
+    public static String buildSubtitle(ba.JsonObject partner, String language) {
+        int years = partner.optInt(0, "years_experience");
+        ba.JsonObject rating = partner.optJsonObject("rating");
+        String subtitle = years + (i9.k_2.a(language, "id") ? " tahun" : " years");
+        if (rating != null && rating.optInt(0, "count") > 0) {
+            subtitle += String.format(Locale.US, " · %.1f (%d)", rating.optDouble(0.0, "average"), rating.optInt(0, "count"));
+        }
+        return subtitle;
+    }
+
+    /** A partner's card: name, category, verification, distance, experience and rating. */
+    public static void partnerCard(ba.c_2 partner, String language, boolean assigned, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002367);
+        w0.m4_2.k(null, g0.e_2.a(6), null, null, null, h1.j_2.d(-1390002368, new ProjectHubContent(partner, language, 1), composer), composer, 196608, 29);
+        if (!assigned) {
+            composer.Z(-1390002369);
+            w0.q7_2.b(i9.k_2.a(language, "id") ? "Mitra pilihan Anda" : "Your preferred partner", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.Z(-1390002370);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A piece of a project's evidence, with a button that opens its file. */
+    public static void entryCard(ba.c_2 evidence, String language, h9.c_2 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002371);
+        w0.m4_2.k(null, g0.e_2.a(6), null, null, null, h1.j_2.d(-1390002372, new ProjectListLambda(onOpen, evidence, evidence.n("file"), language, 1), composer), composer, 196608, 29);
+        composer.p(false);
+    }
+
+    /** A project request's card: its title and status, and a button that opens it. */
+    public static void requestCard(ba.c_2 request, String locale, Function0 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002373);
+        w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002374, new ActionLabelLambda(6, titleFor(request, locale)), composer), composer, 805306368, 508);
+        w0.q7_2.b(request.r("status_label", request.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** A project's category and area. */
+    public static void projectDetails(ba.c_2 project, String language, l1.p_2 modifier, Object composerArg, int changed, int defaults) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002375);
+        w0.q7_2.b(project.r("category_label", "") + " · " + project.r("service_area", ""), modifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** A home shortcut: its picture over its label, as one button. */
+    public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002376);
+        w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+
+    /** The header of partner results: the category, how many were found within the radius, and a refresh. */
+    public static void ResultsHeader(String locale, String title, int radiusKm, int count, Function0 onRefresh, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002378);
+        boolean id = i9.k_2.a(locale, "id");
+        sectionHeader(0, 2, title, count + (id ? " mitra dalam " : " partners within ") + radiusKm + " km", composer);
+        w0.m4_2.m(onRefresh, null, false, null, null, null, h1.j_2.d(-1390002379, new ActionLabelLambda(6, id ? "Muat ulang" : "Refresh"), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+
+    /** The dashboard under the name the project screen's restart uses. */
+    public static void renderProjectScreen(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
+        DashboardContent(state, viewModel, snackbar, pushTarget, refresh, composerArg, changed);
+    }
+
+    /** A project request's card, opened by its button. */
+    public static void renderJobRequest(ClientUiState state, JobRequestViewModel viewModel, ba.c_2 request, h9.a_2 onOpen, h9.c_2 onAction, Object composerArg, int changed) {
+        requestCard(request, state.locale, onOpen, composerArg, changed);
+    }
+
+    /** A project's card in the list: it opens the project, and its conversation when it has one. */
+    public static void OfferCard(ba.c_2 project, String locale, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
+        ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
     }
 
     /** The messages tab: the client's conversations, a row each; a row opens its conversation. */

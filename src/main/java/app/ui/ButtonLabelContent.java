@@ -27,13 +27,13 @@ public final class ButtonLabelContent implements h9.f_2 {
                 Intrinsics.checkNotNullParameter(scope0, "$this$Button");
                 // Bits 0x11 carry the changed state; equality to 16 means no change, so the
                 // content can be skipped when allowed.
-                if (app.background.R(flags0 & 1, (flags0 & 0x11) != 16)) {
+                if (c0.R(flags0 & 1, (flags0 & 0x11) != 16)) {
                     w0.g2_2.b(u7.b_2.w(), null, null, 0L, c0, 48, 12);
                     // The leading space separates the label from the icon drawn before it.
                     String msg0 = Intrinsics.areEqual(role, "id") ? " Periksa dan setujui" : " Review and approve";
                     w0.q7_2.b(msg0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 131070);
                 } else {
-                    app.background.U();
+                    c0.U();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Button labels in the client's language, chosen by kind; kind 10 opens the change-order form of
- * an active project.
+ * Button labels in the client's language, chosen by kind: 10 opens the change-order form of an
+ * active project, 22 a project's conversation and 24 its detail.
  */
 public final class ContentCallbackTwo implements h9.f_2 {
     public final int kind;
@@ -18,7 +18,10 @@ public final class ContentCallbackTwo implements h9.f_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            w0.q7_2.b(i9.k_2.a(this.language, "id") ? "Ajukan perubahan pekerjaan" : "Request a change order", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            boolean id = i9.k_2.a(this.language, "id");
+            String label = kind == 22 ? (id ? " Pesan" : " Message") : kind == 24 ? (id ? "Lihat detail proyek" : "View project details")
+                    : (id ? "Ajukan perubahan pekerjaan" : "Request a change order");
+            w0.q7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }

@@ -80,7 +80,7 @@ public final class EmailVerificationContent implements h9.e_2 {
                     l1.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     Object callback = composer.O();
                     if (callback == z0.n_2.a) {
-                        callback = new ContentCallback(8, email);
+                        callback = new StateSetter(8, email);
                         composer.j0(callback);
                     }
 

@@ -19,10 +19,10 @@ import vector.ImageVector;
  */
 public final class ExpandableListContent implements h9.f_2 {
     public final int kind;
-    public final MutableState expanded;
+    public final z0.x0_2 expanded;
     public final ClientUiState settings;
 
-    public ExpandableListContent(ClientUiState clientUiState, MutableState mutableState, int kind) {
+    public ExpandableListContent(ClientUiState clientUiState, z0.x0_2 mutableState, int kind) {
         this.kind = kind;
         this.settings = clientUiState;
         this.expanded = mutableState;

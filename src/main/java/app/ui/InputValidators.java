@@ -60,4 +60,6 @@ public final class InputValidators {
         return amount < 5000000L ? "small" : (amount < 21000000L ? "medium" : "large");
     }
     public static final List amountSteps = ha.d_2.E(new Long[]{500000L, 1000000L, 2500000L, 4900000L, 10000000L, 25000000L});
+    /** The amount steps under the name the evidence upload reads. */
+    public static final List RULES = amountSteps;
 }

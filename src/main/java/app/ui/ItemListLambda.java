@@ -69,7 +69,7 @@ public final class ItemListLambda implements h9.g {
                     boolean inputsChanged = composer.h(item) | composer.f(extra);
                     Object onItemClick = composer.O();
                     if (inputsChanged || onItemClick == z0.n_2.a) {
-                        onItemClick = new IdCallbackAction(1, item, extra);
+                        onItemClick = new DeferredAction(1, item, extra);
                         composer.j0(onItemClick);
                     }
                     w0.a7_2.c(
@@ -116,7 +116,7 @@ public final class ItemListLambda implements h9.g {
                     boolean inputsChanged2 = composer2.f(function2) | composer2.h(jsonObject);
                     Object onSelect = composer2.O();
                     if (inputsChanged2 || onSelect == z0.n_2.a) {
-                        onSelect = new ChipSelectAction(function2, jsonObject, 0);
+                        onSelect = new ClickAction(function2, jsonObject, 0);
                         composer2.j0(onSelect);
                     }
                     w0.a1_2.a(selected,
@@ -149,7 +149,7 @@ public final class ItemListLambda implements h9.g {
                     boolean inputsChanged3 = composer3.h(jobRequestViewModel) | composer3.h(item1);
                     Object caller = composer3.O();
                     if (inputsChanged3 || caller == z0.n_2.a) {
-                        caller = new RequestClickAction(jobRequestViewModel, item1, 0);
+                        caller = new IdCallbackAction(jobRequestViewModel, item1, 0);
                         composer3.j0(caller);
                     }
                     Function0 invoke = (Function0) caller;

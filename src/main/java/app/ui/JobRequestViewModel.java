@@ -38,6 +38,8 @@ public final class JobRequestViewModel extends AndroidViewModel {
     public final ApiClient pendingActions;
     public final ApiClient apiClient;
     public final SessionStore sessionStore;
+    /** The session store under the name the project screens use. */
+    public final SessionStore session;
     public final EncryptedTextCache requestDraftStore;
     public final EncryptedTextCache orderDraftStore;
     public final ExecutorService backgroundExecutor;
@@ -54,6 +56,7 @@ public final class JobRequestViewModel extends AndroidViewModel {
         this.pendingActions = new ApiClient();
         this.apiClient = this.pendingActions;
         this.sessionStore = new SessionStore(application, 12);
+        this.session = this.sessionStore;
         this.requestDraftStore = new EncryptedTextCache(application, 0);
         this.orderDraftStore = new EncryptedTextCache(application, 1);
         // A single thread means the search, cancel and update-check tasks run one at a time, in
@@ -688,6 +691,40 @@ public final class JobRequestViewModel extends AndroidViewModel {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** Leaves the project that is open, back to the list. */
+    public final void closeProject() {
+        setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null,
+                false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -31457281, 31));
+    }
+
+    /** Downloads the file of a piece of a project's evidence and hands it to the viewer. */
+    public final void openEvidence(ba.c_2 evidence, c0.f_2 viewer) {
+        String token = sessionStore.accessToken();
+        ba.c_2 file = evidence.n("file");
+        if (token != null && file != null) {
+            perform(new ActionTask(this, token, file.r("download_path", ""), file.r("name", ""), viewer, 4));
+        }
+    }
+
+    /** Runs a task off the main thread, reporting its failure as perform does. */
+    public final void runInBackground(h9.a_2 task) {
+        perform(task);
+    }
+
+    /** sendEvent under the name the change order form uses. */
+    public final void submitAction(ba.c_2 body, String action, String message) {
+        sendEvent(body, action, message);
+    }
+
+    /** pickByLocale under the name the change order form uses. */
+    public final String localized(String indonesian, String english) {
+        return pickByLocale(indonesian, english);
+    }
+
+    public final android.content.Context getAppContext() {
+        return appContext();
     }
 
     /** sendEvent under the name the appointment screen uses. */

@@ -37,8 +37,8 @@ public final class LazyListContent implements h9.c_2 {
         i9.k_2.e(LazyColumn, "$this$LazyColumn");
         // The header, hub header and filter tabs are always added first, in this order, above the
         // items.
-        b0.j_2.n(LazyColumn, new h1.d_2(-1324499628, new LazyItemContent(this.state, this.index, this.count), true));
-        b0.j_2.n(LazyColumn, new h1.d_2(999297611, new ProjectHubHeader(this.state, this.index, this.flag, this.label, this.value, this.count, this.onClick), true));
+        b0.j_2.n(LazyColumn, new h1.d_2(-1324499628, new ProjectHubHeader(this.state, this.index, this.count), true));
+        b0.j_2.n(LazyColumn, new h1.d_2(999297611, new LazyItemContent(this.state, this.index, this.flag, this.label, this.value, this.count, this.onClick), true));
         b0.j_2.n(LazyColumn, new h1.d_2(-2040887668, new FilterTabs(this.state, this.index, this.flag, this.label, this.value, (List) this.featured, this.selectedTab), true));
         // Exactly one of these two blocks is added: a summary when there are items, and an
         // empty-state block that shows the featured list when there are none.

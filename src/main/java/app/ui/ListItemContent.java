@@ -75,7 +75,7 @@ public final class ListItemContent implements h9.g {
           String label = (String) labelOrCategory;
           h9.c_2 callback = (h9.c_2) contextOrState;
           w0.m4_2.k(null, shape, null, null, null,
-            h1.j_2.d(-84660967, new h0.j1_2(item, label, onAction, callback, 1), composer),
+            h1.j_2.d(-84660967, new app.home.ScheduleCardContent(item, label, onAction, callback, 1), composer),
             composer, 196608, 29);
           composer.p(false);
         } else {
@@ -145,9 +145,9 @@ public final class ListItemContent implements h9.g {
           // The open callback is rebuilt only when the view model or offer instance changes.
           boolean changedOffer = composer.h(service) | composer.h(offer);
           Object openSlot = composer.O();
-          z0.t0 composerCompanion = z0.n_2.a;
+          Object composerCompanion = z0.n_2.a;
           if (changedOffer || openSlot == composerCompanion) {
-            openSlot = new RequestItemAction(service, offer, 1);
+            openSlot = new IdCallbackAction(service, offer, 1);
             composer.j0(openSlot);
           }
           h9.a_2 openAction = (h9.a_2) openSlot;
@@ -161,7 +161,7 @@ public final class ListItemContent implements h9.g {
             boolean changedMessage = composer.f(callback) | composer.h(offer);
             Object messageSlot = composer.O();
             if (changedMessage || messageSlot == composerCompanion) {
-              messageSlot = new ItemCallbackAction(callback, offer, 5);
+              messageSlot = new ClickAction(callback, offer, 5);
               composer.j0(messageSlot);
             }
             messageAction = (h9.a_2) messageSlot;

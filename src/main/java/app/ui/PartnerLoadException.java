@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Load failure carrying a numeric code; the details argument is not kept.
+ * Load failure carrying a numeric code: an ApiException whose details are its error code.
  */
-public final class PartnerLoadException extends Exception {
+public final class PartnerLoadException extends ApiException {
   public final int errorCode;
   public final String errorMessage;
 
   public PartnerLoadException(int errorCode, String details, String message) {
-    super(message);
+    super(errorCode, details, message);
     this.errorCode = errorCode;
     this.errorMessage = message;
   }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  */
 public final class PaymentEvidenceUploader implements h9.a_2 {
     public final int mode;
-    public final ProjectDetailModel model;
+    public final JobRequestViewModel model;
     public final Object evidenceUri;
     public final Object token;
     public final Object jobId;
@@ -31,7 +31,7 @@ public final class PaymentEvidenceUploader implements h9.a_2 {
     public final Object senderName;
     public final Object senderBank;
 
-    public PaymentEvidenceUploader(ProjectDetailModel model, Object evidenceUri, Object token, Object jobId, Object reference, Object senderName, Object senderBank, int mode) {
+    public PaymentEvidenceUploader(JobRequestViewModel model, Object evidenceUri, Object token, Object jobId, Object reference, Object senderName, Object senderBank, int mode) {
         this.mode = mode;
         this.model = model;
         this.evidenceUri = evidenceUri;
@@ -55,7 +55,7 @@ public final class PaymentEvidenceUploader implements h9.a_2 {
             Object jobIdArg = this.jobId;
             Object tokenArg = this.token;
             Object uriArg = this.evidenceUri;
-            ProjectDetailModel model = this.model;
+            JobRequestViewModel model = this.model;
             switch (mode) {
                 case 0:
                     // In mode 0 the constructor slots carry form state holders instead of upload

@@ -126,7 +126,7 @@ public final class ProjectCard2 implements h9.f_2 {
                     boolean projectChanged = composer.h(project);
                     Object progress = composer.O();
                     if (projectChanged || progress == z0.n_2.a) {
-                        progress = new ProjectProgress(project, 1);
+                        progress = new ConfigValueProvider(project, 1);
                         composer.j0(progress);
                     }
                     w0.k4_2.b((h9.a_2) progress, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13), 6), primaryColor, s1.d0_2.d(4293191909L), 0, 0.0f, null, composer, 3504);

@@ -160,7 +160,7 @@ public final class ProjectDetailSections implements h9.f_2 {
                             z0.x0_2 refundState = this.refundState;
                             // Both click handlers are created once and kept across recompositions,
                             // since refundState is the only input and is never compared here.
-                            z0.t0 emptySlot = z0.n_2.a;
+                            Object emptySlot = z0.n_2.a;
                             if (canRequestRefund) {
                                 composer.Z(1440815162);
                                 Object remembered = composer.O();

@@ -54,7 +54,7 @@ public final class ProjectListLambda implements h9.f_2 {
                     // open a group so the group that p(false) closes always exists.
                     if (((List) this.items).isEmpty()) {
                         composer.Z(-1215240953);
-                        w0.m4_2.b(onClick, b_2.k(c_2.b(l1.m_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(1223514353, new ChipLambda(clientUiState, 27), composer), composer, 805306416, 508);
+                        w0.m4_2.b(onClick, b_2.k(c_2.b(l1.m_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(1223514353, new ScreenSlots(clientUiState, 27), composer), composer, 805306416, 508);
                     } else {
                         composer.Z(-1362605188);
                     }

@@ -131,7 +131,7 @@ public final class ProjectPortfolioScreen implements h9.e_2 {
                     composer.p(true);
                     long cardColor = ProjectScreens.portfolioCardColor;
                     w0.a7_2.a(null, g0.e_2.a(6), cardColor, 0L, 0.0F, 0.0F, null,
-                            h1.j_2.d(1072282034, new PortfolioActionContent(this.onClick, language, 0), composer), composer, 12583296, 121);
+                            h1.j_2.d(1072282034, new ActionButtonContent3(this.onClick, language, 0), composer), composer, 12583296, 121);
                     composer.p(true);
 
                     // Row of per-status project counts

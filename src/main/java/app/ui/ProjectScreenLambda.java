@@ -71,7 +71,7 @@ public final class ProjectScreenLambda implements h9.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         l1.m_2 modifier = l1.m_2.a;
-        z0.t0 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         u8.o_2 unit = u8.o_2.a;
         switch (this.kind) {
             case 0: {

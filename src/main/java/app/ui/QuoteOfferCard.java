@@ -208,7 +208,7 @@ public final class QuoteOfferCard implements h9.f_2 {
                 boolean changedInputs = composer.f(onSelect) | composer.h(offer);
                 Object onClick = composer.O();
                 if (changedInputs || onClick == z0.n_2.a) {
-                    onClick = new JsonCallbackAction(onSelect, offer, 4);
+                    onClick = new ClickAction(onSelect, offer, 4);
                     composer.j0(onClick);
                 }
                 w0.m4_2.b((h9.a_2) onClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, h1.j_2.d(-1143504396, new ButtonLabelContent(3, str), composer), composer, 805306416, 508);

@@ -54,7 +54,7 @@ public final class RefundNoteContent implements h9.e_2 {
             z0.b_2.u(k2.j_2.d, materializedModifier, composer);
             boolean showPrimary = this.expanded;
             String language = this.languageCode;
-            z0.t0 composerCompanion = z0.n_2.a;
+            Object composerCompanion = z0.n_2.a;
             // Each branch opens a group with its own key so the composer can tell the two shapes
             // apart; the shared close follows after the if.
             if (showPrimary) {
@@ -68,7 +68,7 @@ public final class RefundNoteContent implements h9.e_2 {
                 // The change callback is remembered and rebuilt only when the primary state object
                 // changes, so recomposition keeps the same lambda instance.
                 if (primaryChanged || onPrimaryChange == composerCompanion) {
-                    onPrimaryChange = new ContentCallback(20, primaryState);
+                    onPrimaryChange = new StateSetter(20, primaryState);
                     composer.j0(onPrimaryChange);
                 }
                 w0.a4_2.a(primaryValue, (h9.c_2) onPrimaryChange, primaryModifier, false, false, null, h1.j_2.d(-274855001, new FieldLabelLambda(6, language), composer), null, null, null, h1.j_2.d(-1158511564, new FractionText(this.highlightColor, this.accentColor), composer), null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
@@ -83,7 +83,7 @@ public final class RefundNoteContent implements h9.e_2 {
             Object onSecondaryChange = composer.O();
             // Same remembering rule for the secondary field, keyed on its own state.
             if (secondaryChanged || onSecondaryChange == composerCompanion) {
-                onSecondaryChange = new ContentCallback(23, secondaryState);
+                onSecondaryChange = new StateSetter(23, secondaryState);
                 composer.j0(onSecondaryChange);
             }
             w0.a4_2.a(secondaryValue, (h9.c_2) onSecondaryChange, secondaryModifier, false, false, null, h1.j_2.d(-1313204212, new FieldLabelLambda(10, language), composer), null, null, null, h1.j_2.d(-1144754983, new FormFieldLambda(language, secondaryState), composer), null, null, null, false, 0, 4, null, null, composer, 1573248, 805306752, 7860152);

@@ -67,7 +67,7 @@ public final class ReviewSectionContent implements h9.e_2 {
                     // alone does not refresh it.
                     boolean itemsChanged = composer.f(items);
                     Object onServiceSelected = composer.O();
-                    z0.t0 emptySlot = z0.n_2.a;
+                    Object emptySlot = z0.n_2.a;
                     if (itemsChanged || onServiceSelected == emptySlot) {
                         onServiceSelected = new ServiceRowBuilder(items, selected, 1);
                         composer.j0(onServiceSelected);
@@ -120,7 +120,7 @@ public final class ReviewSectionContent implements h9.e_2 {
                     List items = this.items;
                     boolean itemsChanged = composer.f(items);
                     Object onServiceSelected = composer.O();
-                    z0.t0 emptySlot = z0.n_2.a;
+                    Object emptySlot = z0.n_2.a;
                     if (itemsChanged || onServiceSelected == emptySlot) {
                         onServiceSelected = new ServiceRowBuilder(items, selected, 2);
                         composer.j0(onServiceSelected);

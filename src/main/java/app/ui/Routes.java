@@ -29,6 +29,10 @@ public final class Routes {
     public static final h1.d_2 joinButtonContent = new h1.d_2(-2063577332, new ButtonContent(2), false);
     public static final h1.d_2 chipIcon = new h1.d_2(-2063577331, new ScreenContentLambda2(2), false);
     public static final h1.d_2 fieldContent = new h1.d_2(-2063577330, new ScreenContentLambda2(26), false);
+    /** A conversation's icon. */
+    public static final h1.d_2 keyAi = new h1.d_2(-2063577328, new DashboardIcon(ea.a_2.m(), null, AppColors.accent), false);
+    /** A file's icon. */
+    public static final h1.d_2 fileIcon = new h1.d_2(-2063577329, new DashboardIcon(ea.a_2.n(), null, AppColors.accent), false);
 
     private Routes() {
     }

@@ -30,7 +30,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 List list = this.services;
                 int size = list.size();
                 h0.l0_2 itemKey = new h0.l0_2(19, keyState, list);
-                ItemContentType contentType = new ItemContentType(2, list);
+                ListItemAccessor contentType = new ListItemAccessor(2, list);
                 ItemRowContent itemContent = new ItemRowContent(list, state, 1);
                 // The item count is read once here; the list must not change size while the row
                 // uses these items, or index lookups can go out of range.
@@ -41,7 +41,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 i9.k_2.e(LazyRow, "$this$LazyRow");
                 List list2 = this.services;
                 int size2 = list2.size();
-                ItemContentType contentType = new ItemContentType(4, list2);
+                ListItemAccessor contentType = new ListItemAccessor(4, list2);
                 ItemRowContent itemContent2 = new ItemRowContent(list2, state, 2);
                 LazyRow.o(size2, null, contentType, new h1.d_2(802480018, itemContent2, true));
                 break;
@@ -50,7 +50,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 i9.k_2.e(LazyRow, "$this$LazyRow");
                 List list3 = this.services;
                 int size3 = list3.size();
-                ItemContentType contentType2 = new ItemContentType(0, list3);
+                ListItemAccessor contentType2 = new ListItemAccessor(0, list3);
                 ItemRowContent itemContent3 = new ItemRowContent(list3, state, 0);
                 LazyRow.o(size3, null, contentType2, new h1.d_2(802480018, itemContent3, true));
                 break;
