@@ -53,14 +53,6 @@ public final class m4_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, ROW, composer);
     }
 
-    /** OutlinedCard (Card): a plain node holding its content, in a column. */
-    public static void k(p_2 modifier, Object shape, Object colors, Object border, Object elevation, Object content,
-            r_2 composer, int changed, int defaults) {
-        LayoutNode spec = new LayoutNode();
-        spec.modifier = modifier;
-        j_2.emit(composer, spec, () -> j_2.slot(composer, 1, content, z.r_2.a));
-    }
-
     /** CardDefaults.outlinedCardColors(containerColor). */
     public static g0_2 r(long containerColor, r_2 composer) {
         return new g0_2(containerColor, 0L);
