@@ -6,6 +6,7 @@ package app.dialog;
 public abstract class AppDialogFragment extends Fragment {
     public android.app.Dialog dialog;
     public boolean dialogCreated;
+    public DismissListener dismissListener;
 
     public abstract void onCancel(android.content.DialogInterface dialog);
 

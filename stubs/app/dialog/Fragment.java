@@ -4,5 +4,9 @@
 package app.dialog;
 
 public abstract class Fragment {
+    public android.view.View view;
+
+    public abstract Object getHost();
+
     public abstract android.app.FragmentManager getFragmentManager();
 }

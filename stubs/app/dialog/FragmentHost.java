@@ -6,6 +6,8 @@ package app.dialog;
 public abstract class FragmentHost {
     public Fragment fragment;
 
+    public abstract void setFlag(boolean flag);
+
     /** Pops the back stack entries that match into the lists. */
     public abstract boolean applyFilter(java.util.ArrayList tags, java.util.ArrayList items, int id, int flags);
 }

@@ -1,0 +1,8 @@
+// Stand-in for Play services' GoogleApiManager connection under a renamed name. Only the R8-merged app/dialog/DeferredAction names it, on a path the app never takes; it declares what that code uses.
+package apiclient;
+
+public abstract class ApiConnection {
+    public api.ApiClient apiClient;
+
+    public abstract void process();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.fragment's Fragment under a renamed name. Only the R8-merged identity/internal/TypedDelegate names it, on a path the app never takes; it declares what that code uses.
+package fragment;
+
+public abstract class HostedFragment {
+    public abstract void deliverActivityResult(int requestCode, int resultCode, android.content.Intent data);
+}

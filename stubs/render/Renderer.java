@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI layer renderer under a renamed name. Only the R8-merged app/dispatch/DispatchLambda.kt names it, on a path the app never takes; it declares what that code uses.
+package render;
+
+public interface Renderer {
+    void renderNow();
+}

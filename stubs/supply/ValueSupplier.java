@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Provider under a renamed name. Only the R8-merged identity/internal/TypedDelegate names it, on a path the app never takes; it declares what that code uses.
+package supply;
+
+public interface ValueSupplier {
+    Object get();
+}

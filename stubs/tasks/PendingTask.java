@@ -1,0 +1,5 @@
+// Stand-in for Play services' Task under a renamed name. Only the R8-merged identity/internal/TypedDelegate names it, on a path the app never takes; it declares what that code uses.
+package tasks;
+
+public abstract class PendingTask {
+}
