@@ -63,8 +63,8 @@ final class Home {
         for (Object promotion : promotions.m("promotions").f) {
             ba.c_2 entry = (ba.c_2) promotion;
             String key = language.equals("id") ? "id" : "en";
-            banners.add(new ba.c_2().t(new ba.c_2().t(entry.r("id", ""), "id").t(entry.n("title").r(key, ""), "title")
-                    .t(entry.n("body").r(key, ""), "body"), "banner").t(entry.r("action", ""), "action"));
+            banners.add(new ba.c_2().t(entry.r("id", ""), "id").t(entry.n("title").r(key, ""), "title")
+                    .t(entry.n("body").r(key, ""), "body").t(entry.r("action", ""), "action"));
         }
         List<String> favoriteIds = Partners.favorites(account.email);
         List<ba.c_2> favorites = new ArrayList<>();

@@ -18,8 +18,8 @@ public final class ComposeUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static String readNestedString(Object json, String objectKey, String key, String fallback, String description) {
-        return a3.q_2.k((ba.JSONObject) json, objectKey, key, fallback, description);
+    public static String readNestedString(Object json, String parameter, String key, String fallback, String description) {
+        return a3.q_2.k((ba.JSONObject) json, parameter, key, fallback, description);
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {

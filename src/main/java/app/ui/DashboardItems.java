@@ -46,7 +46,7 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
         } else {
             ba.c_2 promotion = (ba.c_2) first;
             Object[] callbacks = (Object[]) second;
-            ((h9.e_2) callbacks[11]).e(a3.q_2.k(promotion, "banner", "id", "", "optString(...)"), "click");
+            ((h9.e_2) callbacks[11]).e(promotion.r("id", ""), "click");
             String action = promotion.r("action", "");
             int target = action.equals("create") ? 3 : action.equals("projects") ? 5 : action.equals("consult") ? 4 : 2;
             ((h9.a_2) callbacks[target]).a();

@@ -83,7 +83,7 @@ public final class DashboardRows implements h9.g {
                 break;
             case 3: {
                 String name = item.r("display_name", "");
-                button(composer, -1049237565, click(composer, callbacks[10], new ba.c_2().t(item, "partner")), name);
+                button(composer, -1049237565, click(composer, callbacks[10], item), name);
                 boolean inputsChanged = composer.f(callbacks[9]) | composer.f(item);
                 Object remove = composer.O();
                 if (inputsChanged || remove == z0.n_2.a) {
@@ -107,7 +107,7 @@ public final class DashboardRows implements h9.g {
                 ba.c_2 partner = item.n("partner");
                 if (partner != null) {
                     composer.Z(-1049237568);
-                    textButton(composer, -1049237569, click(composer, callbacks[1], item), (id ? "Pesan lagi ke " : "Book again with ") + partner.r("display_name", ""));
+                    textButton(composer, -1049237569, click(composer, callbacks[1], partner), (id ? "Pesan lagi ke " : "Book again with ") + partner.r("display_name", ""));
                     composer.p(false);
                 } else {
                     composer.Z(-1049237570);
@@ -122,15 +122,14 @@ public final class DashboardRows implements h9.g {
                 break;
             }
             case 7: {
-                ba.c_2 banner = item.n("banner");
                 boolean inputsChanged = composer.f(item) | composer.f(callbacks[11]);
                 Object follow = composer.O();
                 if (inputsChanged || follow == z0.n_2.a) {
                     follow = new DashboardItems(item, callbacks);
                     composer.j0(follow);
                 }
-                button(composer, -1049237575, (h9.a_2) follow, banner != null ? banner.r("title", "") : "");
-                text(composer, banner != null ? banner.r("body", "") : "", AppColors.mutedColor);
+                button(composer, -1049237575, (h9.a_2) follow, item.r("title", ""));
+                text(composer, item.r("body", ""), AppColors.mutedColor);
                 break;
             }
             default: {

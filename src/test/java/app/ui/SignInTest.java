@@ -11,84 +11,24 @@ import android.content.Context;
 import androidx.credentials.CredentialManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralrefen.role.MainActivity;
-
 import device.Device;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ContentView;
 
 import server.Server;
 
-import session.SessionStore;
-
 /** Sign-in, session and language jobs, driven through the screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private ActivityController<MainActivity> controller;
-    private ContentView screen;
-
-    @Before
-    public void start() {
-        Server.start();
-        keystore.AndroidKeyStore.install();
-        // A handler left by an earlier test holds that test's application.
-        Thread.setDefaultUncaughtExceptionHandler(null);
-        launch();
-    }
-
+public class SignInTest extends ScreenTest {
     @After
     public void resetServer() {
         Server.googleClientId = null;
         Server.passwordMinLength = 8;
         CredentialManager.removeGoogleAccounts();
-    }
-
-    private void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Device.settle();
-        screen = Device.screenOf(controller.get());
-    }
-
-    private void click(String text) {
-        assertTrue("nothing enabled shows \"" + text + "\" on\n" + screen.screen(), screen.click(text));
-        Device.settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue("no field \"" + label + "\" on\n" + screen.screen(), screen.type(label, text));
-        Device.settle();
-    }
-
-    private void assertShows(String line) {
-        assertTrue("\"" + line + "\" is not on\n" + screen.screen(), screen.screen().contains(line));
-    }
-
-    private void assertHides(String line) {
-        assertFalse("\"" + line + "\" is on\n" + screen.screen(), screen.screen().contains(line));
-    }
-
-    private String storedToken() {
-        return new SessionStore(RuntimeEnvironment.getApplication(), 12).accessToken();
-    }
-
-    /** A new client asks for an access code, types it back and lands on the dashboard. */
-    private void register(String name, String email) {
-        click("English");
-        click("Register / code");
-        type("Full name", name);
-        type("Email", email);
-        click("Register / send access code");
-        type("8-digit access code", Server.lastCode(email));
-        click("Connect device");
     }
 
     /** Signs out, asks for a reset code and saves a new password with it. */
