@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's text field selection state under a shrunk or renamed name. Only R8-merged library code in the app's
-// sources names it, on a path the app never takes; it declares what that code uses.
+// Stand-in for Compose foundation's text selection manager under its shrunk name. Only the app's
+// pointer input handlers (app/home) and R8-merged library code name it; the headless screen has no
+// pointer input. It declares what that code uses.
 package s0;
 
 public abstract class u0 {

@@ -4,8 +4,8 @@
 // accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
 // challenges (an ID token counts once, for the configured client id and the challenge's nonce),
 // bearer access tokens, devices and their push tokens and crash reports; the partners, addresses,
-// home, activity, account deletion and releases areas are in Partners, Addresses, Home, Activity,
-// Deletion and Releases. An unknown path answers 404.
+// home, activity, account deletion, releases, projects and funnel areas are in Partners, Addresses,
+// Home, Activity, Deletion, Releases, Projects and Funnel. An unknown path answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -185,6 +185,20 @@ public final class Server {
         sessions.values().removeIf(session -> session.account.email.equals(email));
     }
 
+    /** The project request wizard's events this address's client sent, oldest first. */
+    public static List<ba.c_2> funnelEvents(String email) {
+        return Funnel.events(email.trim().toLowerCase());
+    }
+
+    /** This address's projects, newest first. */
+    public static List<ba.c_2> projects(String email) {
+        List<ba.c_2> projects = new ArrayList<>();
+        for (Object project : Projects.list(email.trim().toLowerCase()).f) {
+            projects.add((ba.c_2) project);
+        }
+        return projects;
+    }
+
     private static synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         ba.c_2 answer;
@@ -242,6 +256,9 @@ public final class Server {
                     break;
                 case "/client-action.php":
                     data = action(session(exchange, "POST").account, body(exchange));
+                    break;
+                case "/client-funnel.php":
+                    data = Funnel.record(session(exchange, "POST").account.email, body(exchange));
                     break;
                 default:
                     throw new Failure(404, "not_found", "No such endpoint.");
@@ -403,7 +420,8 @@ public final class Server {
         return new ba.c_2()
                 .t(profile, "profile")
                 .t(Home.home(account, null, account.locale), "home")
-                .t(new ba.c_2().t(0, "active_count"), "project_summary")
+                .t(Projects.list(account.email), "projects")
+                .t(new ba.c_2().t(Projects.activeCount(account.email), "active_count"), "project_summary")
                 .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
     }
 
@@ -422,6 +440,13 @@ public final class Server {
                 return Home.promotionEvent(account, request);
             case "mark_activity_read":
                 return Activity.markRead(account);
+            case "create_job": {
+                ba.c_2 created = Projects.create(account.email, account.locale, request);
+                ba.c_2 job = created.n("job");
+                Activity.add(account, "project_created", "Permintaan proyek dibuat", "Project request created",
+                        job.r("title", "") + " \u00b7 " + job.r("status_label", ""), job.r("client_job_id", ""), "projects");
+                return created;
+            }
             default:
                 throw new Failure(422, "unknown_action", "Unknown action.");
         }
