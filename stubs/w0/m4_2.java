@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged from Material3 composables (buttons, AlertDialog,
-// HorizontalDivider, SnackbarHost), under its shrunk name. A button is one Button node that reads as
-// one control labelled by its content's texts; enabled follows its default bit when the caller left
-// it out. A dialog is a Dialog node with its dismiss callback, present only while the caller shows it.
+// HorizontalDivider, SnackbarHost, OutlinedCard, the theme's typography), under its shrunk name. A
+// button is one Button node that reads as one control labelled by its content's texts; enabled
+// follows its default bit when the caller left it out. A card is a Card node holding its content. A
+// dialog is a Dialog node with its dismiss callback, present only while the caller shows it.
 package w0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -23,6 +24,7 @@ public final class m4_2 {
     /** The receiver of a button's content. */
     private static final ButtonScope ROW = new ButtonScope() {
     };
+
 
     private m4_2() {
     }
@@ -51,6 +53,16 @@ public final class m4_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, ROW, composer);
     }
 
+    /** CardDefaults.outlinedCardColors(containerColor). */
+    public static g0_2 r(long containerColor, r_2 composer) {
+        return new g0_2(containerColor, 0L);
+    }
+
+    /** CardDefaults.outlinedCardBorder(enabled): a plain value. */
+    public static t.o_2 s(int defaults) {
+        return ha.g.a(1, s1.q_2.b(0.12f, s1.q_2.b));
+    }
+
     /** HorizontalDivider: a line, nothing a person reads or does. */
     public static void f(p_2 modifier, float thickness, long color, r_2 composer, int changed, int defaults) {
         LayoutNode spec = new LayoutNode();
@@ -62,6 +74,19 @@ public final class m4_2 {
     public static void g(Function0 onClick, p_2 modifier, boolean enabled, Object colors, Object content,
             r_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
+    }
+
+    /** OutlinedCard: a Card node holding its content (a column). */
+    public static void k(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            r_2 composer, int changed, int defaults) {
+        LayoutNode spec = new LayoutNode("Card");
+        spec.modifier = modifier;
+        j_2.emit(composer, spec, () -> j_2.slot(composer, 1, content, z.r_2.a));
+    }
+
+    /** MaterialTheme.typography. */
+    public static w7_2 p(r_2 composer) {
+        return (w7_2) composer.j(x7_2.a);
     }
 
     /** OutlinedButton. */
