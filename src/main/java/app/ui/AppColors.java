@@ -1205,16 +1205,6 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** An ISO date (yyyy-MM-dd) as a person reads it in the locale, e.g. "5 Mar 2027"; other text as it is. */
-    public static String formatDate(String date, String locale) {
-        try {
-            return java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy",
-                    "id".equals(locale) ? new Locale("id", "ID") : Locale.ENGLISH));
-        } catch (RuntimeException e) {
-            return date == null ? "" : date;
-        }
-    }
-
     /** Who supplies a request's materials, by its supply scope. */
     public static String formatMaterials(String supplyScope, String locale) {
         boolean id = "id".equals(locale);
