@@ -100,8 +100,8 @@ public final class AppColors {
 
     /**
      * The signed-in client's dashboard: the top bar (on HOME the search header), the selected tab's
-     * content and the bottom navigation, with the snackbar. Opening a tab refreshes the client's
-     * data when it has loaded once (AutoRefreshEffect).
+     * content and the bottom navigation, with the snackbar. Opening another tab refreshes the
+     * client's data when it has loaded once (AutoRefreshEffect).
      */
     public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
@@ -125,7 +125,17 @@ public final class AppColors {
         z0.x0_2 query = states[3];
         l2.y0_2 uriHandler = (l2.y0_2) composer.consume(ContentView.LocalUriHandler);
         boolean indonesian = i9.k_2.a(state.locale, "id");
-        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, true, null), composer, 0);
+        // The tab shown before: opening another tab refreshes, the dashboard's first tab does not
+        // (the start has just loaded the client).
+        Object shown = composer.O();
+        if (shown == empty) {
+            shown = new Object[1];
+            composer.j0(shown);
+        }
+        Object[] lastTab = (Object[]) shown;
+        boolean tabChanged = lastTab[0] != null && lastTab[0] != selectedTab.getValue();
+        lastTab[0] = selectedTab.getValue();
+        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, tabChanged, null), composer, 0);
         Map<ScreenRoute, String> titles = new EnumMap<>(ScreenRoute.class);
         titles.put(ScreenRoute.SEARCH, indonesian ? "Cari mitra" : "Find partners");
         titles.put(ScreenRoute.PROJECTS, indonesian ? "Proyek saya" : "My projects");

@@ -3,14 +3,13 @@ package app.ui;
 import java.util.List;
 
 /**
- * The dashboard's small pieces, chosen by kind: clicks that remove a favourite partner, open a
- * project or follow a promotion, and the single items of the tab lists (the home's welcome,
- * address and category titles and draft notice, the empty projects and the new request button).
+ * The dashboard's small pieces, chosen by kind: clicks that remove a favourite partner or follow a
+ * promotion, and the single items of the tab lists (the home's welcome,
+ * address and category titles and draft notice, and the new request button).
  */
 public final class DashboardItems implements h9.a_2, h9.f_2 {
     static final int PROMOTION = -1;
     static final int UNFAVORITE = -4;
-    static final int OPEN_PROJECT = -5;
 
     public final int kind;
     public final Object first;
@@ -41,8 +40,6 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
     public final Object a() {
         if (kind == UNFAVORITE) {
             ((h9.e_2) first).e(second, false);
-        } else if (kind == OPEN_PROJECT) {
-            ((JobRequestViewModel) first).cancelJob((String) second);
         } else {
             ba.c_2 promotion = (ba.c_2) first;
             Object[] callbacks = (Object[]) second;
@@ -104,10 +101,6 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
                 break;
             case 3:
                 AppColors.sectionHeader(0, 0, id ? "Layanan" : "Services", id ? "Cari mitra atau minta penawaran per layanan." : "Find partners or ask for quotes by service.", composer);
-                break;
-            case 4:
-                AppColors.EmptyState(a.a_2.r(), id ? "Belum ada proyek" : "No projects yet",
-                        id ? "Proyek tampil di sini setelah permintaan dibuat." : "Projects appear here once a request is created.", composer, 0);
                 break;
             default:
                 w0.m4_2.b((h9.a_2) callbacks[0], null, false, null, null, null, null, null, h1.j_2.d(-1464414989, new ScreenSlots(state, 27), composer), composer, 805306368, 510);

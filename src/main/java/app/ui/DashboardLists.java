@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The items of the dashboard's tab lists, chosen by kind: 0 home, 1 projects, 2 conversations, 3
- * activity, 4 account. The callbacks are the tab's, in the order its AppColors member takes them.
+ * The items of the dashboard's tab lists, chosen by kind: 0 home, 2 conversations, 3 activity, 4
+ * account. The callbacks are the tab's, in the order its AppColors member takes them.
  */
 public final class DashboardLists implements h9.c_2 {
     public final int kind;
@@ -76,14 +76,6 @@ public final class DashboardLists implements h9.c_2 {
                 scope.o(active.size(), null, null, new h1.d_2(-1911018074, new DashboardRows(2, active, state, callbacks), true));
                 List favorites = list(home, "favorites");
                 scope.o(favorites.size(), null, null, new h1.d_2(-1911018075, new DashboardRows(3, favorites, state, callbacks), true));
-                break;
-            }
-            case 1: {
-                List projects = list(data, "projects");
-                if (projects.isEmpty()) {
-                    b0.j_2.n(scope, new h1.d_2(1183650208, new DashboardItems(4, state, callbacks), true));
-                }
-                scope.o(projects.size(), null, null, new h1.d_2(1183650209, new DashboardRows(4, projects, state, new Object[] {viewModel, callbacks[0]}), true));
                 break;
             }
             case 2: {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The rows of the dashboard's tab lists, one an item, chosen by kind: 0 a saved project address to
  * choose for the home, 1 a service category, 2 an active project on the home, 3 a favourite
- * partner, 4 a project, 5 a conversation, 6 an activity event, 7 a promotion.
+ * partner, 5 a conversation, 6 an activity event, 7 a promotion.
  */
 public final class DashboardRows implements h9.g {
     public final int kind;
@@ -91,28 +91,6 @@ public final class DashboardRows implements h9.g {
                     composer.j0(remove);
                 }
                 textButton(composer, -1049237566, (h9.a_2) remove, (id ? "Hapus favorit " : "Remove favourite ") + name);
-                break;
-            }
-            case 4: {
-                JobRequestViewModel viewModel = (JobRequestViewModel) callbacks[0];
-                String title = item.r("title", "");
-                boolean inputsChanged = composer.h(viewModel) | composer.f(item);
-                Object open = composer.O();
-                if (inputsChanged || open == z0.n_2.a) {
-                    open = new DashboardItems(DashboardItems.OPEN_PROJECT, viewModel, item.r("client_job_id", ""), null);
-                    composer.j0(open);
-                }
-                button(composer, -1049237567, (h9.a_2) open, title);
-                text(composer, item.r("status", ""), AppColors.mutedColor);
-                ba.c_2 partner = item.n("partner");
-                if (partner != null) {
-                    composer.Z(-1049237568);
-                    textButton(composer, -1049237569, click(composer, callbacks[1], partner), (id ? "Pesan lagi ke " : "Book again with ") + partner.r("display_name", ""));
-                    composer.p(false);
-                } else {
-                    composer.Z(-1049237570);
-                    composer.p(false);
-                }
                 break;
             }
             case 5: {

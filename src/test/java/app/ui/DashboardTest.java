@@ -47,7 +47,7 @@ public class DashboardTest extends ScreenTest {
         register("Ann Lee", "ann@example.com");
         click("Projects");
         assertShows("Text \"My projects\"");
-        assertShows("Text \"No projects yet\"");
+        assertShows("Text \"No active projects\"");
         click("Messages");
         assertShows("Text \"No conversations yet\"");
         click("Search");
