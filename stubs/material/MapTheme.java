@@ -2,7 +2,7 @@
 // (and so of the shrunk w0.w7_2), holding the styles its callers read under these names.
 package material;
 
-public abstract class MapTheme {
+public abstract class MapTheme extends androidx.compose.material3.Typography {
     /** bodySmall, titleMedium, bodySmall. */
     public final v2.m0_2 textColor, titleStyle, bodyStyle;
 
@@ -10,5 +10,15 @@ public abstract class MapTheme {
         this.textColor = textColor;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+    }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle getTitleMedium() {
+        return titleStyle;
+    }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle getBodySmall() {
+        return textColor;
     }
 }

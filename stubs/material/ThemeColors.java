@@ -2,11 +2,16 @@
 // holding the colours its renamed callers read.
 package material;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
     /** onSurfaceVariant. */
     public final long secondaryText;
 
     protected ThemeColors(long secondaryText) {
         this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public long getOnSurfaceVariant() {
+        return secondaryText;
     }
 }

@@ -3,7 +3,7 @@
 // renamed spellings its callers use; the adapter keeps the fields current (z0.r_2.sync).
 package runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     /** inserting: true while the current group is being inserted for the first time. */
     public boolean inserting;
     /** The compound key hash of the current group. */
@@ -11,6 +11,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compoundKeyHash;
 
     /** shouldExecute, with its arguments in the renamed order. */
+    @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
@@ -45,6 +46,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** Ends a node (true) or a replace group (false). */
+    @Override
     public final void end(boolean node) {
         endGroup(node);
     }

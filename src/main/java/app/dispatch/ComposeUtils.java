@@ -22,6 +22,10 @@ public final class ComposeUtils {
         return a3.q_2.k((ba.JSONObject) json, parameter, key, fallback, description);
     }
 
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

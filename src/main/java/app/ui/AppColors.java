@@ -571,6 +571,31 @@ public final class AppColors {
         TintedIcon(icon, tint, composerArg, changed);
     }
 
+    /** A step of the onboarding checklist: done or still to do, and its label. */
+    public static void AccountVerificationChecklist(boolean done, String label, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1577268734);
+        w0.g2_2.b(done ? u7.b_2.w() : a.a_2.r(), null, null, done ? successColor : mutedColor, composer, 0, 4);
+        w0.q7_2.b(label + (done ? " ✓" : ""), null, done ? darkText : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** The onboarding checklist on a card, restarted with the same arguments. */
+    public static void OnboardingChecklistCard(String language, boolean addressSaved, boolean notificationsEnabled, Function0 onContinue, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1346758724);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(null, g0.e_2.a(8), highlight, 0L, 0.0f, 0.0f, null,
+                    h1.j_2.d(-1346758726, new OnboardingChecklist(language, addressSaved, notificationsEnabled, onContinue), composer), composer, 12582912, 122);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OnboardingChecklist(language, addressSaved, notificationsEnabled, onContinue, changed);
+        }
+    }
+
     /** A service category's card: its icon and its label. */
     public static void CategoryCard(ba.JSONObject category, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The dashboard's small pieces, chosen by kind: clicks that remove a favourite partner or follow a
  * promotion, and the single items of the tab lists (the home's welcome,
- * address and category titles and draft notice, and the new request button).
+ * address and category titles, onboarding checklist and draft notice, and the new request button).
  */
 public final class DashboardItems implements h9.a_2, h9.f_2 {
     static final int PROMOTION = -1;
@@ -102,6 +102,13 @@ public final class DashboardItems implements h9.a_2, h9.f_2 {
             case 3:
                 AppColors.sectionHeader(0, 0, id ? "Layanan" : "Services", id ? "Cari mitra atau minta penawaran per layanan." : "Find partners or ask for quotes by service.", composer);
                 break;
+            case 6: {
+                // Until an address is saved the checklist leads to the account, then to a request.
+                boolean addressSaved = !DashboardLists.list((ba.c_2) state.home, "addresses").isEmpty();
+                AppColors.OnboardingChecklistCard(locale, addressSaved, state.pushOptedIn,
+                        (kotlin.jvm.functions.Function0) callbacks[addressSaved ? 3 : 6], composer, 0);
+                break;
+            }
             default:
                 w0.m4_2.b((h9.a_2) callbacks[0], null, false, null, null, null, null, null, h1.j_2.d(-1464414989, new ScreenSlots(state, 27), composer), composer, 805306368, 510);
                 break;

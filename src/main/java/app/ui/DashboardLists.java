@@ -54,6 +54,9 @@ public final class DashboardLists implements h9.c_2 {
                 }
                 List promotions = list(home, "promotions");
                 scope.o(promotions.size(), null, null, new h1.d_2(-1911018076, new DashboardRows(7, promotions, state, callbacks), true));
+                if (addresses.isEmpty() || !state.pushOptedIn) {
+                    b0.j_2.n(scope, new h1.d_2(-1911018077, new DashboardItems(6, state, callbacks), true));
+                }
                 if (state.savedJobDraft != null) {
                     b0.j_2.n(scope, new h1.d_2(-1911018071, new DashboardItems(2, state, callbacks), true));
                 }

@@ -14,11 +14,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambda;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -106,7 +106,7 @@ public final class OnboardingChecklist implements h9.e_2 {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The button content receives addressSaved, so its label can depend on whether
                     // the address step is complete.
-                    ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(-1346758725, new SubmitActionBody(z10, str, 0), composer);
+                    ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(-1346758725, new ActionButtonLabel(z10, str, 0), composer);
                     ButtonKt.Button(this.f$3, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
                     // Closes the node started by startReusableNode; removing it would unbalance
                     // the composer's groups.

@@ -4,4 +4,8 @@ package androidx.compose.foundation.layout;
 public final class SizeKt extends c_2 {
     private SizeKt() {
     }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return b((l1.p_2) modifier, fraction);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ComposerImpl, which runtime-desktop 1.12.1 no longer holds
+// under this name: an abstract supertype of the composer adapter z0.r_2 (through runtime.Composer),
+// declaring the spellings its callers use that the Composer interface does not have.
+package androidx.compose.runtime;
+
+public abstract class ComposerImpl implements Composer {
+    /** shouldExecute, with its arguments in the order its callers give them. */
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    /** Ends a node (true) or a replace group (false). */
+    public abstract void end(boolean node);
+}
