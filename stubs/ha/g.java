@@ -17,6 +17,11 @@ public final class g {
     }
 
     /** BorderStroke(width, color). */
+    /** A selection container; not on the app's paths headless. */
+    public static void c(s0.m_2 state, l1.d_2 alignment, h1.d_2 content, z0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("not on the app's paths headless");
+    }
+
     public static t.o_2 a(float width, long color) {
         return new t.o_2(width, color);
     }

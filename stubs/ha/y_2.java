@@ -18,6 +18,11 @@ public final class y_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** A Material3 colour-providing container; not on the app's paths headless. */
+    public static void b(l1.p_2 modifier, z0.p1_2 color, h1.d_2 content, z0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("not on the app's paths headless");
+    }
+
     public static y1.f_2 p() {
         return new y1.f_2("ha.y_2.p");
     }

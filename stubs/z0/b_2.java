@@ -19,6 +19,14 @@ public final class b_2 {
     }
 
     /** updateChangedFlags. */
+    /**
+     * DisposableEffect as a saveable-state holder calls it; only R8-merged library code names it,
+     * on a path the headless app never takes.
+     */
+    public static void c(Object key, h9.c_2 effect, r_2 composer) {
+        throw new UnsupportedOperationException("not on the app's paths headless");
+    }
+
     public static int x(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

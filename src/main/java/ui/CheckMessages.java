@@ -7,8 +7,9 @@ import app.ui.AppColors;
 import app.ui.ClientUiState;
 
 /**
- * The account screens' small cards under the name their restart lambdas (app.dispatch2.z_2) call
- * them by: a list of options, a client's section and layout, a message card and a location card.
+ * The account screens' small cards under the name their restart lambdas (app.dispatch2.z_2 and w)
+ * call them by: a list of options, a client's section and layout, a message card, a location card
+ * and an information row.
  */
 public final class CheckMessages {
     public static final long iconContainerColor = AppColors.iconBackgroundColor;
@@ -111,6 +112,23 @@ public final class CheckMessages {
         z0.r1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new z_2(location, text, action, callback, 0);
+        }
+    }
+
+    /** A row of information: an icon, a label and a hint. */
+    public static void InfoRow(y1.f_2 icon, String label, String hint, Object composerArg, int changed) {
+        z0.r_2 composer = z0.r_2.wrap(composerArg);
+        composer.a0(-2046214005);
+        if (composer.R(changed & 1, true)) {
+            w0.g2_2.b(icon, null, null, AppColors.accentColor, composer, 0, 4);
+            text(label, titleColor, composer);
+            text(hint, captionColor, composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dispatch2.w(icon, label, hint, changed, 10);
         }
     }
 }

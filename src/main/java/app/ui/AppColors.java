@@ -479,9 +479,21 @@ public final class AppColors {
     /** The messages tab: the client's conversations, a row each; a row opens its conversation. */
     public static void MessagesTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function0 onNewRequest, Function1 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1464414985);
-        lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
-        composer.p(false);
+        composer.a0(-1464414985);
+        if (composer.R(changed & 1, true)) {
+            lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(state, viewModel, modifier, (h9.a_2) onNewRequest, (h9.c_2) onOpen, changed, 0);
+        }
+    }
+
+    /** The messages tab under the name its restart lambda (ScreenContentLambda3) calls. */
+    public static void ScreenContent(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, h9.a_2 onNewRequest, h9.c_2 onOpen, Object composerArg, int changed) {
+        MessagesTab(state, viewModel, modifier, onNewRequest, onOpen, composerArg, changed);
     }
 
     /** The activity tab: what happened on the account, newest first, and marking it read. */
