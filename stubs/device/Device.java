@@ -4,6 +4,8 @@
 // each activity the app started (action, data, type).
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
+//   pick <file> (the next file picker answers with that file)
+//   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit)
 // A permission the app asks for is granted, as a person taps Allow.
 package device;
 
@@ -117,8 +119,27 @@ public class Device {
                 }
                 return tap(screen, latitude, longitude) ? null : "no map takes a tap there";
             }
+            case "pick": {
+                java.io.File file = new java.io.File(rest);
+                if (!file.isFile()) {
+                    return "no file " + file.getAbsolutePath();
+                }
+                DeviceFiles.pick(file);
+                return null;
+            }
+            case "partner": {
+                String[] words = rest.split("\\s+");
+                if (rest.isEmpty()) {
+                    return "partner quote|milestone|handover|visit <project> ...";
+                }
+                try {
+                    return server.ProjectWork.partner(words[0], java.util.Arrays.copyOfRange(words, 1, words.length));
+                } catch (RuntimeException e) {
+                    return e.getMessage();
+                }
+            }
             default:
-                return "unknown command; use click, type, toggle, back, wait, screen, tap, location or quit";
+                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner or quit";
         }
     }
 

@@ -3,7 +3,8 @@
 // looper with the app's UI dispatcher and frame clock (app/tasks: frames from the Choreographer, held
 // while the host is stopped) under the host's lifecycle, and snapshot writes post one apply
 // notification there, so running the main looper for a frame runs a whole click-to-recompose cycle.
-// It can print the tree as the screen and act on it as a person would.
+// It can print the tree as the screen and act on it as a person would; while a dialog shows, only the
+// dialog is within reach.
 package platform;
 
 import android.app.Activity;
@@ -162,7 +163,7 @@ public class ContentView extends FrameLayout {
 
     /** Clicks the enabled control that shows this text; false when there is none. */
     public boolean click(String text) {
-        for (LayoutNode node : nodes()) {
+        for (LayoutNode node : reachable()) {
             if (node.onClick != null && node.enabled && text.equals(node.label())) {
                 node.onClick.invoke();
                 return true;
@@ -173,7 +174,7 @@ public class ContentView extends FrameLayout {
 
     /** Types the text into the enabled field with this label; false when there is none. */
     public boolean type(String label, String text) {
-        for (LayoutNode node : nodes()) {
+        for (LayoutNode node : reachable()) {
             if (node.onValueChange != null && node.enabled && !(node.value instanceof Boolean)
                     && label.equals(node.label())) {
                 node.onValueChange.invoke(text);
@@ -185,7 +186,7 @@ public class ContentView extends FrameLayout {
 
     /** Turns over the enabled switch or check box with this label; false when there is none. */
     public boolean toggle(String label) {
-        for (LayoutNode node : nodes()) {
+        for (LayoutNode node : reachable()) {
             if (node.value instanceof Boolean && node.enabled && label.equals(node.label())) {
                 if (node.onValueChange != null) {
                     node.onValueChange.invoke(!(Boolean) node.value);
@@ -215,6 +216,19 @@ public class ContentView extends FrameLayout {
     }
 
     /** Every node, parents before children. */
+    /** The nodes a person can reach: while a dialog shows, only the newest dialog's, as it is modal. */
+    private List<LayoutNode> reachable() {
+        List<LayoutNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("Dialog".equals(all.get(i).role)) {
+                List<LayoutNode> dialog = new ArrayList<>();
+                collect(all.get(i), dialog);
+                return dialog;
+            }
+        }
+        return all;
+    }
+
     public List<LayoutNode> nodes() {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all);

@@ -108,6 +108,17 @@ final class Partners {
         return new ArrayList<>(favorites.getOrDefault(email, new LinkedHashSet<>()));
     }
 
+    /** The directory's partners of a category. */
+    static synchronized List<ba.c_2> inCategory(String category) {
+        List<ba.c_2> found = new ArrayList<>();
+        for (Object entry : directory().m("partners").f) {
+            if (((ba.c_2) entry).r("category", "").equals(category)) {
+                found.add((ba.c_2) entry);
+            }
+        }
+        return found;
+    }
+
     static ba.c_2 find(String id) {
         for (Object entry : directory().m("partners").f) {
             if (((ba.c_2) entry).r("id", "").equals(id)) {

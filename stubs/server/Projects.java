@@ -56,6 +56,18 @@ final class Projects {
         return null;
     }
 
+    /** The project with this number or client job id, whoever's it is: {client's address, record}; or null. */
+    static synchronized Object[] lookup(String key) {
+        for (Map.Entry<String, List<ba.c_2>> owner : projects.entrySet()) {
+            for (ba.c_2 project : owner.getValue()) {
+                if (project.r("number", "").equalsIgnoreCase(key) || project.r("client_job_id", "").equals(key)) {
+                    return new Object[] {owner.getKey(), project};
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * The create_job action: {job: {category, title, scope, budget_band, service_area, address_id,
      * preferred_resource_id?, duration_days, target_start, request_timing, work_basis, supply_scope,

@@ -4,8 +4,9 @@
 // accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
 // challenges (an ID token counts once, for the configured client id and the challenge's nonce),
 // bearer access tokens, devices and their push tokens and crash reports; the partners, addresses,
-// home, activity, account deletion, releases, projects and funnel areas are in Partners, Addresses,
-// Home, Activity, Deletion, Releases, Projects and Funnel. An unknown path answers 404.
+// home, activity, account deletion, releases, projects, project work and funnel areas are in
+// Partners, Addresses, Home, Activity, Deletion, Releases, Projects, ProjectWork and Funnel. An
+// unknown path answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -185,6 +186,11 @@ public final class Server {
         sessions.values().removeIf(session -> session.account.email.equals(email));
     }
 
+    /** The account of this address, or null. */
+    static synchronized Account accountOf(String email) {
+        return accounts.get(email);
+    }
+
     /** The project request wizard's events this address's client sent, oldest first. */
     public static List<ba.c_2> funnelEvents(String email) {
         return Funnel.events(email.trim().toLowerCase());
@@ -206,6 +212,10 @@ public final class Server {
             String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
             if (path.startsWith("/releases/")) {
                 Releases.serve(exchange, path.substring("/releases/".length()));
+                return;
+            }
+            if (path.equals("/client-evidence.php")) {
+                ProjectWork.downloadEvidence(session(exchange, "GET").account.email, query(exchange, "id"), query(exchange, "job_id"), exchange);
                 return;
             }
             ba.c_2 data;
@@ -257,6 +267,14 @@ public final class Server {
                 case "/client-action.php":
                     data = action(session(exchange, "POST").account, body(exchange));
                     break;
+                case "/client-job.php":
+                    data = ProjectWork.detail(session(exchange, "GET").account.email, query(exchange, "job_id"), query(exchange, "locale"));
+                    break;
+                case "/client-payment-evidence.php": {
+                    Account account = session(exchange, "POST").account;
+                    data = ProjectWork.uploadEvidence(account.email, account.locale, exchange);
+                    break;
+                }
                 case "/client-funnel.php":
                     data = Funnel.record(session(exchange, "POST").account.email, body(exchange));
                     break;
@@ -445,10 +463,16 @@ public final class Server {
                 ba.c_2 job = created.n("job");
                 Activity.add(account, "project_created", "Permintaan proyek dibuat", "Project request created",
                         job.r("title", "") + " \u00b7 " + job.r("status_label", ""), job.r("client_job_id", ""), "projects");
+                ProjectWork.refresh(Projects.find(account.email, job.r("client_job_id", "")), account.locale);
                 return created;
             }
-            default:
-                throw new Failure(422, "unknown_action", "Unknown action.");
+            default: {
+                ba.c_2 done = ProjectWork.action(account, request);
+                if (done == null) {
+                    throw new Failure(422, "unknown_action", "Unknown action.");
+                }
+                return done;
+            }
         }
     }
 

@@ -113,7 +113,8 @@ public final class ListItemHandler implements h9.c_2 {
             case 18:
                 return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 19:
-                return ((ItemFactory) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
+                // The project filter tabs' key selector (r.n1_2) as well as an item factory.
+                return ((h9.c_2) targetValue).f(((List) sourceValue).get(((Number) arg).intValue()));
             case 20:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 JobRequestViewModel viewModel = (JobRequestViewModel) targetValue;

@@ -701,7 +701,7 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
     /** Leaves the project that is open, back to the list. */
     public final void closeProject() {
         setState(ClientUiState.copy(getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null,
-                false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -31457281, 31));
+                false, null, null, null, null, "", null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -31457281, 31));
     }
 
     /** Downloads the file of a piece of a project's evidence and hands it to the viewer. */

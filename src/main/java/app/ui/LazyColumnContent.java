@@ -126,7 +126,7 @@ public final class LazyColumnContent implements h9.c_2 {
         if (!((Collection) obj2).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(-38715359, new ActionLabelLambda(21, this.name), true));
             // The count comes from size(), so an item is built for every index of the list.
-            lazyScope.o(((List) obj2).size(), new h0.l0_2(15, new ItemFactory(28), obj2), new IndexedListGetter(14, (List) obj2), new h1.d_2(802480018, new ListItemContent((List) obj2, this.infoTwo, this.callback, this.name), true));
+            lazyScope.o(((List) obj2).size(), new app.home.ListItemHandler(15, new ItemFactory(28), obj2), new IndexedListGetter(14, (List) obj2), new h1.d_2(802480018, new ListItemContent((List) obj2, this.infoTwo, this.callback, this.name), true));
         }
         if (this.status != null) {
             b0.j_2.n(lazyScope, new h1.d_2(1788783680, new WorkerMenuContent(this.name, this.status, this.infoFour, jsonObject, this.stateTwo), true));
@@ -150,7 +150,7 @@ public final class LazyColumnContent implements h9.c_2 {
         }
         if (!((Collection) this.itemsThree).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(508845244, new ActionLabelLambda(14, this.name), true));
-            lazyScope.o(((List) this.itemsThree).size(), new h0.l0_2(17, new ItemFactory(20), this.itemsThree), new IndexedListGetter(15, (List) this.itemsThree), new h1.d_2(802480018, new ItemListLambda((List) this.itemsThree, this.name, this.stateFour, 4), true));
+            lazyScope.o(((List) this.itemsThree).size(), new app.home.ListItemHandler(17, new ItemFactory(20), this.itemsThree), new IndexedListGetter(15, (List) this.itemsThree), new h1.d_2(802480018, new ItemListLambda((List) this.itemsThree, this.name, this.stateFour, 4), true));
         }
         ba.c_2 jsonObject4 = this.status;
         // The status text is compared exactly with "Active", so a different case or a missing
@@ -160,7 +160,7 @@ public final class LazyColumnContent implements h9.c_2 {
         }
         if (!((Collection) this.itemsFour).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(-131123974, new ActionLabelLambda(15, this.name), true));
-            lazyScope.o(((List) this.itemsFour).size(), new h0.l0_2(10, new ItemFactory(21), this.itemsFour), new IndexedListGetter(8, (List) this.itemsFour), new h1.d_2(802480018, new ProjectActivityItem((List) this.itemsFour, this.name, 0), true));
+            lazyScope.o(((List) this.itemsFour).size(), new app.home.ListItemHandler(10, new ItemFactory(21), this.itemsFour), new IndexedListGetter(8, (List) this.itemsFour), new h1.d_2(802480018, new ProjectActivityItem((List) this.itemsFour, this.name, 0), true));
         }
         if (this.note != null) {
             // infoFive is passed here as well as to the status section above.
@@ -178,12 +178,12 @@ public final class LazyColumnContent implements h9.c_2 {
         final Object obj4 = this.itemsFive;
         if (!((Collection) obj4).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(-2110794156, new ActionLabelLambda(16, this.name), true));
-            lazyScope.o(((List) obj4).size(), new h0.l0_2(11, new ItemFactory(23), obj4), new IndexedListGetter(9, (List) obj4), new h1.d_2(802480018, new ListItemContent((List) obj4, this.name, this.slotOne, this.slotTwo), true));
+            lazyScope.o(((List) obj4).size(), new app.home.ListItemHandler(11, new ItemFactory(23), obj4), new IndexedListGetter(9, (List) obj4), new h1.d_2(802480018, new ListItemContent((List) obj4, this.name, this.slotOne, this.slotTwo), true));
         }
         final Object obj5 = this.itemsSix;
         if (!((Collection) obj5).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(-283295117, new ActionLabelLambda(17, this.name), true));
-            lazyScope.o(((List) obj5).size(), new h0.l0_2(12, new ItemFactory(24), obj5), new IndexedListGetter(10, (List) obj5), new h1.d_2(802480018, new ItemListLambda((List) obj5, this.name, this.slotThree, 3), true));
+            lazyScope.o(((List) obj5).size(), new app.home.ListItemHandler(12, new ItemFactory(24), obj5), new IndexedListGetter(10, (List) obj5), new h1.d_2(802480018, new ItemListLambda((List) obj5, this.name, this.slotThree, 3), true));
         }
         // Shown only when detailInfo is present; the actions panel above received it either way.
         if (jsonObject5 != null) {
@@ -194,17 +194,17 @@ public final class LazyColumnContent implements h9.c_2 {
         // included.
         if (!((Collection) obj6).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(-923264335, new ActionLabelLambda(18, this.name), true));
-            lazyScope.o(((List) obj6).size(), new h0.l0_2(13, new ItemFactory(25), obj6), new IndexedListGetter(11, (List) obj6), new h1.d_2(802480018, new ProjectActivityItem((List) obj6, this.name, 1), true));
+            lazyScope.o(((List) obj6).size(), new app.home.ListItemHandler(13, new ItemFactory(25), obj6), new IndexedListGetter(11, (List) obj6), new h1.d_2(802480018, new ProjectActivityItem((List) obj6, this.name, 1), true));
         }
         final Object obj7 = this.itemsEight;
         if (!((Collection) obj7).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(904234704, new ActionLabelLambda(19, this.name), true));
-            lazyScope.o(((List) obj7).size(), new h0.l0_2(14, new ItemFactory(26), obj7), new IndexedListGetter(12, (List) obj7), new h1.d_2(802480018, new ProjectActivityItem((List) obj7, this.name, 2), true));
+            lazyScope.o(((List) obj7).size(), new app.home.ListItemHandler(14, new ItemFactory(26), obj7), new IndexedListGetter(12, (List) obj7), new h1.d_2(802480018, new ProjectActivityItem((List) obj7, this.name, 2), true));
         }
         final Object obj8 = this.itemsNine;
         if (!((Collection) obj8).isEmpty()) {
             b0.j_2.n(lazyScope, new h1.d_2(-1563233553, new ActionLabelLambda(20, this.name), true));
-            lazyScope.o(((List) obj8).size(), new h0.l0_2(16, new ItemFactory(27), obj8), new IndexedListGetter(13, (List) obj8), new h1.d_2(802480018, new ProjectActivityItem((List) obj8, this.name, 3), true));
+            lazyScope.o(((List) obj8).size(), new app.home.ListItemHandler(16, new ItemFactory(27), obj8), new IndexedListGetter(13, (List) obj8), new h1.d_2(802480018, new ProjectActivityItem((List) obj8, this.name, 3), true));
         }
         // Sections appear in the order added, so moving a block changes its position on screen.
         return u8.o_2.a;

@@ -51,7 +51,7 @@ public final class LazyListContent implements h9.c_2 {
         List list = this.items;
         ItemFactory itemFactory = new ItemFactory(0);
         int size = list.size();
-        h0.l0_2 itemKeys = new h0.l0_2(18, itemFactory, list);
+        app.home.ListItemHandler itemKeys = new app.home.ListItemHandler(18, itemFactory, list);
         ListItemAccessor accessor = new ListItemAccessor(1, list);
         // Adds one row per item, keyed and typed through the factory and accessor, so the rows
         // keep their identity when the list changes.

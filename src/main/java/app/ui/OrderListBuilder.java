@@ -65,8 +65,8 @@ public final class OrderListBuilder implements h9.c_2 {
         // The item count is taken once here; the key and content lookups index the same list, so
         // it must not change size while this scope is built.
         int itemCount = ((List) itemsList).size();
-        h0.l0_2 keyHandler =
-                new h0.l0_2(3, keyFactory, itemsList);
+        app.home.ListItemHandler keyHandler =
+                new app.home.ListItemHandler(3, keyFactory, itemsList);
         IndexedListGetter keyLookup =
                 new IndexedListGetter(1, (List) itemsList);
         ServiceRowItem itemContent = new ServiceRowItem(

@@ -102,7 +102,7 @@ public final class PartnerListBuilder implements h9.c_2 {
                 int size = partners.size();
                 // In list mode each partner becomes its own item with a stable key and content
                 // type so rows keep state while the list changes.
-                h0.l0_2 keys = new h0.l0_2(21, keyLambda, partners);
+                app.home.ListItemHandler keys = new app.home.ListItemHandler(21, keyLambda, partners);
                 ListItemAccessor contentTypes = new ListItemAccessor(3, partners);
                 PartnerListItem itemContent = new PartnerListItem(partners, this.selectedIds, clientUiState, this.controller, this.onToggle, this.expandedState);
                 scope.o(size, keys, contentTypes, new h1.d_2(802480018, itemContent, true));

@@ -29,7 +29,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 r.n1_2 keyState = new r.n1_2(24);
                 List list = this.services;
                 int size = list.size();
-                h0.l0_2 itemKey = new h0.l0_2(19, keyState, list);
+                app.home.ListItemHandler itemKey = new app.home.ListItemHandler(19, keyState, list);
                 ListItemAccessor contentType = new ListItemAccessor(2, list);
                 ItemRowContent itemContent = new ItemRowContent(list, state, 1);
                 // The item count is read once here; the list must not change size while the row

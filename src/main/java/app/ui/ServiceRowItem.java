@@ -139,7 +139,7 @@ public final class ServiceRowItem implements h9.g {
                     boolean toggleChanged = composer4.f(onToggle) | composer4.h(jsonObject2);
                     Object cachedToggle = composer4.O();
                     if (toggleChanged || cachedToggle == z0.n_2.a) {
-                        cachedToggle = new h0.l0_2(23, onToggle, jsonObject2);
+                        cachedToggle = new app.home.ListItemHandler(23, onToggle, jsonObject2);
                         composer4.j0(cachedToggle);
                     }
                     h9.c_2 onCheckedChange = (h9.c_2) cachedToggle;
