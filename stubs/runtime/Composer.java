@@ -8,6 +8,7 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public long compositeKeyHash;
 
     /** shouldExecute, with its arguments in the renamed order. */
+    @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
@@ -42,6 +43,7 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     }
 
     /** Ends a node (true) or a replace group (false). */
+    @Override
     public final void end(boolean node) {
         endGroup(node);
     }
