@@ -161,6 +161,18 @@ public class DashboardTest extends ScreenTest {
     }
 
     @Test
+    public void manualCheckOffersAReleasePutInAfterTheStart() {
+        register("Hal Yu", "hal@example.com");
+        click("Open account");
+        Releases.put("owner", "apk-1.87.2".getBytes(StandardCharsets.UTF_8), 18702, "1.87.2", false);
+        assertHides("Text \"Pembaruan tersedia\"");
+        click("Check app updates");
+        assertShows("Text \"Pembaruan tersedia\"");
+        click("Nanti");
+        assertHides("Text \"Pembaruan tersedia\"");
+    }
+
+    @Test
     public void releaseWhoseDigestDiffersIsRefused() {
         ba.c_2 release = Releases.put("owner", "apk-1.87.2".getBytes(StandardCharsets.UTF_8), 18702, "1.87.2", false);
         Server.publishRelease("owner", release.t("0000000000000000000000000000000000000000000000000000000000000000", "sha256"));
