@@ -184,10 +184,13 @@ public class ContentView extends FrameLayout {
         return false;
     }
 
-    /** Turns over the enabled switch or check box with this label; false when there is none. */
+    /**
+     * Turns over the enabled switch or check box with this label, or, for one without a text of its
+     * own, with this text beside it; false when there is none.
+     */
     public boolean toggle(String label) {
         for (LayoutNode node : reachable()) {
-            if (node.value instanceof Boolean && node.enabled && label.equals(node.label())) {
+            if (node.value instanceof Boolean && node.enabled && label.equals(node.label() != null ? node.label() : besideText(root, node))) {
                 if (node.onValueChange != null) {
                     node.onValueChange.invoke(!(Boolean) node.value);
                 } else if (node.onClick != null) {
@@ -215,7 +218,25 @@ public class ContentView extends FrameLayout {
         }
     }
 
-    /** Every node, parents before children. */
+    /** The first text of a node's siblings, looked for below the given node; null when none. */
+    private static String besideText(LayoutNode parent, LayoutNode node) {
+        if (parent.children.contains(node)) {
+            for (LayoutNode sibling : parent.children) {
+                if (sibling != node && sibling.value == null && sibling.label() != null) {
+                    return sibling.label();
+                }
+            }
+            return null;
+        }
+        for (LayoutNode child : parent.children) {
+            String text = besideText(child, node);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     /** The nodes a person can reach: while a dialog shows, only the newest dialog's, as it is modal. */
     private List<LayoutNode> reachable() {
         List<LayoutNode> all = nodes();
@@ -229,6 +250,7 @@ public class ContentView extends FrameLayout {
         return all;
     }
 
+    /** Every node, parents before children. */
     public List<LayoutNode> nodes() {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all);

@@ -4,11 +4,8 @@
 package runtime;
 
 public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
-    /** inserting: true while the current group is being inserted for the first time. */
-    public boolean inserting;
     /** The compound key hash of the current group. */
     public long compositeKeyHash;
-    public long compoundKeyHash;
 
     /** shouldExecute, with its arguments in the renamed order. */
     @Override
