@@ -1,6 +1,6 @@
 // Stand-in for the device's file picker storage (a documents provider): content Uris for files on
 // this machine, content://device.files/<absolute path>, with their display name, size and type, and
-// opening them for reading. The start and the tests register it and name the file the next picker
+// their content to read. The start and the tests register it and name the file the next picker
 // answers with (pick).
 package device;
 
@@ -9,7 +9,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import java.io.File;
@@ -18,15 +17,20 @@ import java.net.URLConnection;
 
 public final class DeviceFiles extends ContentProvider {
     public static final String AUTHORITY = "device.files";
-    private static boolean registered;
 
     /** The next file picker answers with this file. */
-    public static synchronized void pick(File file) {
-        if (!registered) {
-            org.robolectric.Robolectric.setupContentProvider(DeviceFiles.class, AUTHORITY);
-            registered = true;
-        }
-        d.ContentLauncher.pick(new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build());
+    public static void pick(File file) {
+        org.robolectric.Robolectric.setupContentProvider(DeviceFiles.class, AUTHORITY);
+        Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
+        // Its content is read as a stream of the file (a descriptor would need the JDK's java.io opened).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        d.ContentLauncher.pick(uri);
     }
 
     private static File file(Uri uri) {
@@ -56,10 +60,6 @@ public final class DeviceFiles extends ContentProvider {
         return URLConnection.guessContentTypeFromName(file(uri).getName());
     }
 
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
-    }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {

@@ -1,78 +1,43 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralrefen.role.MainActivity;
-
 import device.Device;
+import device.DeviceFiles;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import platform.ContentView;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ProjectWork;
 import server.Server;
 
 /** The project jobs: list and detail, decisions, refunds, disputes, complaints, ratings and evidence. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectsTest {
+public class ProjectsTest extends ScreenTest {
     private static int clients;
-    private ActivityController<MainActivity> controller;
-    private ContentView screen;
-    private JobRequestViewModel viewModel;
 
-    @Before
-    public void start() {
-        Server.start();
-        keystore.AndroidKeyStore.install();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Device.settle();
-        screen = Device.screenOf(controller.get());
-        viewModel = new ViewModelProvider(controller.get()).get(JobRequestViewModel.class);
-    }
-
-    private void click(String text) {
-        assertTrue("nothing enabled shows \"" + text + "\" on\n" + screen.screen(), screen.click(text));
-        Device.settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue("no field \"" + label + "\" on\n" + screen.screen(), screen.type(label, text));
-        Device.settle();
-    }
-
-    private void assertShows(String line) {
-        assertTrue("\"" + line + "\" is not on\n" + screen.screen(), screen.screen().contains(line));
-    }
-
-    private void assertHides(String line) {
-        assertFalse("\"" + line + "\" is on\n" + screen.screen(), screen.screen().contains(line));
+    private JobRequestViewModel viewModel() {
+        return new ViewModelProvider(controller.get()).get(JobRequestViewModel.class);
     }
 
     /** A new client, signed in, in English, with a saved project address. */
     private String register() {
-        String email = "owner" + (++clients) + "@example.com";
-        click("English");
-        click("Register / code");
-        type("Full name", "Project Owner");
-        type("Email", email);
-        click("Register / send access code");
-        type("8-digit access code", Server.lastCode(email));
-        click("Connect device");
-        viewModel.sendEvent(new ba.c_2().t(new ba.c_2().t("Home", "label").t("Jl. Raya Kuta 10, Badung", "address").t("Badung", "area")
+        String email = "client" + (++clients) + "@projects.example";
+        register("Project Owner", email);
+        viewModel().sendEvent(new ba.c_2().t(new ba.c_2().t("Home", "label").t("Jl. Raya Kuta 10, Badung", "address").t("Badung", "area")
                 .t(-8700000, "latitude_e6").t(115170000, "longitude_e6").u("is_default", true), "address"), "save_address", "saved");
         Device.settle();
         return email;
@@ -80,11 +45,11 @@ public class ProjectsTest {
 
     /** A project request as the request wizard sends it, through the app's event pipeline; its number. */
     private String request(String email, long budget) {
-        String addressId = ((ba.c_2) ((ba.c_2) viewModel.getState().home).m("addresses").f.get(0)).r("id", "");
+        String addressId = ((ba.c_2) ((ba.c_2) viewModel().getState().home).m("addresses").f.get(0)).r("id", "");
         ClientJobDraft draft = new ClientJobDraft("repair", "Fix the roof leak", "The roof leaks over the kitchen after heavy rain; replace broken tiles.",
                 InputValidators.amountTier(budget), "Badung", addressId, 14, LocalDate.now().plusDays(3).toString(), "", "quote", "service_only", "quotes",
                 "direct", true, budget, 0L, 2, new ArrayList(), "scheduled");
-        viewModel.sendEvent(new ba.c_2().t(viewModel.buildRequestPayload(draft), "job"), "create_job", "created");
+        viewModel().sendEvent(new ba.c_2().t(viewModel().buildRequestPayload(draft), "job"), "create_job", "created");
         Device.settle();
         return Server.projects(email).get(0).r("number", "");
     }
@@ -206,5 +171,123 @@ public class ProjectsTest {
         assertShows("Snackbar \"Job cancelled.\"");
         assertEquals("Cancelled", Server.projects(email).get(0).r("status", ""));
         assertHides("Button \"Cancel request\"");
+    }
+
+    /** A large project at work, its funds held by Admin and its deposit awaited. */
+    private String largeProjectAtWork(String email) {
+        String number = request(email, 25_000_000L);
+        startWork(number);
+        assertShows("Text \"Admin managed · Awaiting Deposit\"");
+        return number;
+    }
+
+    /** A picture of the transfer on the device, picked as the evidence. */
+    private File transferPhoto(int size) throws Exception {
+        File photo = File.createTempFile("transfer", ".png");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[size]);
+        DeviceFiles.pick(photo);
+        click("Choose photo/PDF");
+        return photo;
+    }
+
+    private void sendTransferReference() {
+        click("Submit transfer reference");
+        type("Reference number", "TRX-20261214-01");
+        type("Sender name", "Project Owner");
+        type("Sender bank", "Bank Nusa");
+    }
+
+    @Test
+    public void transferEvidenceIsUploadedAndOpensInAViewer() throws Exception {
+        String email = register();
+        largeProjectAtWork(email);
+        sendTransferReference();
+        assertShows("Button \"Submit for review\" (disabled)");
+        File photo = transferPhoto(2048);
+        assertShows("Button \"Evidence selected\"");
+        click("Submit for review");
+        assertShows("Snackbar \"Transfer evidence submitted for Admin review.\"");
+        assertShows("Text \"Transfer evidence\"");
+        assertShows("Text \"Admin managed · Deposit Review\"");
+
+        click("Open evidence");
+        Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("image/png", view.getType());
+        File opened = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "evidence"), view.getData().getLastPathSegment());
+        assertEquals(photo.length(), opened.length());
+    }
+
+    @Test
+    public void evidenceOverTheLimitOrRefusedShowsWhy() throws Exception {
+        String email = register();
+        largeProjectAtWork(email);
+        sendTransferReference();
+        transferPhoto(15 * 1024 * 1024 + 1);
+        click("Submit for review");
+        assertShows("Snackbar \"Evidence is limited to 15 MB.\"");
+        assertEquals("Awaiting Deposit", Server.projects(email).get(0).n("payment").r("status", ""));
+
+        // Evidence that is not this client's is refused by the server.
+        viewModel().openEvidence(new ba.c_2().t(new ba.c_2().t("/api/v1/client-evidence.php?id=evd_0&job_id=cj_0", "download_path").t("x.png", "name"), "file"),
+                new c0.f_2(0, controller.get()));
+        Device.settle();
+        assertShows("Snackbar \"Bukti belum dapat dibuka.\"");
+    }
+
+    @Test
+    public void refundsAndDisputesNeedAReasonAndGoToAdmin() throws Exception {
+        String email = register();
+        largeProjectAtWork(email);
+        sendTransferReference();
+        transferPhoto(1024);
+        click("Submit for review");
+        click("Request refund");
+        type("Refund amount", "1000000");
+        type("Reason and timeline", "Too short");
+        assertShows("Text \"9/10 characters minimum\"");
+        assertShows("Button \"Send to Admin\" (disabled)");
+        type("Reason and timeline", "The partner stopped coming after the deposit.");
+        click("Send to Admin");
+        assertShows("Snackbar \"Refund request sent to Admin.\"");
+        assertShows("Text \"Refund request · Admin review\"");
+        assertHides("Button \"Dispute\"");
+        ba.c_2 refund = Server.projects(email).get(0).n("payment_case");
+        assertEquals(1_000_000L, refund.o("requested_amount"));
+    }
+
+    @Test
+    public void complaintsAndRatingsAreSentWithTheirChecks() {
+        String email = register();
+        String number = request(email, 2_000_000L);
+        startWork(number);
+        click("Report an issue");
+        click("Schedule");
+        type("Describe the issue", "Late again");
+        assertShows("Button \"Submit report\" (disabled)");
+        type("Describe the issue", "The crew came two hours late twice this week.");
+        click("Submit report");
+        assertShows("Snackbar \"Complaint added to the Admin queue.\"");
+        assertShows("Text \"Reported issues\"");
+        assertEquals("schedule", ((ba.c_2) Server.projects(email).get(0).m("complaints").f.get(0)).r("category", ""));
+
+        for (int i = 0; i < 3; i++) {
+            ProjectWork.partner("milestone", number);
+        }
+        reopen();
+        while (screen.click("Review and approve")) {
+            Device.settle();
+            click("Approve");
+        }
+        click("Confirm completion");
+        assertShows("Snackbar \"Completion confirmed.\"");
+        click("Submit rating");
+        type("Review (optional)", "Tidy work.");
+        click("Save");
+        assertShows("Snackbar \"Rating saved.\"");
+        assertShows("Text \"Your rating\"");
+        assertEquals(5, Server.projects(email).get(0).n("rating").l(0, "score"));
     }
 }
