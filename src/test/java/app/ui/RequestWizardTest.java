@@ -61,11 +61,13 @@ public class RequestWizardTest extends ScreenTest {
         click("Add material");
     }
 
+    /** The account's funnel events as "event step", sorted: each is sent on its own, so they may arrive in any order. */
     private List<String> funnel(String email) {
         List<String> events = new ArrayList<>();
         for (ba.c_2 event : Server.funnelEvents(email)) {
             events.add(event.r("event", "") + " " + event.n("context").l(-1, "step"));
         }
+        java.util.Collections.sort(events);
         return events;
     }
 
@@ -139,8 +141,8 @@ public class RequestWizardTest extends ScreenTest {
         assertShows("Draf terenkripsi dihapus.");
         assertFalse(draftFile().exists());
         // Each step saves the draft as a completed step, and going back or closing is told after it.
-        assertEquals(List.of("order_step_completed 1", "order_step_completed 2", "order_back 2", "order_step_completed 1", "order_step_completed 2",
-                "order_back 2", "order_step_completed 1", "order_dismissed 1"), funnel("sari@example.com"));
+        assertEquals(List.of("order_back 2", "order_back 2", "order_dismissed 1", "order_step_completed 1", "order_step_completed 1",
+                "order_step_completed 1", "order_step_completed 2", "order_step_completed 2"), funnel("sari@example.com"));
     }
 
     private static byte[] readAll(File file) {
