@@ -6,6 +6,7 @@
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
 //   pick <file> (the next file picker answers with that file)
 //   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit)
+//   restart (the app is closed and opened again; the device keeps its storage)
 // A permission the app asks for is granted, as a person taps Allow.
 package device;
 
@@ -31,6 +32,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,7 +56,8 @@ public class Device {
         // The admin has set up Google sign-in; the device has no Google account.
         server.Server.googleClientId = "owner-app.apps.example";
         keystore.AndroidKeyStore.install();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = app.get();
         settle();
         ContentView screen = screenOf(activity);
         System.out.print(screen.screen());
@@ -67,7 +70,16 @@ public class Device {
             if (line.equals("quit")) {
                 break;
             }
-            String answer = act(screen, activity, line);
+            String answer = null;
+            if (line.equals("restart")) {
+                app.pause().stop().destroy();
+                app = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = app.get();
+                settle();
+                screen = screenOf(activity);
+            } else {
+                answer = act(screen, activity, line);
+            }
             grantPermissions(activity);
             settle();
             System.out.println("> " + line + (answer == null ? "" : "  (" + answer + ")"));
