@@ -1,6 +1,5 @@
 package d0;
 
-import app.ui.ActionLabelLambda;
 import app.ui.AppUpdateInfo;
 import app.ui.JobRequestViewModel;
 
@@ -52,7 +51,7 @@ public final class a0_2 implements h9.e_2 {
                     later = new l2.p_2(0, viewModel, JobRequestViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 15);
                     composer.j0(later);
                 }
-                w0.m4_2.m((h9.a_2) later, null, false, null, null, null, h1.j_2.d(-1120541022, new ActionLabelLambda(6, "Nanti"), composer), composer, 805306368, 508);
+                w0.m4_2.m((h9.a_2) later, null, false, null, null, null, app.ui.Routes.laterButtonContent, composer, 805306368, 508);
                 composer.p(false);
             } else {
                 composer.Z(-1120541023);
