@@ -2,5 +2,5 @@
 // the node and the value.
 package k2;
 
-public interface h_2 extends node.ComposeNodeSetter {
+public interface h_2 extends node.ComposeNodeSetter, uinode.NodeUpdater {
 }

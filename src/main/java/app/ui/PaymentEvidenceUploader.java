@@ -92,7 +92,7 @@ public final class PaymentEvidenceUploader implements h9.a_2 {
                     String reference = (String) referenceArg;
                     String senderName = (String) senderNameArg;
                     String senderBank = (String) senderBankArg;
-                    Context context = model.getAppContext();
+                    Context context = model.appContext();
                     ApiClient apiClient = model.apiClient;
                     ContentResolver contentResolver = context.getContentResolver();
                     // The display name is only used as a filename hint; a missing cursor, empty
