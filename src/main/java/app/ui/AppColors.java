@@ -171,8 +171,10 @@ public final class AppColors {
                     return u8.o_2.a;
                 }
             };
+            // The request is for the partner chosen (a partner, or a project that has one), if any.
             ba.c_2 selection = (ba.c_2) selectedPartner.getValue();
-            RequestDialog(state, viewModel, selection != null ? selection.n("partner") : null, view, close, composer, 0, 0);
+            ba.c_2 partner = selection == null ? null : selection.n("partner") != null ? selection.n("partner") : selection;
+            RequestDialog(state, viewModel, partner != null && !q9.e_2.R(partner.r("id", "")) ? partner : null, view, close, composer, 0, 0);
             composer.p(false);
         } else {
             composer.Z(-612346910);

@@ -213,6 +213,31 @@ public class RequestWizardTest extends ScreenTest {
     }
 
     @Test
+    public void aFavouritePartnerIsAskedDirectly() {
+        openRequest("dewi@example.com");
+        screen.back();
+        Device.settle();
+        viewModel().toggleFavorite("ptn_kuta_repair", true);
+        Device.settle();
+        click("Home");
+        click("Kuta Fix Crew");
+        assertShows("Text \"Kuta Fix Crew\"");
+        assertShows("Chip \"Repair\" = true");
+        type("Short title", "Fix the kitchen roof");
+        type("Describe the work", SCOPE);
+        click("Continue");
+        assertShows("Text \"Direct to selected Partner\"");
+        click("Continue");
+        assertShows("Text \"Selected Partner\"");
+        toggle("I understand and accept the payment terms.");
+        click("Submit request");
+        ba.c_2 project = Server.projects("dewi@example.com").get(0);
+        assertEquals("ptn_kuta_repair", project.r("preferred_resource_id", ""));
+        assertEquals("direct", project.r("procurement_mode", ""));
+        assertTrue(Server.funnelEvents("dewi@example.com").stream().anyMatch(event -> event.n("context").j("preferred_partner", false)));
+    }
+
+    @Test
     public void aRefusedRequestStaysOpenWithTheServersReason() {
         openRequest("wati@example.com");
         fillFirstStep();
