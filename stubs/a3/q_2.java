@@ -32,6 +32,11 @@ public final class q_2 {
     }
 
     /** A number followed by a text. */
+    /** text, first number, separator, second number: " Search round " 1 " of " 3. */
+    public static String i(int first, int second, String text, String separator) {
+        return text + first + separator + second;
+    }
+
     public static String j(int number, String text) {
         return number + text;
     }

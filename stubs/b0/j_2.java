@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import z0.r_2;
 
-public class j_2 implements app.lazy.LazyListScope {
+public class j_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** The receiver of each item's content. */
     static final d_2 ITEM = new d_2() {
     };

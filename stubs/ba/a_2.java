@@ -41,6 +41,16 @@ public class a_2 implements JsonArray, json.JsonArray {
     }
 
     /** The value at the index, or null when it is out of range or JSON null. */
+    /** The values, as a Kotlin caller names them. */
+    public final List getValues() {
+        return f;
+    }
+
+    /** The value at the index as text. */
+    public final String getString(int index) {
+        return String.valueOf(f.get(index));
+    }
+
     public final Object d(int index) {
         Object value = index >= 0 && index < f.size() ? f.get(index) : null;
         return value == c_2.NULL ? null : value;

@@ -17,6 +17,8 @@ public interface JsonObject {
 
     a_2 optJsonArray(String key);
 
+    a_2 optArray(String key);
+
     c_2 optObject(String key);
 
     String optString(String key, String fallback);

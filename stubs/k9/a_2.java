@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** roundToInt, which the shrinker merged here; hands on to kotlin-stdlib. */
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static f_2 n() {
         return new f_2("k9.a_2.n");
     }

@@ -7,9 +7,9 @@ public final class IconButtonHelper {
     private IconButtonHelper() {
     }
 
-    public static void Icon(y1.f_2 icon, String description, ui.ModifierChain modifier, long tint,
+    public static void Icon(vector.ImageVector icon, String description, ui.ModifierChain modifier, long tint,
             Composer composer, int changed, int defaults) {
-        w0.g2_2.b(icon, description, (l1.p_2) modifier, tint, (z0.r_2) composer, changed, defaults);
+        w0.g2_2.b((y1.f_2) icon, description, (l1.p_2) modifier, tint, (z0.r_2) composer, changed, defaults);
     }
 
     public static void icon(y1.f_2 icon, String description, l1.p_2 modifier, long tint, Composer composer,

@@ -5,8 +5,10 @@ package material;
 public abstract class ThemeColors {
     /** onSurfaceVariant. */
     public final long secondaryText;
+    public final long error;
 
-    protected ThemeColors(long secondaryText) {
+    protected ThemeColors(long secondaryText, long error) {
         this.secondaryText = secondaryText;
+        this.error = error;
     }
 }

@@ -6,6 +6,10 @@ public final class IconAutoMirror {
     private IconAutoMirror() {
     }
 
+    public static y1.f_2 deleteIcon() {
+        return new y1.f_2("IconAutoMirror.deleteIcon");
+    }
+
     public static painter.Painter delete() {
         return new painter.Painter("IconAutoMirror.delete");
     }

@@ -183,21 +183,40 @@ public class ContentView extends FrameLayout {
         return false;
     }
 
-    /** Turns over the enabled switch or check box with this label; false when there is none. */
+    /**
+     * Turns over the enabled switch or check box with this label, or else the unlabelled one that
+     * sits beside this text (in its row, or the row around the text's column); false when there
+     * is none.
+     */
     public boolean toggle(String label) {
         for (LayoutNode node : nodes()) {
             if (node.value instanceof Boolean && node.enabled && label.equals(node.label())) {
-                if (node.onValueChange != null) {
-                    node.onValueChange.invoke(!(Boolean) node.value);
-                } else if (node.onClick != null) {
-                    node.onClick.invoke();
-                } else {
-                    return false;
+                return turn(node);
+            }
+        }
+        for (LayoutNode row : nodes()) {
+            for (LayoutNode child : row.children) {
+                if (label.equals(child.label()) || (child.role == null && child.children.stream().anyMatch(c -> label.equals(c.label())))) {
+                    for (LayoutNode sibling : row.children) {
+                        if (sibling.value instanceof Boolean && sibling.enabled && sibling.label() == null) {
+                            return turn(sibling);
+                        }
+                    }
                 }
-                return true;
             }
         }
         return false;
+    }
+
+    private static boolean turn(LayoutNode node) {
+        if (node.onValueChange != null) {
+            node.onValueChange.invoke(!(Boolean) node.value);
+        } else if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /** Dismisses the newest dialog, sheet or menu, or else goes back in the activity. */

@@ -5,6 +5,8 @@ package s1;
 public abstract class e0_2 {
     public long r;
 
+    public abstract void f(float rotationZ);
+
     public abstract void i(float scaleX);
 
     public abstract void l(float scaleY);

@@ -117,6 +117,16 @@ final class Partners {
         return null;
     }
 
+    /** The directory's service categories in the language: {category, label}. */
+    static synchronized ba.a_2 categories(String locale) {
+        List<ba.c_2> categories = new ArrayList<>();
+        for (Object entry : directory().m("categories").f) {
+            String key = ((ba.c_2) entry).r("key", "");
+            categories.add(new ba.c_2().t(key, "category").t(categoryLabel(key, "id".equals(locale)), "label"));
+        }
+        return new ba.a_2(categories);
+    }
+
     private static String categoryLabel(String key, boolean indonesian) {
         for (Object entry : directory().m("categories").f) {
             ba.c_2 category = (ba.c_2) entry;

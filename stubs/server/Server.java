@@ -369,7 +369,8 @@ public final class Server {
         ba.c_2 profile = new ba.c_2().t(account.email, "email").t(account.displayName, "display_name").t(account.locale, "locale");
         return new ba.c_2()
                 .t(profile, "profile")
-                .t(new ba.c_2().t(account.displayName, "display_name").t(Addresses.list(account.email), "addresses"), "home")
+                .t(new ba.c_2().t(account.displayName, "display_name").t(Addresses.list(account.email), "addresses")
+                        .t(Partners.categories(account.locale), "categories"), "home")
                 .t(new ba.c_2().t(0, "active_count"), "project_summary")
                 .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
     }

@@ -17,6 +17,10 @@ public final class b_2 {
         return bundle;
     }
 
+    public static f_2 A() {
+        return new f_2("u7.b_2.A");
+    }
+
     public static f_2 w() {
         return new f_2("u7.b_2.w");
     }

@@ -51,6 +51,14 @@ public final class m4_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, ROW, composer);
     }
 
+    /** OutlinedCard: a plain node around its content, given a column scope. */
+    public static void k(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            r_2 composer, int changed, int defaults) {
+        LayoutNode spec = new LayoutNode();
+        spec.modifier = modifier;
+        j_2.emit(composer, spec, () -> j_2.slot(composer, 1, content, z.r_2.a));
+    }
+
     /** HorizontalDivider: a line, nothing a person reads or does. */
     public static void f(p_2 modifier, float thickness, long color, r_2 composer, int changed, int defaults) {
         LayoutNode spec = new LayoutNode();

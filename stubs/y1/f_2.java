@@ -2,7 +2,7 @@
 // nothing is drawn.
 package y1;
 
-public class f_2 {
+public class f_2 implements vector.ImageVector {
     public final String name;
 
     public f_2(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under its shrunk name: a plain value.
 package z;
 
-public final class g implements d_2 {
+public final class g implements d_2, b_2 {
     public final float spacing;
 
     public g(float spacing) {

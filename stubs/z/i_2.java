@@ -6,6 +6,8 @@ public final class i_2 {
     public static final g a = new g(0);
     /** Top. */
     public static final g c = new g(0);
+    /** Center. */
+    public static final g e = new g(0);
 
     private i_2() {
     }

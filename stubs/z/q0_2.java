@@ -2,10 +2,10 @@
 package z;
 
 public final class q0_2 implements i2.n0_2, layout.RowMeasurePolicy {
-    public final g arrangement;
+    public final b_2 arrangement;
     public final l1.g alignment;
 
-    public q0_2(g arrangement, l1.g alignment) {
+    public q0_2(b_2 arrangement, l1.g alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowScope under its shrunk name: the receiver of a button's content.
+// Stand-in for Compose foundation's RowScope under its shrunk name.
 package z;
 
-public interface r0_2 {
+public interface r0_2 extends layout.RowScope {
 }

@@ -2,7 +2,7 @@ package h0;
 
 /**
  * The text fields' value-change handlers: each stores the typed text into its state, after the rule
- * of its field, chosen by kind.
+ * of its field, chosen by kind. Kind 4 keeps the map view the location picker made.
  */
 public class q1_2 implements h9.c_2 {
     public final int kind;
@@ -15,6 +15,10 @@ public class q1_2 implements h9.c_2 {
 
     @Override
     public final Object f(Object value) {
+        if (kind == 4) {
+            state.setValue(value);
+            return u8.o_2.a;
+        }
         String text = (String) value;
         i9.k_2.e(text, "it");
         switch (kind) {

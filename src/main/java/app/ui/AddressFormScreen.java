@@ -78,7 +78,7 @@ public final class AddressFormScreen implements h9.e_2 {
             // the text field keeps the same callback instance between recompositions.
             boolean nameChanged = composer.f(nameField);
             Object nameSetter = composer.O();
-            z0.t0 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (nameChanged || nameSetter == empty) {
                nameSetter = new StateSetter(9, nameField);
                composer.j0(nameSetter);

@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.SelectDisplayMode;
 import app.icons.HandleResponse;
-import app.labels.ThoughtCompleteRating;
 
 import java.util.Iterator;
 
@@ -29,7 +27,7 @@ public final class AddressesSectionContent implements h9.f_2 {
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         u8.o_2 unit = u8.o_2.a;
-        z0.t0 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         ClientUiState clientUiState = this.model;
         z0.x0_2 expandedState = this.expanded;
         z0.x0_2 selectionState = this.selection;
@@ -80,7 +78,7 @@ public final class AddressesSectionContent implements h9.f_2 {
                     float horizontalPadding = 12;
                     // Button content padding is 12 horizontal and 7 vertical.
                     float verticalPadding = 7;
-                    w0.m4_2.i(onAdd, null, false, null, null, null, new z.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), h1.j_2.d(1907935363, new ClientStateContent(clientUiState, 26), composer), composer, 817889286, 382);
+                    w0.m4_2.i(onAdd, null, false, null, null, null, new z.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), h1.j_2.d(1907935363, new ScreenSlots(clientUiState, 26), composer), composer, 817889286, 382);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -117,14 +115,14 @@ public final class AddressesSectionContent implements h9.f_2 {
                         boolean changed = composer2.d(displayMode.ordinal());
                         Object rememberedClick = composer2.O();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new SelectDisplayMode(displayMode, selectionState, expandedState, 7);
+                            rememberedClick = new a1.l0_2(displayMode, selectionState, expandedState, 7);
                             composer2.j0(rememberedClick);
                         }
                         h9.a_2 onSelect = (h9.a_2) rememberedClick;
                         w0.x4_2 segmentedDefaults = w0.x4_2.a;
                         // The low scope bits are forwarded so the button can skip on the same
                         // scope.
-                        w0.c5_2.a(segmentedScope, selected, onSelect, w0.x4_2.c(index, 2, composer2), null, false, null, null, h1.j_2.d(-1756796846, new HandleResponse(8, displayMode), composer2), h1.j_2.d(1461069297, new ThoughtCompleteRating(8, displayMode, clientUiState), composer2), composer2, (intValue2 & 14) | 805306368, 248);
+                        w0.c5_2.a(segmentedScope, selected, onSelect, w0.x4_2.c(index, 2, composer2), null, false, null, null, h1.j_2.d(-1756796846, new HandleResponse(8, displayMode), composer2), h1.j_2.d(1461069297, new d0.a0_2(8, displayMode, clientUiState), composer2), composer2, (intValue2 & 14) | 805306368, 248);
                         index = nextIndex;
                     }
                 } else {

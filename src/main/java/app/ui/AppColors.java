@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -248,8 +250,8 @@ public final class AppColors {
     }
 
     /**
-     * The account tab: the client's profile, notifications, the device and privacy actions, and
-     * the account deletion dialog those actions open.
+     * The account tab: the client's profile, the project addresses, notifications, the device and
+     * privacy actions, and the dialogs they open (an address's form, its deletion, the account's).
      */
     public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
@@ -260,14 +262,12 @@ public final class AppColors {
             deleteDialog = z0.b_2.q(Boolean.FALSE);
             composer.j0(deleteDialog);
         }
-        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog}), composer);
+        z0.x0_2 address = remembered(composer, null);
+        z0.x0_2 addressForm = remembered(composer, Boolean.FALSE);
+        z0.x0_2 doomedAddress = remembered(composer, null);
+        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog, address, addressForm, doomedAddress}), composer);
+        AddressDialogs(state, viewModel, address, addressForm, doomedAddress, composer, 0);
         composer.p(false);
-    }
-
-    /** The search tab. */
-    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
-        // The search tab's content comes with the partners screens.
-        sectionHeader(0, 2, i9.k_2.a(state.locale, "id") ? "Cari mitra" : "Find partners", null, composerArg);
     }
 
     /** A vertical list of the items the content declares. */
@@ -435,9 +435,9 @@ public final class AppColors {
         }
     }
 
-    /** Sets a yes/no state. */
+    /** setFlag under its shrunk name. */
     public static void x(z0.x0_2 state, boolean value) {
-        state.setValue(value);
+        setFlag(state, value);
     }
 
     /** An amount of rupiah, e.g. "Rp 1.250.000"; a missing or unreadable amount reads as 0. */
@@ -540,11 +540,18 @@ public final class AppColors {
         }
     }
 
-    /** A status shown as a chip; done statuses in the success colour. */
+    /** A label and its value. */
+    public static void renderInfoRow(String label, String value, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        w0.q7_2.b(label, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.q7_2.b(value, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** A status shown as a chip, by its label or else the status itself; done statuses in the success colour. */
     public static void renderStatusChip(String status, String label, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
         boolean done = "completed".equalsIgnoreCase(status) || "closed".equalsIgnoreCase(status);
-        w0.q7_2.b(label, null, done ? successColor : accentColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(label != null ? label : status, null, done ? successColor : accentColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     /** A rating prompt: the label, and a button that opens the rating form. */
@@ -560,5 +567,628 @@ public final class AppColors {
         if (scope != null) {
             scope.d = new ScreenContent(label, onOpen, onRate, 11);
         }
+    }
+
+    // Partners, map and addresses.
+
+    public static final long primaryText = darkText;
+    public static final long textColor = darkText;
+    public static final long secondaryText = mutedColor;
+    public static final long unselectedText = mutedColor;
+    public static final long sectionTitleColor = darkText;
+    public static final long divider = dividerColor;
+    public static final long surface = background;
+    public static final long cardColor = s1.q_2.c;
+    public static final long headingText = darkText;
+    public static final long subtleText = mutedColor;
+    public static final long contentColor = s1.q_2.c;
+    public static final long Highlight = highlight;
+    public static final long Muted = mutedColor;
+    public static final long Neutral = iconBackgroundColor;
+    public static final long Reviewing = tertiaryContainer;
+    public static final BitmapLruCache sharedCache = cache;
+
+    /** The name of a result order in the language. */
+    public static String resolveText(JobInfo sort, String language) {
+        boolean id = i9.k_2.a(language, "id");
+        switch ((SortMode) sort) {
+            case RATING:
+                return id ? "Rating tertinggi" : "Top rated";
+            case EXPERIENCE:
+                return id ? "Paling berpengalaman" : "Most experienced";
+            default:
+                return id ? "Terdekat" : "Nearest";
+        }
+    }
+
+    /** A partner's availability as a dot and its label, in the accent colour when highlighted. */
+    public static void availabilityStatus(ba.c_2 partner, String language, boolean highlighted, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1371420586);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(null, g0.e_2.a(12), highlighted ? s1.q_2.b(0.12f, accentColor) : background, 0L, 0.0f, 0.0f, null,
+                    h1.j_2.d(-1371420587, new AvailabilityStatusContent(partner, highlighted, language), composer), composer, 12582912, 123);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AvailabilityStatusContent(partner, language, highlighted, changed);
+        }
+    }
+
+    /** An icon, a title over a description, and a switch for it. */
+    public static void SwitchRow(y1.f_2 icon, String title, String description, boolean checked, h9.c_2 onChange, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1962415530);
+        startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
+        w0.g2_2.b(icon, null, null, accentColor, composer, 0, 4);
+        startLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+        w0.s0_2.a(checked, onChange, null, true, null, composer, 0, 60);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A list's section title. */
+    public static void SectionTitle(int changed, int defaults, String title, l1.p_2 modifier, Object composerArg) {
+        w0.q7_2.b(title, modifier, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, r_2.wrap(composerArg), 0, 0, 131066);
+    }
+
+    /**
+     * A button that hands the device's location (a pair of millionths of a degree) to onLocation,
+     * asking for the location permission first when it is not granted; a line says so when the
+     * device has no location to give.
+     */
+    public static void LocationPicker(String language, Function1 onLocation, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1170414313);
+        boolean id = i9.k_2.a(language, "id");
+        Context context = (Context) composer.consume(ContentView.LocalContext);
+        Object unavailable = composer.O();
+        if (unavailable == z0.n_2.a) {
+            unavailable = z0.b_2.q(Boolean.FALSE);
+            composer.j0(unavailable);
+        }
+        z0.x0_2 missing = (z0.x0_2) unavailable;
+        Object fetch = composer.O();
+        if (fetch == z0.n_2.a) {
+            fetch = new h9.a_2() {
+                @Override
+                public Object a() {
+                    new AppContainer(context).service.getLastLocation().b(task -> {
+                        Location location = task.isSuccessful() ? (Location) task.getResult() : null;
+                        missing.setValue(location == null);
+                        if (location != null) {
+                            onLocation.invoke(new kotlin.Pair<>((int) Math.round(location.getLatitude() * 1E6), (int) Math.round(location.getLongitude() * 1E6)));
+                        }
+                    });
+                    return u8.o_2.a;
+                }
+            };
+            composer.j0(fetch);
+        }
+        h9.a_2 locate = (h9.a_2) fetch;
+        d.g launcher = d.PermissionsLauncher.remember(result -> {
+            if (((java.util.Map) result).containsValue(Boolean.TRUE)) {
+                locate.a();
+            } else {
+                missing.setValue(Boolean.TRUE);
+            }
+            return u8.o_2.a;
+        }, composer);
+        Object onClick = composer.O();
+        if (onClick == z0.n_2.a) {
+            onClick = new a1.l0_2(context, locate, launcher, 14);
+            composer.j0(onClick);
+        }
+        w0.m4_2.i((Function0) onClick, null, false, null, null, null, null, h1.j_2.d(-1170414314, new ActionLabelLambda(6, id ? "Gunakan lokasi saya" : "Use my location"), composer), composer, 805306368, 508);
+        if ((Boolean) missing.getValue()) {
+            composer.Z(-1170414315);
+            w0.q7_2.b(id ? "Lokasi perangkat belum tersedia." : "The device's location is not available.", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.Z(-1170414316);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A partner in the search results: its name (which opens it), category, distance and travel
+     * time, availability, rating or public listing, verification, and buttons to keep it as a
+     * favourite and to choose it.
+     */
+    public static void PartnerCard(int changed, ba.c_2 partner, Function0 onOpen, Function0 onFavorite, Function1 onChoose, String language, Object composerArg, boolean favorite) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-704227731);
+        boolean id = i9.k_2.a(language, "id");
+        String name = partner.r("display_name", "");
+        startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
+        w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-704227732, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
+        String distance = partner.j("location_available", false)
+                ? String.format(Locale.US, "%.1f km \u00b7 ~%d min", partner.k(Double.NaN, "distance_km"), partner.l(0, "eta_minutes"))
+                : (id ? "Lokasi belum tersedia" : "Location not available");
+        w0.q7_2.b(partner.r("category_label", "") + " \u00b7 " + distance, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        availabilityStatus(partner, language, "available".equals(partner.r("availability_status", "")), composer, 0);
+        boolean listing = "public_directory".equals(partner.r("listing_type", ""));
+        ba.c_2 external = partner.n("external_rating");
+        String ratingText = listing ? (id ? "Listing publik \u00b7 \u2605 " : "Public listing \u00b7 \u2605 ")
+                + (external == null ? "-" : String.format(Locale.US, "%.1f (%d)", external.k(0, "average"), external.l(0, "count")))
+                : "\u2605 " + ratingLabel(partner, language);
+        w0.q7_2.b(ratingText, null, ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String verification = partner.r("verification_label", "");
+        if (!q9.e_2.R(verification)) {
+            composer.Z(-704227733);
+            w0.q7_2.b(verification, null, successColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.p(false);
+        } else {
+            composer.Z(-704227734);
+            composer.p(false);
+        }
+        w0.m4_2.g(onFavorite, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
+        kotlin.jvm.functions.Function0<Object> choose = () -> onChoose.invoke(Boolean.TRUE);
+        w0.m4_2.m(choose, null, false, null, null, null, h1.j_2.d(-704227736, new ActionLabelLambda(6, (id ? "Pilih " : "Choose ") + name), composer), composer, 805306368, 508);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The services to search by: a chip each, the chosen one selected; a chip hands its key on. */
+    public static void ServiceList(List services, String selected, Function1 onSelect, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1452367919);
+        for (Object item : services) {
+            ba.c_2 service = (ba.c_2) item;
+            String key = service.r("key", "");
+            kotlin.jvm.functions.Function0<Object> choose = () -> onSelect.invoke(key);
+            composer.Z(-1452367920);
+            w0.a1_2.a(key.equals(selected), choose, h1.j_2.d(-1452367921, new ContentLambda3(8, service.r("label", key)), composer), null, false, null, null, null, null, null, composer, 0, 4088);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The map view's card: the search point, how many partners are in range, and a button that opens the map. */
+    public static void serviceAreaCard(String language, String place, int partners, int radiusKm, h9.a_2 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1922447213);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f), g0.e_2.a(8), cardColor, 0L, 0.0f, 1.0f, null,
+                    h1.j_2.d(-1922447214, new ServiceAreaContent(onOpen, language, place, partners, radiusKm), composer), composer, 12582912, 120);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ServiceAreaContent(language, place, partners, radiusKm, onOpen, changed);
+        }
+    }
+
+    /** The projects list's header: its title, and a button to see them all when there are some. */
+    public static void listHeader(String language, boolean hasItems, boolean notificationsOn, Function0 onSeeAll, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(590128401);
+        boolean id = i9.k_2.a(language, "id");
+        w0.q7_2.b(id ? "Proyek Anda" : "Your projects", null, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (hasItems) {
+            composer.Z(590128402);
+            w0.m4_2.m(onSeeAll, null, false, null, null, null, h1.j_2.d(590128403, new ActionLabelLambda(6, id ? "Lihat semua proyek" : "See all projects"), composer), composer, 805306368, 508);
+            composer.p(false);
+        } else {
+            composer.Z(590128404);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A quick action of the home: its picture and label, as one button. */
+    public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
+        w0.m4_2.m(onClick, modifier, false, null, null, null, h1.j_2.d(-1364129793, new ActionLabelLambda(6, label.replace('\n', ' ')), r_2.wrap(composerArg)), r_2.wrap(composerArg), 805306368, 508);
+    }
+
+    /**
+     * The partner search tab: the services to search, the search point (a saved address or the
+     * device's location) and radius, and the partners in range, filtered and sorted, as a list or
+     * on the map; the filter sheet, the map and a partner's listing open over it.
+     */
+    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1004614977);
+        String language = state.locale;
+        ba.c_2 home = (ba.c_2) state.home;
+        List services = new java.util.ArrayList();
+        for (Object category : jsonList(home, "categories")) {
+            ba.c_2 entry = (ba.c_2) category;
+            services.add(new ba.c_2().t(entry.r("category", ""), "key").t(entry.r("label", ""), "label"));
+        }
+        List addresses = jsonList(home, "addresses");
+        z0.x0_2 query = remembered(composer, "");
+        z0.x0_2 service = remembered(composer, state.selectedCategory == null ? "" : state.selectedCategory);
+        z0.x0_2 allServices = remembered(composer, Boolean.FALSE);
+        z0.x0_2 searched = remembered(composer, Boolean.FALSE);
+        z0.x0_2 filtersShown = remembered(composer, Boolean.FALSE);
+        z0.x0_2 mode = remembered(composer, DisplayMode.LIST);
+        z0.x0_2 mapShown = remembered(composer, Boolean.FALSE);
+        z0.x0_2 originId = remembered(composer, "");
+        z0.x0_2 originLabel = remembered(composer, "");
+        z0.d1_2 radius = rememberedInt(composer, 10);
+        z0.d1_2 latitude = rememberedInt(composer, 0);
+        z0.d1_2 longitude = rememberedInt(composer, 0);
+        z0.x0_2 availability = remembered(composer, FilterMode.ALL);
+        z0.x0_2 verifiedOnly = remembered(composer, Boolean.FALSE);
+        z0.x0_2 favoritesOnly = remembered(composer, Boolean.FALSE);
+        z0.x0_2 minRating = remembered(composer, 0.0);
+        z0.x0_2 sort = remembered(composer, SortMode.NEAREST);
+        z0.x0_2 favoriteChanges = remembered(composer, new java.util.HashMap<String, Boolean>());
+        z0.x0_2 opened = remembered(composer, null);
+        // Until a point is chosen the search starts from the default address.
+        if (!InputValidators.isValidCoordinate(latitude.g(), longitude.g())) {
+            for (Object item : addresses) {
+                ba.c_2 address = (ba.c_2) item;
+                if (address.j("is_default", false)) {
+                    originId.setValue(address.r("id", ""));
+                    latitude.h(address.l(0, "latitude_e6"));
+                    longitude.h(address.l(0, "longitude_e6"));
+                    originLabel.setValue(address.r("label", ""));
+                }
+            }
+        }
+        boolean hasOrigin = InputValidators.isValidCoordinate(latitude.g(), longitude.g());
+        String typed = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        List shownServices = new java.util.ArrayList();
+        ba.c_2 chosenService = null;
+        for (Object item : services) {
+            ba.c_2 entry = (ba.c_2) item;
+            if (entry.r("label", "").toLowerCase(Locale.ROOT).contains(typed) || entry.r("key", "").contains(typed)) {
+                shownServices.add(entry);
+            }
+            if (entry.r("key", "").equals(service.getValue())) {
+                chosenService = entry;
+            }
+        }
+        if (!(Boolean) allServices.getValue() && typed.isEmpty() && shownServices.size() > 8) {
+            shownServices = shownServices.subList(0, 8);
+        }
+        java.util.Map<String, Boolean> changes = (java.util.Map<String, Boolean>) favoriteChanges.getValue();
+        java.util.Set<String> favorites = new java.util.HashSet<>();
+        List partners = new java.util.ArrayList();
+        for (Object item : ((ba.a_2) state.nearby).f) {
+            ba.c_2 partner = (ba.c_2) item;
+            String id = partner.r("id", "");
+            if (changes.getOrDefault(id, partner.j("favorite", false))) {
+                favorites.add(id);
+            }
+            if (keepsPartner(partner, (FilterMode) availability.getValue(), (Boolean) verifiedOnly.getValue(), (Double) minRating.getValue())
+                    && (!(Boolean) favoritesOnly.getValue() || favorites.contains(id))) {
+                partners.add(partner);
+            }
+        }
+        partners.sort(partnerOrder((SortMode) sort.getValue()));
+        int activeFilters = (availability.getValue() != FilterMode.ALL ? 1 : 0) + ((Boolean) verifiedOnly.getValue() ? 1 : 0)
+                + ((Boolean) favoritesOnly.getValue() ? 1 : 0) + ((Double) minRating.getValue() > 0 ? 1 : 0);
+        Object searchAction = composer.O();
+        if (searchAction == z0.n_2.a) {
+            searchAction = new h9.a_2() {
+                @Override
+                public Object a() {
+                    searched.setValue(Boolean.TRUE);
+                    viewModel.searchProviders((String) service.getValue(), latitude.g(), longitude.g(), radius.g());
+                    return u8.o_2.a;
+                }
+            };
+            composer.j0(searchAction);
+        }
+        h9.a_2 search = (h9.a_2) searchAction;
+        h9.c_2 toggle = new h9.c_2() {
+            @Override
+            public Object f(Object item) {
+                String id = ((ba.c_2) item).r("id", "");
+                boolean favorite = !favorites.contains(id);
+                java.util.Map<String, Boolean> next = new java.util.HashMap<>(changes);
+                next.put(id, favorite);
+                favoriteChanges.setValue(next);
+                viewModel.toggleFavorite(id, favorite);
+                return u8.o_2.a;
+            }
+        };
+        lazyColumn(modifier, new PartnerListBuilder(state, partners, services, radius, query, filtersShown, activeFilters, addresses, viewModel, hasOrigin,
+                        originLabel, originId, latitude, longitude, searched, (String) service.getValue(), allServices, shownServices, service,
+                        chosenService, search, mode, mapShown, favorites, toggle, opened), composer);
+        if ((Boolean) filtersShown.getValue()) {
+            composer.Z(-1004614978);
+            h9.a_2 close = closer(filtersShown);
+            JobDetailPanel(language, radius.g(), (FilterMode) availability.getValue(), (Boolean) verifiedOnly.getValue(), (Boolean) favoritesOnly.getValue(),
+                    (Double) minRating.getValue(), (SortMode) sort.getValue(), setter(radius), setter(availability), setter(verifiedOnly),
+                    setter(favoritesOnly), setter(minRating), setter(sort), close, close, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1004614979);
+            composer.p(false);
+        }
+        if ((Boolean) mapShown.getValue()) {
+            composer.Z(-1004614980);
+            h9.e_2 favorite = new h9.e_2() {
+                @Override
+                public Object e(Object partner, Object on) {
+                    return toggle.f(partner);
+                }
+            };
+            RegionPicker.FilterSheet(language, latitude.g(), longitude.g(), (String) originLabel.getValue(), radius.g(), partners,
+                    (FilterMode) availability.getValue(), (Boolean) favoritesOnly.getValue(), (SortMode) sort.getValue(), favorites,
+                    setter(radius), setter(availability), setter(favoritesOnly), setter(sort), favorite, setter(opened), closer(mapShown), composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1004614981);
+            composer.p(false);
+        }
+        ba.c_2 listing = (ba.c_2) opened.getValue();
+        if (listing != null) {
+            composer.Z(-1004614982);
+            PartnerListing(listing, language, viewModel, closer(opened), composer);
+            composer.p(false);
+        } else {
+            composer.Z(-1004614983);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A partner's listing over the screen: its profile and contacts, and whether it is the one chosen for a project. */
+    static void PartnerListing(ba.c_2 partner, String language, JobRequestViewModel viewModel, Function0 close, r_2 composer) {
+        Context context = (Context) composer.consume(ContentView.LocalContext);
+        List areas = new java.util.ArrayList();
+        ba.a_2 serviceAreas = partner.m("service_areas");
+        if (serviceAreas != null) {
+            areas.addAll(serviceAreas.f);
+        }
+        h1.d_2 title = h1.j_2.d(1347046921, new ContentLambda3(8, partner.r("display_name", "")), composer);
+        h1.d_2 profile = h1.j_2.d(1347046922, new ServiceDetailContent(partner, language, partner.n("contact"), areas,
+                new h0.l0_2(20, viewModel, partner), i9.k_2.a(viewModel.preferredPartner.getValue(), partner.r("id", "")), context), composer);
+        w0.m4_2.a(close, null, null, null, null, title, profile, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+    }
+
+    /**
+     * The search filters' sheet: radius, availability, minimum rating, order, platform-verified
+     * and favourites only; the radius takes effect when it is applied.
+     */
+    public static void JobDetailPanel(String language, int radius, FilterMode availability, boolean verifiedOnly, boolean favoritesOnly, double minRating,
+            JobInfo sort, Function1 onRadiusChange, Function1 onAvailabilityChange, Function1 onVerifiedChange, Function1 onFavoritesChange,
+            Function1 onMinRatingChange, Function1 onSortChange, Function0 onApply, Function0 onDismiss, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1829437437);
+        if (composer.R(changed & 1, true)) {
+            z0.d1_2 draft = rememberedInt(composer, radius);
+            material.ModalBottomSheet.show(onDismiss, h1.j_2.d(-1829437438, new FilterSheetContent(draft, language, verifiedOnly, (h9.c_2) onVerifiedChange,
+                    favoritesOnly, (h9.c_2) onFavoritesChange, radius, (h9.c_2) onRadiusChange, (h9.a_2) onApply, (h9.a_2) onDismiss, availability,
+                    (h9.c_2) onAvailabilityChange, minRating, (h9.c_2) onMinRatingChange, (SortOptions) sort, (h9.c_2) onSortChange), composer), composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new JobDetailContent(language, radius, availability, verifiedOnly, favoritesOnly, minRating, sort, (h9.Function1) onRadiusChange,
+                    (h9.Function1) onAvailabilityChange, (h9.Function1) onVerifiedChange, (h9.Function1) onFavoritesChange,
+                    (h9.Function1) onMinRatingChange, (h9.Function1) onSortChange, (h9.Function0) onApply, (h9.Function0) onDismiss, changed);
+        }
+    }
+
+    /** Whether a partner passes the search filters: its availability, platform verification and rating. */
+    static boolean keepsPartner(ba.c_2 partner, FilterMode availability, boolean verifiedOnly, double minRating) {
+        String status = partner.r("availability_status", "");
+        boolean available = availability == FilterMode.ALL || (availability == FilterMode.AVAILABLE ? "available" : "limited").equals(status);
+        return available && (!verifiedOnly || partner.j("verified", false)) && ratingOf(partner) >= minRating;
+    }
+
+    /** A partner's average rating: the platform's, or a public listing's source's. */
+    static double ratingOf(ba.c_2 partner) {
+        ba.c_2 external = partner.n("external_rating");
+        return "public_directory".equals(partner.r("listing_type", "")) ? (external == null ? 0 : external.k(0, "average")) : partner.k(0, "rating_average");
+    }
+
+    /** The results' order: nearest, best rated or most experienced first, nearest among equals. */
+    static java.util.Comparator<Object> partnerOrder(SortMode sort) {
+        java.util.Comparator<Object> nearest = java.util.Comparator.comparingDouble(p -> ((ba.c_2) p).k(Double.MAX_VALUE, "distance_km"));
+        switch (sort) {
+            case RATING:
+                return java.util.Comparator.<Object>comparingDouble(p -> -ratingOf((ba.c_2) p)).thenComparing(nearest);
+            case EXPERIENCE:
+                return java.util.Comparator.<Object>comparingInt(p -> -((ba.c_2) p).l(0, "years_experience")).thenComparing(nearest);
+            default:
+                return nearest;
+        }
+    }
+
+    /** The list under a key of a JSON object, empty when either is missing. */
+    static List jsonList(ba.c_2 json, String key) {
+        ba.a_2 array = json == null ? null : json.m(key);
+        return array == null ? java.util.Collections.emptyList() : array.f;
+    }
+
+    /** A state this composition keeps, made with the value the first time. */
+    static z0.x0_2 remembered(r_2 composer, Object initial) {
+        Object state = composer.O();
+        if (state == z0.n_2.a) {
+            state = z0.b_2.q(initial);
+            composer.j0(state);
+        }
+        return (z0.x0_2) state;
+    }
+
+    /** An int state this composition keeps, made with the value the first time. */
+    static z0.d1_2 rememberedInt(r_2 composer, int initial) {
+        Object state = composer.O();
+        if (state == z0.n_2.a) {
+            state = new runtime.DistanceState(initial);
+            composer.j0(state);
+        }
+        return (z0.d1_2) state;
+    }
+
+    /** A partner's rating and experience in a line, e.g. "4.6 (12) · 8 years". */
+    public static String buildSubtitle(ba.JsonObject partner, String language) {
+        return ratingLabel(partner, language) + " \u00b7 " + partner.optInt(0, "years_experience") + (i9.k_2.a(language, "id") ? " tahun" : " years");
+    }
+
+    /** The items of a JSON array, none when it is missing. */
+    public static List toList(ba.a_2 array) {
+        return array == null ? java.util.Collections.emptyList() : array.f;
+    }
+
+    /** A project stage: its title, and whether it is done. */
+    public static void StepItem(ba.JsonObject step, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        boolean done = step.optBoolean("completed", false);
+        w0.q7_2.b((done ? "\u2713 " : "\u2022 ") + step.optString("title", ""), null, done ? successColor : darkText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A project request and what can be done with it: its title and status, a button that opens its
+     * project, and one that goes back.
+     */
+    public static void renderJobRequest(ClientUiState state, JobRequestViewModel viewModel, ba.c_2 job, h9.a_2 onBack, h9.c_2 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1279514131);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(state.locale, "id");
+            w0.q7_2.b(titleFor(job, state.locale), null, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            renderStatusChip(job.r("status", ""), job.r("status_label", null), composer, 0, 0);
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.f(job.r("client_job_id", job.r("id", "")));
+            w0.m4_2.b(open, null, false, null, null, null, null, null, h1.j_2.d(-1279514132, new ActionLabelLambda(6, id ? "Buka proyek" : "Open project"), composer), composer, 805306368, 510);
+            w0.m4_2.m(onBack, null, false, null, null, null, h1.j_2.d(-1279514133, new ActionLabelLambda(6, id ? "Kembali" : "Back"), composer), composer, 805306368, 510);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProjectScreenLambda(state, viewModel, job, onBack, onOpen, 1);
+        }
+    }
+
+    /** A dialog's text button: the label content (in the button's row) and its action. */
+    static h9.e_2 dialogButton(Function0 onClick, Object label) {
+        return new h9.e_2() {
+            @Override
+            public Object e(Object composerArg, Object changed) {
+                r_2 composer = r_2.wrap(composerArg);
+                w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1549406211, label, composer), composer, 805306368, 508);
+                return u8.o_2.a;
+            }
+        };
+    }
+
+    /** A callback that closes what the state shows: false for a flag, otherwise nothing. */
+    static h9.a_2 closer(z0.x0_2 shown) {
+        return new h9.a_2() {
+            @Override
+            public Object a() {
+                shown.setValue(shown.getValue() instanceof Boolean ? Boolean.FALSE : null);
+                return u8.o_2.a;
+            }
+        };
+    }
+
+    /** A callback that sets the state to the value it is given. */
+    static h9.c_2 setter(Object state) {
+        return new h9.c_2() {
+            @Override
+            public Object f(Object value) {
+                if (state instanceof z0.d1_2) {
+                    ((z0.d1_2) state).h((Integer) value);
+                } else {
+                    ((z0.x0_2) state).setValue(value);
+                }
+                return u8.o_2.a;
+            }
+        };
+    }
+
+    /**
+     * The project addresses' dialogs: the form that adds or edits one (a new address when the
+     * selection is empty), with its map point picker over it while that is open, and the question
+     * before one is deleted.
+     */
+    public static void AddressDialogs(ClientUiState state, JobRequestViewModel viewModel, z0.x0_2 selection, z0.x0_2 formShown, z0.x0_2 deleting, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(1176093219);
+        String language = state.locale;
+        ba.c_2 existing = (ba.c_2) selection.getValue();
+        if ((Boolean) formShown.getValue()) {
+            // Each address keeps its own form; a new one starts empty.
+            composer.Z(existing == null ? 1176093220 : existing.r("id", "").hashCode());
+            z0.x0_2 label = remembered(composer, existing == null ? "" : existing.r("label", ""));
+            z0.x0_2 address = remembered(composer, existing == null ? "" : existing.r("address", ""));
+            z0.x0_2 area = remembered(composer, existing == null ? "" : existing.r("area", ""));
+            z0.d1_2 latitude = rememberedInt(composer, existing == null ? 0 : existing.l(0, "latitude_e6"));
+            z0.d1_2 longitude = rememberedInt(composer, existing == null ? 0 : existing.l(0, "longitude_e6"));
+            z0.x0_2 primary = remembered(composer, existing != null && existing.j("is_default", false));
+            z0.x0_2 picking = remembered(composer, Boolean.FALSE);
+            z0.x0_2 map = remembered(composer, null);
+            if ((Boolean) picking.getValue()) {
+                composer.Z(1176093221);
+                h9.a_2 back = closer(picking);
+                h9.e_2 choose = new h9.e_2() {
+                    @Override
+                    public Object e(Object latE6, Object lngE6) {
+                        latitude.h((Integer) latE6);
+                        longitude.h((Integer) lngE6);
+                        picking.setValue(Boolean.FALSE);
+                        return u8.o_2.a;
+                    }
+                };
+                w0.m4_2.a(back, null, null, null, null, null, h1.j_2.d(1176093222, new LocationPicker(back, language, latitude, longitude, map, choose, 0), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.Z(1176093223);
+                h9.a_2 close = new h9.a_2() {
+                    @Override
+                    public Object a() {
+                        formShown.setValue(Boolean.FALSE);
+                        selection.setValue(null);
+                        return u8.o_2.a;
+                    }
+                };
+                boolean id = i9.k_2.a(language, "id");
+                String title = existing == null ? (id ? "Tambah alamat proyek" : "Add a project address") : (id ? "Ubah alamat proyek" : "Edit project address");
+                List cities = new java.util.ArrayList(RegionPicker.getRegionCoordinates().keySet());
+                w0.m4_2.a(close, h1.j_2.d(1176093224, new ButtonContent2(viewModel, existing, label, address, area, latitude, longitude, primary, close, close, true, language), composer),
+                        null, null, null, h1.j_2.d(1176093225, new ContentLambda3(8, title), composer),
+                        h1.j_2.d(1176093226, new AddressFormScreen(label, address, language, cities, area, latitude, longitude, picking, primary, existing), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.Z(1176093227);
+            composer.p(false);
+        }
+        ba.c_2 doomed = (ba.c_2) deleting.getValue();
+        if (doomed != null) {
+            composer.Z(1176093228);
+            h9.a_2 cancel = closer(deleting);
+            w0.m4_2.a(cancel, h1.j_2.d(1176093229, dialogButton(new ProjectActionTask(viewModel, doomed, deleting), new ScreenSlots(state, 22)), composer), null,
+                    h1.j_2.d(1176093230, dialogButton(cancel, new ScreenSlots(state, 21)), composer), null,
+                    h1.j_2.d(1176093231, new ScreenContentLambda(state, 10), composer),
+                    h1.j_2.d(1176093232, new d0.a0_2(13, state, doomed), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Z(1176093233);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Opens a layout node (a row or a column) for what follows; composer.p(true) closes it. */
+    static void startLayout(r_2 composer, l1.p_2 modifier) {
+        composer.c0();
+        if (composer.S) {
+            composer.k(k2.j_2.b);
+        } else {
+            composer.m0();
+        }
+        z0.b_2.u(k2.j_2.d, l1.a_2.c(modifier, composer), composer);
     }
 }

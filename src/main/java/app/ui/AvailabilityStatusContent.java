@@ -83,7 +83,7 @@ public final class AvailabilityStatusContent implements h9.e_2 {
                         // highlighted, so they always match.
                         long bg = isHighlighted ? highlightColor : baseColor;
                         g0.d_2 shape = g0.e_2.a;
-                        w0.a7_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), shape, bg, 0L, 0.0F, 0.0F, null, ComposableContents.statusDot, composer, 12582918, 120);
+                        w0.a7_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), shape, bg, 0L, 0.0F, 0.0F, null, Routes.statusDot, composer, 12582918, 120);
                         // A missing "availability_status" is passed on as an empty string.
                         String status = this.payload.r("availability_status", "");
                         i9.k_2.d(status, "optString(...)");

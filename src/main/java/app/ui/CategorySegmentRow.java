@@ -67,7 +67,7 @@ public final class CategorySegmentRow implements h9.f_2 {
                         boolean zChanged = composer.f(onSelect) | composer.d(entry.ordinal());
                         Object objRememberedValue = composer.O();
                         if (zChanged || objRememberedValue == z0.n_2.a) {
-                            objRememberedValue = new SortOrderSelector(onSelect, entry, 0);
+                            objRememberedValue = new SortOrderSelector((h9.c_2) onSelect, entry, 0);
                             composer.j0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -90,7 +90,7 @@ public final class CategorySegmentRow implements h9.f_2 {
                     boolean zChanged2 = composer.f(onSelect) | composer.d(sortMode.ordinal());
                     Object objRememberedValue2 = composer.O();
                     if (zChanged2 || objRememberedValue2 == z0.n_2.a) {
-                        objRememberedValue2 = new SortOrderSelector(onSelect, sortMode, 1);
+                        objRememberedValue2 = new SortOrderSelector((h9.c_2) onSelect, sortMode, 1);
                         composer.j0(objRememberedValue2);
                     }
                     Function0 onClick2 = (Function0) objRememberedValue2;

@@ -6,6 +6,8 @@ package app.ui;
 public final class ColorScheme {
     public static final long iconAttr = AppColors.iconBackgroundColor;
     public static final long iconAccent = AppColors.accentColor;
+    /** The container of a project's search round. */
+    public static final long c = AppColors.primary;
 
     private ColorScheme() {
     }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The items of the dashboard's tab lists, chosen by kind: 0 home, 1 projects, 2 conversations, 3
- * activity, 4 account. The callbacks are the tab's, in the order its AppColors member takes them.
+ * activity, 4 account (with the project addresses). The callbacks are the tab's, in the order its
+ * AppColors member takes them.
  */
 public final class DashboardLists implements h9.c_2 {
     public final int kind;
@@ -108,6 +109,11 @@ public final class DashboardLists implements h9.c_2 {
                 ba.c_2 profile = data != null ? data.n("profile") : null;
                 List addresses = list((ba.c_2) state.home, "addresses");
                 b0.j_2.n(scope, new h1.d_2(-1658211004, new UiLambda(state, profile, addresses, 4), true));
+                b0.j_2.n(scope, new h1.d_2(-1658211006, new AddressesSectionContent(state, (z0.x0_2) callbacks[1], (z0.x0_2) callbacks[2]), true));
+                if (addresses.isEmpty()) {
+                    b0.j_2.n(scope, new h1.d_2(-1658211007, new ScreenSlots(state, 24), true));
+                }
+                scope.o(addresses.size(), new h0.l0_2(22, new r.n1_2(26), addresses), null, new h1.d_2(-1658211008, new DashboardRows(7, addresses, state, callbacks), true));
                 b0.j_2.n(scope, new h1.d_2(-1658211005, new UiLambda(state, viewModel, callbacks[0], 5), true));
                 break;
             }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The rows of the dashboard's tab lists, one an item, chosen by kind: 0 a saved project address to
  * choose for the home, 1 a service category, 2 an active project on the home, 3 a favourite
- * partner, 4 a project, 5 a conversation, 6 an activity event.
+ * partner, 4 a project, 5 a conversation, 6 an activity event, 7 a saved project address on the
+ * account (its edit and delete buttons).
  */
 public final class DashboardRows implements h9.g {
     public final int kind;
@@ -121,6 +122,10 @@ public final class DashboardRows implements h9.g {
                 text(composer, item.r("last_message", ""), AppColors.mutedColor);
                 break;
             }
+            case 7:
+                w0.m4_2.k(null, g0.e_2.a(8), null, null, null, h1.j_2.d(-1049237575, new ProjectCard(item, state, (z0.x0_2) callbacks[1],
+                        (z0.x0_2) callbacks[2], (z0.x0_2) callbacks[3]), composer), composer, 196608, 29);
+                break;
             default: {
                 String title = item.r("title", "");
                 if (!q9.e_2.R(item.r("client_job_id", ""))) {

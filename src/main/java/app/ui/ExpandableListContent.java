@@ -19,10 +19,10 @@ import vector.ImageVector;
  */
 public final class ExpandableListContent implements h9.f_2 {
     public final int kind;
-    public final MutableState expanded;
+    public final z0.x0_2 expanded;
     public final ClientUiState settings;
 
-    public ExpandableListContent(ClientUiState clientUiState, MutableState mutableState, int kind) {
+    public ExpandableListContent(ClientUiState clientUiState, z0.x0_2 mutableState, int kind) {
         this.kind = kind;
         this.settings = clientUiState;
         this.expanded = mutableState;
@@ -47,13 +47,13 @@ public final class ExpandableListContent implements h9.f_2 {
                     String message = Intrinsics.areEqual(locale, "id") ? "Longgarkan filter atau perluas radius pencarian." : "Adjust your filters or expand the search radius.";
                     String actionLabel = Intrinsics.areEqual(locale, "id") ? "Atur filter" : "Adjust filters";
                     // The callback is created once and kept in the slot table, so recompositions
-                    // pass the same instance to EmptyState and do not see a new lambda.
+                    // pass the same instance to InfoCard and do not see a new lambda.
                     Object onAdjustFilters = composer.rememberedValue();
                     if (onAdjustFilters == ComposerCompanion.Empty) {
                         onAdjustFilters = new StateResetAction(24, this.expanded);
                         composer.updateRememberedValue(onAdjustFilters);
                     }
-                    AppColors.EmptyState(icon, title, message, actionLabel, (Function0) onAdjustFilters, false, composer, 24576, 32);
+                    AppColors.InfoCard((y1.f_2) icon, title, message, actionLabel, (Function0) onAdjustFilters, false, composer, 24576, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -164,7 +164,7 @@ public final class FilterSheetContent implements h9.f_2 {
       // otherwise the remembered one is reused.
       boolean changedDismiss = (composer.f(filtersState) | composer.f(this.onDismiss));
       Object nextSlot = composer.O();
-      z0.t0 composerCompanion = z0.n_2.a;
+      Object composerCompanion = z0.n_2.a;
       if (changedDismiss || nextSlot == composerCompanion) {
         nextSlot = new c0.j_2(19, this.onDismiss, filtersState);
         composer.j0(nextSlot);
@@ -201,7 +201,7 @@ public final class FilterSheetContent implements h9.f_2 {
       // The value label reads the filter state itself, so it tracks slider drags without this
       // lambda being rebuilt.
       w0.a7_2.a(null, g0.e_2.a(6), canvasBg, 0L, 0f, 0f, null,
-        h1.j_2.d(1949698636, new RadiusValueLabel(1, filtersState), composer), composer, 12583296, 121);
+        h1.j_2.d(1949698636, new DistanceLabelContent(1, filtersState), composer), composer, 12583296, 121);
       composer.p(true);
       // The slider shows the state's live value, limited to 5 to 50 in 8 steps; the radius field
       // is only read on apply.
@@ -289,7 +289,7 @@ public final class FilterSheetContent implements h9.f_2 {
       w0.q7_2.b(sortTitle, null, 0L, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
       w0.c5_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0f,
-        h1.j_2.d(-1390060426, new CategorySegmentRow(this.sortOptions, this.onSortChange, language, 0), composer),
+        h1.j_2.d(-1390060426, new CategorySegmentRow((SortMode) this.sortOptions, this.onSortChange, language, 0), composer),
         composer, 390);
 
       String verifiedTitle = i9.k_2.a(language, "id") ? "Terverifikasi platform" : "Platform verified";

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.home.ListItemHandler;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +36,7 @@ public final class HomeContentLambda implements h9.c_2 {
         switch (mode) {
             // The row passes separate key and content-type lambdas built over the same list; its
             // item count is taken once, from the list size when invoked.
-            case 0: LazyListScope $this$LazyRow = (LazyListScope) selectedPair; Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow"); r.n1_2 keySelector = new r.n1_2(26); Object jobList = this.items; int itemCount = ((List) jobList).size(); ListItemHandler keyHandler = new ListItemHandler(22, keySelector, jobList); IndexedListGetter contentTypeGetter = new IndexedListGetter(16, (List) jobList); JobListItem itemContent = new JobListItem((List) jobList, viewModel, selectedLocation, listState, mapState, statusText, loading); $this$LazyRow.items(itemCount, keyHandler, contentTypeGetter, new h1.d_2(802480018, itemContent, true)); break;
+            case 0: LazyListScope $this$LazyRow = (LazyListScope) selectedPair; Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow"); r.n1_2 keySelector = new r.n1_2(26); Object jobList = this.items; int itemCount = ((List) jobList).size(); h0.l0_2 keyHandler = new h0.l0_2(22, keySelector, jobList); IndexedListGetter contentTypeGetter = new IndexedListGetter(16, (List) jobList); JobListItem itemContent = new JobListItem((List) jobList, viewModel, selectedLocation, listState, mapState, statusText, loading); $this$LazyRow.items(itemCount, keyHandler, contentTypeGetter, new h1.d_2(802480018, itemContent, true)); break;
             default:
                 // Choosing a location clears the selection text, writes the first and second pair
                 // values to the two int states, shows a localized "my location" label, clears the

@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class LazyRowContent implements h9.c_2 {
-    public final /* synthetic */ JobStatusFilter uiState;
+    public final /* synthetic */ FilterMode uiState;
     public final /* synthetic */ h9.c_2 onSelect;
     public final /* synthetic */ String title;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ h9.c_2 onRetry;
-    public final /* synthetic */ CategorySelection stateFlow;
+    public final /* synthetic */ SortMode stateFlow;
     public final /* synthetic */ h9.c_2 onDismiss;
 
-    public /* synthetic */ LazyRowContent(JobStatusFilter uiState, h9.c_2 onSelect, String title, boolean enabled, h9.c_2 onRetry, CategorySelection stateFlow, h9.c_2 onDismiss) {
+    public /* synthetic */ LazyRowContent(FilterMode uiState, h9.c_2 onSelect, String title, boolean enabled, h9.c_2 onRetry, SortMode stateFlow, h9.c_2 onDismiss) {
         this.uiState = uiState;
         this.onSelect = onSelect;
         this.title = title;
@@ -23,7 +23,7 @@ public final class LazyRowContent implements h9.c_2 {
     public final Object f(Object scopeArg) {
         b0.j_2 scope = (b0.j_2)scopeArg;
         i9.k_2.e(scope, "$this$LazyRow");
-        JobStatusFilter uiState;
+        FilterMode uiState;
         h9.c_2 onSelect;
         String title;
         // The three tabs share uiState, onSelect and title and differ only by index 1, 2 and 3.

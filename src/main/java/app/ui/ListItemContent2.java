@@ -36,7 +36,7 @@ public final class ListItemContent2 implements h9.f_2 {
             boolean changed$iv = composer$iv.f(valueState);
             Object it$iv = composer$iv.O();
             if (changed$iv || it$iv == z0.n_2.a) {
-                it$iv = new SaveAddressResult(16, valueState);
+                it$iv = new StateSetter(16, valueState);
                 composer$iv.j0(it$iv);
             }
             // The field is single-line (true) and fills the full width through the 1.0f modifier.

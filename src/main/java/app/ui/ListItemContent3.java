@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Lays out one list item as a full-width card with 8-unit rounded corners whose body is
- * ListItemCardBody.
+ * ServiceDetailContent (its search card).
  */
 public final class ListItemContent3 implements h9.f_2 {
     public final ba.c_2 owner;
@@ -34,7 +34,7 @@ public final class ListItemContent3 implements h9.f_2 {
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             // The constants 12583302 and 120 are the fixed changed and default bits that go with
             // this argument list.
-            w0.a7_2.a(androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f), g0.e_2.a(8), AppColors.cardColor, 0L, 0.0f, 0.0f, null, h1.j_2.d(553872560, new ListItemCardBody(this.owner, this.state, this.title, this.value, this.config, this.valueState, this.flag), composer), composer, 12583302, 120);
+            w0.a7_2.a(androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f), g0.e_2.a(8), AppColors.cardColor, 0L, 0.0f, 0.0f, null, h1.j_2.d(553872560, new ServiceDetailContent(this.owner, this.state, this.title, this.value, this.config, this.valueState, this.flag), composer), composer, 12583302, 120);
         } else {
             composer.U();
         }

@@ -105,7 +105,7 @@ public final class LocationPicker implements h9.e_2 {
                     a3.q_2.s(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 z0.b_2.u(setModifier, materialized2, composer2);
-                w0.m4_2.g(function0, null, false, null, h1.j_2.d(1243254462, new ContentLambdas(2, this.locale), composer2), composer2, 196608, 30);
+                w0.m4_2.g(function0, null, false, null, h1.j_2.d(1243254462, new ContentLambda3(2, this.locale), composer2), composer2, 196608, 30);
                 double weight = 1.0F;
                 // The weight must be positive; with 1.0 the check always passes.
                 if (!(weight > 0.0)) {
@@ -144,7 +144,7 @@ public final class LocationPicker implements h9.e_2 {
                 int value2 = this.longitude.g();
                 Object objRememberedValue = composer2.O();
                 z0.x0_2 mutableState = this.markerState;
-                z0.t0 emptySlot = z0.n_2.a;
+                Object emptySlot = z0.n_2.a;
                 // The marker and coordinate callbacks are created once and kept across
                 // recompositions.
                 if (objRememberedValue == emptySlot) {
@@ -195,7 +195,7 @@ public final class LocationPicker implements h9.e_2 {
                 }
                 // Place-search results write back into the same latitude, longitude and marker
                 // state as the map.
-                AppColors.placeSearch(this.locale, (Function1) objRememberedValue3, composer2, 48);
+                AppColors.LocationPicker(this.locale, (Function1) objRememberedValue3, composer2, 48);
                 Function2 function22 = this.content;
                 boolean changed = composer2.f(function22);
                 Object objRememberedValue4 = composer2.O();

@@ -43,7 +43,7 @@ public final class NearbyOverlayAction implements h9.c_2 {
       int longitudeE6 = this.longitudeE6;
       // Nothing is drawn or moved when the coordinates fail the check, and the call still returns
       // unit.
-      if(NearbyCoordinates.isValid(latitudeE6, longitudeE6)) {
+      if(InputValidators.isValidCoordinate(latitudeE6, longitudeE6)) {
          List<ma.g> overlays = map.getOverlays();
          i9.k_2.d(overlays, "getOverlays(...)");
          // Earlier nearby overlays are removed first so that a repeated call replaces the ring and

@@ -42,8 +42,8 @@ public final class NearbyServiceArea {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31, matching the order equals
         // compares them.
-        int iCombineHash = ComposeUtils.combineHash(this.latitudeE6, this.name.hashCode() * 31, 31);
-        return Integer.hashCode(this.partnerCount) + ComposeUtils.combineHash(this.longitudeE6, iCombineHash, 31);
+        int iCombineHash = ComposeUtils.hashInt(this.latitudeE6, this.name.hashCode() * 31, 31);
+        return Integer.hashCode(this.partnerCount) + ComposeUtils.hashInt(this.longitudeE6, iCombineHash, 31);
     }
 
     public final String toString() {

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** SortMode under the name the partners map screen uses. */
-public interface PartnerCallbacks {
+public interface PartnerCallbacks extends PartnerFilter {
 }

@@ -73,7 +73,7 @@ public final class PartnerCard implements h9.f_2 {
                 // A missing category yields "", which still goes through the icon lookup.
                 String category = this.json.r("category", "");
                 i9.k_2.d(category, "optString(...)");
-                z6.a_2.b(ha.d_2.G(AppColors.iconForCategory(category), 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 54), null, null, 0.0f, composer, 432, 120);
+                z6.a_2.b(ha.d_2.G(AppColors.categoryIcon(category), 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 54), null, null, 0.0f, composer, 432, 120);
                 // The check always passes for 1.0 and keeps the weight rule that a weight must be
                 // positive.
                 if (!(1.0f > 0.0)) {
@@ -150,7 +150,7 @@ public final class PartnerCard implements h9.f_2 {
                 String iconKey = this.locale;
                 // The icon key must not be null here. The check throws before the icon lookup.
                 i9.k_2.b(iconKey);
-                z6.a_2.b(ha.d_2.G(AppColors.iconForCategory(iconKey), 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 45), null, null, 0.0f, composer, 432, 120);
+                z6.a_2.b(ha.d_2.G(AppColors.categoryIcon(iconKey), 0, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 45), null, null, 0.0f, composer, 432, 120);
                 String label = this.json.r("label", "");
                 i9.k_2.d(label, "optString(...)");
                 long labelColor = this.selected ? AppColors.accent : AppColors.unselectedText;

@@ -16,7 +16,7 @@ public final class PartnerListBuilder implements h9.c_2 {
     public final z0.x0_2 filterState;
     public final int columnCount;
     public final Object projectItems;
-    public final ClientController controller;
+    public final JobRequestViewModel controller;
     public final boolean compact;
     public final z0.x0_2 mapState;
     public final z0.x0_2 queryState;
@@ -35,7 +35,7 @@ public final class PartnerListBuilder implements h9.c_2 {
     public final h9.c_2 onToggle;
     public final z0.x0_2 expandedState;
 
-    public PartnerListBuilder(ClientUiState uiState, List partners, List headerItems, z0.d1_2 selectionState, z0.x0_2 sectionState, z0.x0_2 filterState, int columnCount, List projectItems, ClientController controller, boolean compact, z0.x0_2 mapState,
+    public PartnerListBuilder(ClientUiState uiState, List partners, List headerItems, z0.d1_2 selectionState, z0.x0_2 sectionState, z0.x0_2 filterState, int columnCount, List projectItems, JobRequestViewModel controller, boolean compact, z0.x0_2 mapState,
             z0.x0_2 queryState, z0.d1_2 pageState, z0.d1_2 scrollState, z0.x0_2 showAllState, String title, z0.x0_2 headerState, List regions, z0.x0_2 regionState, ba.c_2 regionData, h9.a_2 onRefresh,
             z0.x0_2 displayModeState, z0.x0_2 mapSelectionState, Set selectedIds, h9.c_2 onToggle, z0.x0_2 expandedState) {
         this.uiState = uiState;
@@ -87,18 +87,18 @@ public final class PartnerListBuilder implements h9.c_2 {
         } else if (clientUiState.nearbyError != null && nearby.f.size() == 0) {
             b0.j_2.n(scope, new h1.d_2(-1178236322, new e3.a_2(1, clientUiState, this.onRefresh), true));
         } else if (!(Boolean) this.showAllState.getValue() && nearby.f.size() == 0) {
-            b0.j_2.n(scope, new h1.d_2(-1852303107, new ChipLambda(clientUiState, 23), true));
+            b0.j_2.n(scope, new h1.d_2(-1852303107, new ScreenSlots(clientUiState, 23), true));
         } else if (nearby.f.size() > 0) {
             List partners = this.partners;
             b0.j_2.n(scope, new h1.d_2(1768597404, new PartnerResultsSection(clientUiState, partners, this.selectionState, this.filterState, this.displayModeState, this.mapSelectionState), true));
             // Results exist but the current filter removed all of them, so a filter-empty message
             // is shown.
             if (partners.isEmpty()) {
-                b0.j_2.n(scope, new h1.d_2(821100471, new ItemFactory(clientUiState, this.filterState, 0), true));
+                b0.j_2.n(scope, new h1.d_2(821100471, new ExpandableListContent(clientUiState, this.filterState, 0), true));
             } else if ((DisplayMode) this.displayModeState.getValue() == DisplayMode.MAP) {
                 b0.j_2.n(scope, new h1.d_2(2059301792, new WorkerMenuContent(clientUiState, partners, this.mapState, this.selectionState, this.mapSelectionState), true));
             } else {
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                ItemFactory keyLambda = new ItemFactory(4);
                 int size = partners.size();
                 // In list mode each partner becomes its own item with a stable key and content
                 // type so rows keep state while the list changes.

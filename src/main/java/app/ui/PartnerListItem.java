@@ -61,7 +61,7 @@ public final class PartnerListItem implements h9.g {
             // Each callback is remembered and rebuilt only when its inputs change.
             boolean changedA = composerB.h(item);
             Object valueA = composerB.O();
-            z0.t0 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (changedA || valueA == empty) {
                 valueA = new StateSetter2(item, state, 4);
                 composerB.j0(valueA);
@@ -75,7 +75,7 @@ public final class PartnerListItem implements h9.g {
             boolean changedB = composerC.h(navigatorA) | composerC.h(item);
             Object valueB = composerC.O();
             if (changedB || valueB == empty) {
-                valueB = new app.home.ListItemHandler(20, navigatorA, item);
+                valueB = new h0.l0_2(20, navigatorA, item);
                 composerC.j0(valueB);
             }
 

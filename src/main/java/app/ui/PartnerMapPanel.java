@@ -86,7 +86,7 @@ public final class PartnerMapPanel implements h9.e_2 {
             l1.p_2 summaryWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float spacing = 8;
             w0.c5_2.b(androidx.compose.foundation.layout.b_2.i(summaryWidth, horizontalPadding, spacing), 0.0F,
-                    h1.j_2.d(-1988643171, new SelectionSummaryContent(selectedIndex, onClear), composer), composer, 390);
+                    h1.j_2.d(-1988643171, new PageSizeSelector(selectedIndex, onClear), composer), composer, 390);
             z.l0_2 filterPadding = androidx.compose.foundation.layout.b_2.a(2, horizontalPadding);
             z.g filterArrangement = z.i_2.g(spacing);
             PartnerTab tab = this.tab;
@@ -104,11 +104,11 @@ public final class PartnerMapPanel implements h9.e_2 {
             h9.c_2 onRetry = this.onRetry;
             boolean filtersChanged = changed4 | composer.f(onRetry);
             Object filterContent = composer.O();
-            z0.t0 emptyValue = z0.n_2.a;
+            Object emptyValue = z0.n_2.a;
             // The remembered lambda is recreated on any input change or on first composition, when
             // the slot still holds the empty marker.
             if (filtersChanged || filterContent == emptyValue) {
-                filterContent = new PartnerFilterRow(tab, onSelectPartner, languageCode, showServiceAreas, onFilterChange, filterType, onRetry);
+                filterContent = new LazyRowContent((FilterMode) tab, onSelectPartner, languageCode, showServiceAreas, onFilterChange, (SortMode) filterType, onRetry);
                 composer.j0(filterContent);
             }
             ha.d_2.c(null, null, filterPadding, filterArrangement, null, null, false, null, (h9.c_2) filterContent, composer, 24960, 491);

@@ -78,7 +78,7 @@ public final class PartnerNearbyItems implements h9.f_2 {
                             w0.m4_2.i(addAddress,
                                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), false, buttonShape, null, null, null,
-                                    h1.j_2.d(1745193602, new ProjectCards(uiState, 28), composer), composer, 805306416, 500);
+                                    h1.j_2.d(1745193602, new ScreenSlots(uiState, 28), composer), composer, 805306416, 500);
                             composer.p(false);
                         } else {
                             composer.Z(-2114257273);

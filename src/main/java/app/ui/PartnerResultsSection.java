@@ -65,7 +65,7 @@ public final class PartnerResultsSection implements h9.f_2 {
                     // reusing its slots.
                     if (list.isEmpty()) {
                         composer.Z(-360278571);
-                        AppColors.EmptyStateMessage(ha.d_2.B(), Intrinsics.areEqual(str, "id") ? "Layanan belum ditemukan" : "Service not found", Intrinsics.areEqual(str, "id") ? "Coba kata lain atau tampilkan seluruh kategori." : "Try another term or browse all categories.", null, null, false, composer, 0, 56);
+                        AppColors.InfoCard(ha.d_2.B(), Intrinsics.areEqual(str, "id") ? "Layanan belum ditemukan" : "Service not found", Intrinsics.areEqual(str, "id") ? "Coba kata lain atau tampilkan seluruh kategori." : "Try another term or browse all categories.", null, null, false, composer, 0, 56);
                         composer.p(false);
                     } else {
                         composer.Z(-359809448);

@@ -138,7 +138,7 @@ public final class PartnersSection implements h9.e_2 {
         }
         z0.b_2.u(setModifier, rowMaterialized, composer);
         String locale = this.locale;
-        h1.d_2 backIcon = h1.j_2.d(673_041_708, new LabelContent(16, locale), composer);
+        h1.d_2 backIcon = h1.j_2.d(673_041_708, new FieldLabelLambda(16, locale), composer);
         // Back button wired to the header callback, with its icon label localized through the
         // locale.
         w0.m4_2.g(this.header, null, false, null, backIcon, composer, 196608, 30);

@@ -34,7 +34,7 @@ public final class ProjectActionTask implements h9.a_2 {
                 String id = this.json.r("id", "");
                 JobRequestViewModel jobRequestViewModel = this.viewModel;
                 jobRequestViewModel.clearMessage();
-                this.selection.setValue(NavTarget.PROJECTS);
+                this.selection.setValue(ScreenRoute.PROJECTS);
                 Intrinsics.checkNotNull(id);
                 if (!StringsKt.isBlank(id)) {
                     jobRequestViewModel.cancelJob(id);

@@ -140,7 +140,7 @@ public final class ProjectCard implements h9.f_2 {
             // the stored instance is reused across recompositions.
             boolean jsonChanged = composer.h(json);
             Object rememberedAction = composer.O();
-            z0.t0 emptySlot = z0.n_2.a;
+            Object emptySlot = z0.n_2.a;
             if (jsonChanged || rememberedAction == emptySlot) {
                 rememberedAction = new ResetFlagAction(json, this.selected, this.expanded);
                 composer.j0(rememberedAction);

@@ -75,7 +75,7 @@ public final class ProjectHubContent implements h9.f_2 {
             // The key hash is written only on insert or when it changed, which avoids a redundant
             // node update on every recomposition.
             if (composer.S || !i9.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.u(setModifier, materialized, composer);
@@ -105,7 +105,7 @@ public final class ProjectHubContent implements h9.f_2 {
             z0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             z0.b_2.u(setLocalMap, localMap2, composer);
             if (composer.S || !i9.k_2.a(composer.O(), Integer.valueOf(keyHash2))) {
-                ComposeUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             z0.b_2.u(setModifier, materialized2, composer);
             String displayName = item.optString("display_name", "");
@@ -144,7 +144,7 @@ public final class ProjectHubContent implements h9.f_2 {
             z0.b_2.u(setMeasurePolicy, rowPolicy2, composer);
             z0.b_2.u(setLocalMap, localMap3, composer);
             if (composer.S || !i9.k_2.a(composer.O(), Integer.valueOf(keyHash3))) {
-                ComposeUtils.setCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                ComposeUtils.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             z0.b_2.u(setModifier, materialized3, composer);
             y1.f_2 locationIcon = ha.y_2.p();
@@ -213,7 +213,7 @@ public final class ProjectHubContent implements h9.f_2 {
             z0.b_2.u(setLocalMap, localMap, composer);
             k2.h_2 setCompositeKeyHash = k2.j_2.g;
             if (composer.S || !i9.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
-                ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
             z0.b_2.u(setModifier, materialized, composer);
@@ -239,7 +239,7 @@ public final class ProjectHubContent implements h9.f_2 {
             z0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             z0.b_2.u(setLocalMap, localMap2, composer);
             if (composer.S || !i9.k_2.a(composer.O(), Integer.valueOf(keyHash2))) {
-                ComposeUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             z0.b_2.u(setModifier, materialized2, composer);
             String title = item.optString("title", "");
@@ -251,7 +251,7 @@ public final class ProjectHubContent implements h9.f_2 {
             v2.m0_2 labelStyle = ((w0.w7_2) composer.j(localTypography)).o;
             w0.q7_2.b(number, null, ((w0.b1_2) composer.j(w0.d1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 65530);
-            String messages = i9.k_2.a(language, "id") ? ComposeUtils.formatCount(item.optInt(0, "message_count"), " pesan") : ComposeUtils.formatCount(item.optInt(0, "message_count"), " messages");
+            String messages = i9.k_2.a(language, "id") ? ComposeUtils.pluralize(item.optInt(0, "message_count"), " pesan") : ComposeUtils.pluralize(item.optInt(0, "message_count"), " messages");
             v2.m0_2 captionStyle = ((w0.w7_2) composer.j(localTypography)).l;
             w0.q7_2.b(messages, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), AppColors.Highlight, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 197040, 0, 65496);
             // Closes the text column before the status badge, so the badge sits beside the column
@@ -262,7 +262,7 @@ public final class ProjectHubContent implements h9.f_2 {
             // When status_label is absent it falls back to the raw status value.
             String statusLabel = item.optString("status_label", item.optString("status", ""));
             i9.k_2.d(statusLabel, "optString(...)");
-            AppColors.StatusBadge(status, statusLabel, composer, 0, 0);
+            AppColors.renderStatusChip(status, statusLabel, composer, 0, 0);
             composer.p(true);
         } else {
             composer.U();

@@ -49,12 +49,12 @@ public final class ProjectListLambda implements h9.f_2 {
                     String value = (String) project.getValue();
                     // Locale "id" selects Indonesian strings; every other locale, including null,
                     // gets English.
-                    AppColors.emptyState(icon, Intrinsics.areEqual(value, "completed") ? Intrinsics.areEqual(locale, "id") ? "Belum ada proyek selesai" : "No completed projects yet" : Intrinsics.areEqual(value, "all") ? Intrinsics.areEqual(locale, "id") ? "Belum ada permintaan proyek" : "No project requests yet" : Intrinsics.areEqual(locale, "id") ? "Tidak ada proyek aktif" : "No active projects", Intrinsics.areEqual(locale, "id") ? "Buat permintaan baru atau pilih filter lain untuk melihat riwayat pekerjaan Anda." : "Create a new request or choose another filter to view your work history.", composer, 0);
+                    AppColors.EmptyState(icon, Intrinsics.areEqual(value, "completed") ? Intrinsics.areEqual(locale, "id") ? "Belum ada proyek selesai" : "No completed projects yet" : Intrinsics.areEqual(value, "all") ? Intrinsics.areEqual(locale, "id") ? "Belum ada permintaan proyek" : "No project requests yet" : Intrinsics.areEqual(locale, "id") ? "Tidak ada proyek aktif" : "No active projects", Intrinsics.areEqual(locale, "id") ? "Buat permintaan baru atau pilih filter lain untuk melihat riwayat pekerjaan Anda." : "Create a new request or choose another filter to view your work history.", composer, 0);
                     // The create-request button appears only when the list is empty; both branches
                     // open a group so the group that p(false) closes always exists.
                     if (((List) this.items).isEmpty()) {
                         composer.Z(-1215240953);
-                        w0.m4_2.b(onClick, b_2.k(c_2.b(l1.m_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(1223514353, new ChipLambda(clientUiState, 27), composer), composer, 805306416, 508);
+                        w0.m4_2.b(onClick, b_2.k(c_2.b(l1.m_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, h1.j_2.d(1223514353, new ScreenSlots(clientUiState, 27), composer), composer, 805306416, 508);
                     } else {
                         composer.Z(-1362605188);
                     }

@@ -77,7 +77,7 @@ public final class ProjectLocationScreen implements h9.e_2 {
             // The composite key is rewritten only when inserting or when it differs from the
             // remembered value, to avoid redundant updates.
             if (c.S || !Intrinsics.areEqual(c.O(), k0)) {
-                app.dispatch.ComposeUtils.updateKey(k0, c, k0, k2.j_2.g);
+                app.dispatch.ComposeUtils.updateCompositeKeyHash(k0, c, k0, k2.j_2.g);
             }
             
             z0.b_2.u(k2.j_2.d, m1, c);
@@ -100,7 +100,7 @@ public final class ProjectLocationScreen implements h9.e_2 {
             z0.b_2.u(k2.j_2.e, cl1, c);
             
             if (c.S || !Intrinsics.areEqual(c.O(), k1)) {
-                app.dispatch.ComposeUtils.updateKey(k1, c, k1, k2.j_2.g);
+                app.dispatch.ComposeUtils.updateCompositeKeyHash(k1, c, k1, k2.j_2.g);
             }
             
             z0.b_2.u(k2.j_2.d, m2, c);
@@ -110,7 +110,7 @@ public final class ProjectLocationScreen implements h9.e_2 {
                 g0.e_2.a(6), 
                 AppColors.surfaceColor, 
                 0L, 0.0f, 0.0f, null, 
-                ContinuationHelper.defaultContent, 
+                Routes.defaultContent, 
                 c, 12583296, 121
             );
             
@@ -143,7 +143,7 @@ public final class ProjectLocationScreen implements h9.e_2 {
             z0.b_2.u(k2.j_2.e, cl2, c);
             
             if (c.S || !Intrinsics.areEqual(c.O(), k3)) {
-                app.dispatch.ComposeUtils.updateKey(k3, c, k3, k2.j_2.g);
+                app.dispatch.ComposeUtils.updateCompositeKeyHash(k3, c, k3, k2.j_2.g);
             }
             
             z0.b_2.u(k2.j_2.d, m4, c);
@@ -163,7 +163,7 @@ public final class ProjectLocationScreen implements h9.e_2 {
             // The switch is on unless the location status equals 25.
             boolean active0 = locationStatus.g() != 25;
             Object obj0 = c.O();
-            z0.t0 empty0 = z0.n_2.a;
+            Object empty0 = z0.n_2.a;
             
             // The toggle callback is created once and remembered; the empty sentinel marks the
             // first composition.
@@ -218,7 +218,7 @@ public final class ProjectLocationScreen implements h9.e_2 {
                 obj2 = lambda1;
             }
             
-            AppColors.searchBar(uiState.locale, (Function1) obj2, c, 0);
+            AppColors.LocationPicker(uiState.locale, (Function1) obj2, c, 0);
             c.p(true);
         } else {
             c.U();

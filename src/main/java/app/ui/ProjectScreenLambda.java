@@ -71,7 +71,7 @@ public final class ProjectScreenLambda implements h9.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         l1.m_2 modifier = l1.m_2.a;
-        z0.t0 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         u8.o_2 unit = u8.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -81,7 +81,7 @@ public final class ProjectScreenLambda implements h9.e_2 {
                 ClientPushTarget clientPushTarget = (ClientPushTarget) this.fourth;
                 h9.a_2 function0 = (h9.a_2) this.fifth;
                 z0.r_2 composer = (z0.r_2) p1;
-                AppColors.renderProjectScreen(clientUiState, jobRequestViewModel, providerSpec, clientPushTarget, function0, composer, z0.b_2.x(385));
+                AppColors.DashboardContent(clientUiState, jobRequestViewModel, providerSpec, clientPushTarget, function0, composer, z0.b_2.x(385));
                 return unit;
             }
             case 1: {
@@ -195,7 +195,7 @@ public final class ProjectScreenLambda implements h9.e_2 {
                     composer.p(true);
                     String status = project.r("status", "");
                     String statusLabel = project.r("status_label", "");
-                    AppColors.renderStatusBadge(status, statusLabel, composer, 0, 0);
+                    AppColors.renderStatusChip(status, statusLabel, composer, 0, 0);
                     composer.p(true);
                     l1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float sectionSpacing = 14;
@@ -484,7 +484,7 @@ public final class ProjectScreenLambda implements h9.e_2 {
                     String notice = null;
                     // The status badge gets no label here, unlike case 2, which passes
                     // status_label.
-                    AppColors.renderStatusBadge(status, null, composer, 0, 2);
+                    AppColors.renderStatusChip(status, null, composer, 0, 2);
                     composer.p(true);
                     AppColors.renderInfoRow(i9.k_2.a(language, "id") ? "Nilai" : "Value", AppColors.formatAmount(order.o("amount")), composer, 0);
                     String scheduleLabel = i9.k_2.a(language, "id") ? "Jadwal" : "Schedule";
@@ -494,7 +494,7 @@ public final class ProjectScreenLambda implements h9.e_2 {
                     // duration_days of 30, the result reads "<date> · 30 days", or "hari" for
                     // "id". A missing duration_days shows 0.
                     AppColors.renderInfoRow(scheduleLabel,
-                            AppColors.formatDate(startDate, language) + " \u00b7 " + order.l(0, "duration_days") + " "
+                            AppColors.localizedFieldText(startDate, language) + " \u00b7 " + order.l(0, "duration_days") + " "
                             + (language.equals("id") ? "hari" : "days"), composer, 0);
                     if (terms != null) {
                         notice = terms.r("notice", "");

@@ -1,3 +1,5 @@
+@file:JvmName("RegionPicker")
+
 package app.ui
 
 import android.view.View
@@ -16,7 +18,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -91,7 +93,7 @@ fun FilterSheet(
 ) {
     // Holds the platform view created by the map factory, so the effect below restarts when it
     // changes.
-    val mapView = remember { mutableStateOf<View?>(null) }
+    val mapView = remember { z0.b_2.q(null) }
 
     // Each partner counts once for every known region it serves.
     val areaCounts = LinkedHashMap<String, Int>()
@@ -131,25 +133,16 @@ fun FilterSheet(
 
     // Keyed on the view, so a new view disposes the previous effect before starting another.
     DisposableEffect(mapView.value) {
-        onDispose { }
+        onDispose { ResourceReleaser(mapView.value as la.MapView?, 0).a() }
     }
 
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        Column {
-            MapContainer(
-                radius,
-                radiusMax,
-                originLabel,
-                count,
-                regions,
-                locale,
-                { mapView.value = it },
-                Modifier.fillMaxWidth(),
-            )
-        }
+        PartnersSection(radius, radiusMax, originLabel, count, regions, locale, onDismiss as h9.a_2, list, mapView,
+            availability, onAvailabilityChange as h9.c_2, selected, onFavoritesOnlyChange as h9.c_2, sort, onSortChange as h9.c_2,
+            set, onFavorite as h9.e_2, onPartnerOpen as h9.c_2, onRadiusChange as h9.c_2, 0).e(z0.r_2.wrap(currentComposer), 0)
     }
 }
 
@@ -166,11 +159,11 @@ fun MapContainer(
 ) {
     Box(modifier.clipToBounds()) {
         // The factory runs once per view creation and hands the new view out through onAction,
-        // while update reapplies the label on each recomposition.
+        // while update redraws the search ring and the service-area pins on each recomposition.
         AndroidView(
-            factory = { context -> View(context).also(onAction) },
+            factory = { context -> mapview.MapView(context).also(onAction) },
             modifier = Modifier.fillMaxSize().clipToBounds(),
-            update = { view -> view.contentDescription = label },
+            update = { view -> NearbyOverlayAction(latitudeE6, longitudeE6, label, zoom, areas, languageCode).f(view) },
         )
         Surface(
             modifier = Modifier.align(Alignment.BottomEnd).padding(6.dp),

@@ -29,6 +29,25 @@ public final class Routes {
     public static final h1.d_2 joinButtonContent = new h1.d_2(-2063577332, new ButtonContent(2), false);
     public static final h1.d_2 chipIcon = new h1.d_2(-2063577331, new ScreenContentLambda2(2), false);
     public static final h1.d_2 fieldContent = new h1.d_2(-2063577330, new ScreenContentLambda2(26), false);
+    /** The fixed slots of the partner search, address and map screens. */
+    public static final h1.d_2 statusDot = new h1.d_2(-2063577320, new ScreenContentLambda2(5), false);
+    public static final h1.d_2 addressIcon = new h1.d_2(-2063577319, new ScreenContentLambda2(22), false);
+    public static final h1.d_2 keyY = new h1.d_2(-2063577318, new ScreenContentLambda2(2), false);
+    public static final h1.d_2 keyAt = new h1.d_2(-2063577317, new ScreenContentLambda2(25), false);
+    public static final h1.d_2 textFieldSlot = new h1.d_2(-2063577316, new ScreenContentLambda2(26), false);
+    public static final h1.d_2 fileIcon = new h1.d_2(-2063577315, new ScreenContentLambda2(16), false);
+    public static final h1.d_2 keyAi = new h1.d_2(-2063577314, new ScreenContentLambda2(20), false);
+    public static final h1.d_2 defaultContent = new h1.d_2(-2063577313, new ScreenContentLambda2(23), false);
+    /** A result that is still loading: a card of placeholder bars, the first one wider. */
+    public static final h1.d_2 keyW = new h1.d_2(-2063577312, new h9.g() {
+        @Override
+        public Object j(Object scope, Object index, Object composerArg, Object changed) {
+            z0.r_2 composer = (z0.r_2) composerArg;
+            w0.a7_2.a(null, g0.e_2.a(8), AppColors.cardColor, 0L, 0.0f, 0.0f, null,
+                    h1.j_2.d(-2063577311, new BadgeLabelContent((Integer) index, 1), composer), composer, 12582912, 123);
+            return u8.o_2.a;
+        }
+    }, false);
 
     private Routes() {
     }
@@ -105,5 +124,39 @@ public final class Routes {
             kotlin.ResultKt.throwOnFailure(result);
         }
         return result;
+    }
+
+    /**
+     * The map of a project's location: a map view centred on the point (millionths of a degree)
+     * with its marker, which a tap moves; onMapCreated gets the view, onLocationChanged the new
+     * point.
+     */
+    public static void AndroidMapView(int latitudeE6, int longitudeE6, kotlin.jvm.functions.Function1 onMapCreated,
+            kotlin.jvm.functions.Function2 onLocationChanged, l1.p_2 modifier, Object composerArg, int changed) {
+        z0.r_2 composer = z0.r_2.wrap(composerArg);
+        composer.Z(1390315711);
+        platform.AndroidViewNode.emit(composer, new ProjectMapFactory(latitudeE6, longitudeE6, (functions.ActionFunction1) onMapCreated,
+                (functions.Function2) onLocationChanged), view -> u8.o_2.a, modifier);
+        composer.p(false);
+    }
+
+    /** Centres the map on what it shows (its markers) at the zoom level; padding is in pixels. */
+    public static void centerMapOn(la.l_2 map, int padding, int zoom, boolean animate) {
+        double latitude = 0;
+        double longitude = 0;
+        int markers = 0;
+        for (ma.g overlay : map.getOverlays()) {
+            if (overlay instanceof overlays.Marker) {
+                geo.GeoPoint point = ((overlays.Marker) overlay).getPosition();
+                latitude += point.getLatitude();
+                longitude += point.getLongitude();
+                markers++;
+            }
+        }
+        if (markers > 0) {
+            ((la.g) map.getController()).b(new ka.d_2(latitude / markers, longitude / markers));
+        }
+        ((la.g) map.getController()).a.g(zoom);
+        map.invalidate();
     }
 }

@@ -60,8 +60,7 @@ public final class SaveAddressAction implements h9.a_2 {
         JobRequestViewModel jobRequestViewModel = this.client;
         // The trimmed label needs at least 2 characters, the address at least 8, and the
         // coordinates must pass the validator before anything is sent.
-        if (labelLength >= 2 && ComposeUtils.lengthOf(value2) >= 8) {
-            List entries = InputValidators.entries;
+        if (labelLength >= 2 && ComposeUtils.textLength(value2) >= 8) {
             if (InputValidators.isValidCoordinate(iValue, iValue2)) {
                 ba.c_2 jsonObject = new ba.c_2();
                 ba.c_2 jsonObject2 = new ba.c_2();

@@ -117,7 +117,7 @@ public final class SearchStatusContent implements h9.e_2 {
         boolean changedRound = composer.d(round) | composer.d(totalRounds);
         Object lambda = composer.O();
         if (changedRound || lambda == z0.n_2.a) {
-            lambda = new RoundProgressLambda(round, totalRounds);
+            lambda = new FractionProvider(round, totalRounds);
             composer.j0(lambda);
         }
         w0.k4_2.b((h9.Function0) lambda, buttonModifier, containerColor, disabledColor, 0, 0.0f, null, composer, 3504);

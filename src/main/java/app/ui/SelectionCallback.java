@@ -66,7 +66,7 @@ public final class SelectionCallback implements h9.c_2 {
                 // Clears the search text so the newly chosen category is not filtered again by the
                 // old query.
                 this.secondaryState.setValue("");
-                AppColors.updateFlag(this.tertiaryState, false);
+                AppColors.setFlag(this.tertiaryState, false);
                 this.viewModel.setFilterKey(selected);
                 break;
         }

@@ -27,7 +27,6 @@ public final class SortOrderSelector implements h9.a_2 {
                 onSortChange.f(current);
                 return unit;
             default:
-                SortHelper sortHelper = ColorScheme.SORT_HELPER;
                 i9.k_2.e(current, "sort");
                 // The cycle follows ordinals: 0 goes to RATING, 1 to EXPERIENCE, 2 to NEAREST; any
                 // further constant throws, so adding an order requires a branch here.

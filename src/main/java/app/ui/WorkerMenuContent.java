@@ -92,7 +92,7 @@ public final class WorkerMenuContent implements h9.f_2 {
                 }
 
                 Function0 refresh = (Function0) nextValue;
-                AppColors.ResultsHeader(locale, title, distanceKm, jobCount, refresh, keyComposer, 24576);
+                AppColors.serviceAreaCard(locale, title, jobCount, distanceKm, (h9.a_2) refresh, keyComposer, 24576);
                 } else {
                     composer.U();
                 }

@@ -13,6 +13,11 @@ public class b_2 {
         return modifier;
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static z.l0_2 a(int defaults, float horizontal) {
+        return new z.l0_2(horizontal, 0, horizontal, 0);
+    }
+
     /** padding on every side. */
     public static p_2 h(p_2 modifier, float all) {
         return modifier;

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RowScopeInstance under its shrunk name: a weights a child, which
+// headless is its modifier with the weight kept.
+package z;
+
+public final class s0_2 implements r0_2 {
+    public static final s0_2 a = new s0_2();
+
+    private s0_2() {
+    }
+
+    public l1.p_2 a(l1.p_2 modifier, float weight) {
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+}
