@@ -21,7 +21,7 @@ public final class Addresses {
     }
 
     /** The account's addresses, the default first among equals as saved. */
-    static synchronized ba.a_2 list(String email) {
+    public static synchronized ba.a_2 list(String email) {
         List<ba.c_2> copies = new ArrayList<>();
         for (ba.c_2 address : addresses.getOrDefault(email, new ArrayList<>())) {
             copies.add(new ba.c_2(address.toString()));

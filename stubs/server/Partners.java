@@ -1,6 +1,7 @@
 // Stand-in for the app's server, partners area (see Server): the directory of partners in
 // partners.json beside this file, searched by category and distance from the request's point
-// (/client-partners.php), and each account's favourite partners (the favorite_toggle action).
+// (/client-partners.php; none in range is an error the app shows), and each account's favourite
+// partners (the favorite_toggle action).
 // A partner's own base is never sent: the app shows distance, travel time and service areas.
 package server;
 
@@ -17,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-final class Partners {
+public final class Partners {
     /** The directory file; the start and the tests run from the project's root. */
     static final String DIRECTORY_PROPERTY = "bpp.server.partners";
     private static final double EARTH_RADIUS_KM = 6371.0088;
@@ -79,6 +80,10 @@ final class Partners {
                     .u("favorite", saved.contains(partner.r("id", "")));
             found.add(shown);
         }
+        if (found.isEmpty()) {
+            throw new Server.Failure(404, "no_partners", indonesian ? "Belum ada mitra dalam radius " + radiusKm + " km dari titik ini."
+                    : "No partner serves this point within " + radiusKm + " km.");
+        }
         found.sort(Comparator.comparingDouble(p -> p.k(0, "distance_km")));
         return new ba.c_2()
                 .t(new ba.a_2(found), "partners")
@@ -104,7 +109,7 @@ final class Partners {
     }
 
     /** The ids of the account's favourite partners. */
-    static synchronized List<String> favorites(String email) {
+    public static synchronized List<String> favorites(String email) {
         return new ArrayList<>(favorites.getOrDefault(email, new LinkedHashSet<>()));
     }
 

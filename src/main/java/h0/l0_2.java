@@ -5,9 +5,9 @@ import java.util.List;
 import app.ui.JobRequestViewModel;
 
 /**
- * Callbacks on an item chosen by kind (the app's names it ListItemHandler too): 20 chooses (or
- * stops choosing) a partner for the client's next project request; 21 and 22 are a lazy list's
- * key by index, the key the given function makes of the item there.
+ * Callbacks on an item chosen by kind (the app's names it ListItemHandler too): 20 keeps a partner
+ * as a favourite or stops keeping it; 21 and 22 are a lazy list's key by index, the key the given
+ * function makes of the item there.
  */
 public final class l0_2 implements h9.c_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class l0_2 implements h9.c_2 {
     @Override
     public final Object f(Object value) {
         if (kind == 20) {
-            ((JobRequestViewModel) target).updateSelection(((ba.c_2) source).r("id", ""), (Boolean) value);
+            ((JobRequestViewModel) target).toggleFavorite(((ba.c_2) source).r("id", ""), (Boolean) value);
             return u8.o_2.a;
         }
         return ((h9.c_2) target).f(((List) source).get(((Number) value).intValue()));

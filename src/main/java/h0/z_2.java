@@ -2,7 +2,7 @@ package h0;
 
 /**
  * The location picker's point from the device (kind 8): a pair of millionths of a degree goes into
- * the coordinate states, and the map, when it is shown, centres on it with its marker there.
+ * the coordinate states, and the map, when it is shown, moves its marker there and centres on it.
  */
 public final class z_2 implements h9.c_2 {
     public final z0.d1_2 latitude;
@@ -32,8 +32,7 @@ public final class z_2 implements h9.c_2 {
                     ((overlays.Marker) overlay).position = where;
                 }
             }
-            ((mapview.MapController) view.getController()).setCenter(where);
-            view.invalidate();
+            new app.ui.MapZoomAction(48, 16).f(view);
         }
         return u8.o_2.a;
     }

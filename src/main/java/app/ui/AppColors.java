@@ -698,10 +698,10 @@ public final class AppColors {
 
     /**
      * A partner in the search results: its name (which opens it), category, distance and travel
-     * time, availability, rating or public listing, verification, and buttons to keep it as a
-     * favourite and to choose it.
+     * time, availability, rating or public listing, verification, and a button that keeps it as a
+     * favourite (on the screen at once, and on the account) or stops keeping it.
      */
-    public static void PartnerCard(int changed, ba.c_2 partner, Function0 onOpen, Function0 onFavorite, Function1 onChoose, String language, Object composerArg, boolean favorite) {
+    public static void PartnerCard(int changed, ba.c_2 partner, Function0 onOpen, Function0 onFavorite, Function1 onKeep, String language, Object composerArg, boolean favorite) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-704227731);
         boolean id = i9.k_2.a(language, "id");
@@ -728,9 +728,11 @@ public final class AppColors {
             composer.Z(-704227734);
             composer.p(false);
         }
-        w0.m4_2.g(onFavorite, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
-        kotlin.jvm.functions.Function0<Object> choose = () -> onChoose.invoke(Boolean.TRUE);
-        w0.m4_2.m(choose, null, false, null, null, null, h1.j_2.d(-704227736, new ActionLabelLambda(6, (id ? "Pilih " : "Choose ") + name), composer), composer, 805306368, 508);
+        kotlin.jvm.functions.Function0<Object> keep = () -> {
+            onFavorite.invoke();
+            return onKeep.invoke(!favorite);
+        };
+        w0.m4_2.g(keep, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
         composer.p(true);
         composer.p(false);
     }
@@ -881,15 +883,14 @@ public final class AppColors {
             composer.j0(searchAction);
         }
         h9.a_2 search = (h9.a_2) searchAction;
+        // A favourite shows at once; the account keeps it through the view model.
         h9.c_2 toggle = new h9.c_2() {
             @Override
             public Object f(Object item) {
                 String id = ((ba.c_2) item).r("id", "");
-                boolean favorite = !favorites.contains(id);
                 java.util.Map<String, Boolean> next = new java.util.HashMap<>(changes);
-                next.put(id, favorite);
+                next.put(id, !favorites.contains(id));
                 favoriteChanges.setValue(next);
-                viewModel.toggleFavorite(id, favorite);
                 return u8.o_2.a;
             }
         };
@@ -912,7 +913,8 @@ public final class AppColors {
             h9.e_2 favorite = new h9.e_2() {
                 @Override
                 public Object e(Object partner, Object on) {
-                    return toggle.f(partner);
+                    toggle.f(partner);
+                    return new h0.l0_2(20, viewModel, partner).f(on);
                 }
             };
             RegionPicker.FilterSheet(language, latitude.g(), longitude.g(), (String) originLabel.getValue(), radius.g(), partners,
@@ -926,7 +928,7 @@ public final class AppColors {
         ba.c_2 listing = (ba.c_2) opened.getValue();
         if (listing != null) {
             composer.Z(-1004614982);
-            PartnerListing(listing, language, viewModel, closer(opened), composer);
+            PartnerListing(listing, language, viewModel, favorites.contains(listing.r("id", "")), toggle, closer(opened), composer);
             composer.p(false);
         } else {
             composer.Z(-1004614983);
@@ -935,8 +937,8 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** A partner's listing over the screen: its profile and contacts, and whether it is the one chosen for a project. */
-    static void PartnerListing(ba.c_2 partner, String language, JobRequestViewModel viewModel, Function0 close, r_2 composer) {
+    /** A partner's listing over the screen: its profile and contacts, and a button that keeps it as a favourite. */
+    static void PartnerListing(ba.c_2 partner, String language, JobRequestViewModel viewModel, boolean favorite, h9.c_2 toggle, Function0 close, r_2 composer) {
         Context context = (Context) composer.consume(ContentView.LocalContext);
         List areas = new java.util.ArrayList();
         ba.a_2 serviceAreas = partner.m("service_areas");
@@ -945,7 +947,13 @@ public final class AppColors {
         }
         h1.d_2 title = h1.j_2.d(1347046921, new ContentLambda3(8, partner.r("display_name", "")), composer);
         h1.d_2 profile = h1.j_2.d(1347046922, new ServiceDetailContent(partner, language, partner.n("contact"), areas,
-                new h0.l0_2(20, viewModel, partner), i9.k_2.a(viewModel.preferredPartner.getValue(), partner.r("id", "")), context), composer);
+                new h9.c_2() {
+                    @Override
+                    public Object f(Object on) {
+                        toggle.f(partner);
+                        return new h0.l0_2(20, viewModel, partner).f(on);
+                    }
+                }, favorite, context), composer);
         w0.m4_2.a(close, null, null, null, null, title, profile, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
     }
 

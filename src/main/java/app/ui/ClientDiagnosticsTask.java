@@ -33,6 +33,9 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
                 cache.writeCache(json);
                 SharedPreferences sharedPreferences = service.appContext().getSharedPreferences("bpp_client_diagnostics", 0);
                 ba.c_2 noRegistration = null;
+                // Restores that overlap (the start's and an automatic refresh) send a pending
+                // report once: one takes it and the other finds it gone.
+                synchronized (ClientDiagnosticsTask.class) {
                 String pendingJson = sharedPreferences.getString("pending", null);
                 ba.c_2 pending;
                 if (pendingJson == null) {
@@ -63,6 +66,7 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
                     } catch (Throwable error) {
                         c2.c_2.o(error);
                     }
+                }
                 }
 
                 Object result;

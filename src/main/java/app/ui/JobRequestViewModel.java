@@ -308,18 +308,6 @@ public final class JobRequestViewModel extends AndroidViewModel {
         return i9.k_2.a(this.getState().locale, "id") ? indonesian : english;
     }
 
-    /** The partner the client chose for their next project request (its id), or null. */
-    public final z0.x0_2 preferredPartner = z0.b_2.q(null);
-
-    /** Chooses a partner for the client's next project request, or stops choosing it. */
-    public final void updateSelection(String partnerId, boolean selected) {
-        if (selected) {
-            preferredPartner.setValue(partnerId);
-        } else if (partnerId.equals(preferredPartner.getValue())) {
-            preferredPartner.setValue(null);
-        }
-    }
-
     public final void toggleFavorite(String resourceId, boolean z2) {
         i9.k_2.e(resourceId, "resourceId");
         ba.c_2 jsonObject = new ba.c_2();
