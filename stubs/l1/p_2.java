@@ -8,7 +8,7 @@ import platform.LayoutNode;
 public interface p_2 extends ui.ModifierChain, androidx.compose.ui.Modifier {
     /** then: this modifier followed by the other. */
     default p_2 e(p_2 other) {
-        return other instanceof m_2 ? this : new Chain(this, other);
+        return other instanceof m_2 || other == androidx.compose.ui.Modifier.Companion ? this : new Chain(this, other);
     }
 
     /** Two modifiers one after the other; each applies what it keeps to the node. */

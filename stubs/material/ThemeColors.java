@@ -2,7 +2,7 @@
 // holding the colours its renamed callers read.
 package material;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
     /** onSurfaceVariant. */
     public final long secondaryText;
     public final long error;
@@ -10,5 +10,10 @@ public abstract class ThemeColors {
     protected ThemeColors(long secondaryText, long error) {
         this.secondaryText = secondaryText;
         this.error = error;
+    }
+
+    @Override
+    public long getOnSurfaceVariant() {
+        return secondaryText;
     }
 }

@@ -6,8 +6,8 @@ public final class IconAutoMirror {
     private IconAutoMirror() {
     }
 
-    public static y1.f_2 deleteIcon() {
-        return new y1.f_2("IconAutoMirror.deleteIcon");
+    public static vector.ImageVector deleteIcon() {
+        return new vector.ImageVector("IconAutoMirror.deleteIcon");
     }
 
     public static painter.Painter delete() {

@@ -2,13 +2,13 @@
 // after their getter; nothing is drawn.
 package outlined;
 
-import y1.f_2;
+import vector.ImageVector;
 
 public final class IconsOutlined {
     private IconsOutlined() {
     }
 
-    public static f_2 editIcon() {
-        return new f_2("outlined.IconsOutlined.editIcon");
+    public static ImageVector editIcon() {
+        return new ImageVector("outlined.IconsOutlined.editIcon");
     }
 }

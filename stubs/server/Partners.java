@@ -113,7 +113,18 @@ public final class Partners {
         return new ArrayList<>(favorites.getOrDefault(email, new LinkedHashSet<>()));
     }
 
-    private static ba.c_2 find(String id) {
+    /** The directory's partners of a category. */
+    static synchronized List<ba.c_2> inCategory(String category) {
+        List<ba.c_2> found = new ArrayList<>();
+        for (Object entry : directory().m("partners").f) {
+            if (((ba.c_2) entry).r("category", "").equals(category)) {
+                found.add((ba.c_2) entry);
+            }
+        }
+        return found;
+    }
+
+    static ba.c_2 find(String id) {
         for (Object entry : directory().m("partners").f) {
             if (((ba.c_2) entry).r("id", "").equals(id)) {
                 return (ba.c_2) entry;
@@ -122,17 +133,7 @@ public final class Partners {
         return null;
     }
 
-    /** The directory's service categories in the language: {category, label}. */
-    static synchronized ba.a_2 categories(String locale) {
-        List<ba.c_2> categories = new ArrayList<>();
-        for (Object entry : directory().m("categories").f) {
-            String key = ((ba.c_2) entry).r("key", "");
-            categories.add(new ba.c_2().t(key, "category").t(categoryLabel(key, "id".equals(locale)), "label"));
-        }
-        return new ba.a_2(categories);
-    }
-
-    private static String categoryLabel(String key, boolean indonesian) {
+    static String categoryLabel(String key, boolean indonesian) {
         for (Object entry : directory().m("categories").f) {
             ba.c_2 category = (ba.c_2) entry;
             if (category.r("key", "").equals(key)) {

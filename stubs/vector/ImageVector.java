@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's ImageVector under a renamed name: a supertype of the shrunk y1.f_2.
+// Stand-in for Compose UI's ImageVector under a renamed name: the shrunk y1.f_2, a plain value named
+// after the icon; nothing is drawn.
 package vector;
 
-public interface ImageVector {
+public class ImageVector extends y1.f_2 {
+    public ImageVector(String name) {
+        super(name);
+    }
 }

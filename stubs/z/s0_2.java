@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowScopeInstance under its shrunk name: a weights a child, which
-// headless is its modifier with the weight kept.
+// Stand-in for Compose foundation's RowScopeInstance under its shrunk name: weight gives the modifier
+// as it is (nothing is measured headless).
 package z;
 
 public final class s0_2 implements r0_2 {
@@ -8,7 +8,8 @@ public final class s0_2 implements r0_2 {
     private s0_2() {
     }
 
+    /** weight. */
     public l1.p_2 a(l1.p_2 modifier, float weight) {
-        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+        return modifier;
     }
 }

@@ -19,8 +19,21 @@ public final class b_2 {
     }
 
     /** updateChangedFlags. */
+    /**
+     * DisposableEffect as a saveable-state holder calls it; only R8-merged library code names it,
+     * on a path the headless app never takes.
+     */
+    public static void c(Object key, h9.c_2 effect, r_2 composer) {
+        throw new UnsupportedOperationException("not on the app's paths headless");
+    }
+
     public static int x(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static void e(Object key1, Object key2, h9.e_2 block, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** mutableStateOf with structural equality. */

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The address form's callbacks, by kind: 20 lays out the regency chips of a row, the chosen one
  * selected; 21 takes the device's location (a pair of millionths of a degree) into the two
- * coordinate states.
+ * coordinate states. The other kinds are R8-merged library lambdas (a saveable-state holder's
+ * disposable effect, kind 2) on a path the headless app never takes.
  */
 public final class m_2 implements h9.c_2 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class m_2 implements h9.c_2 {
             ((z0.d1_2) first).h(((Number) point.getFirst()).intValue());
             ((z0.d1_2) second).h(((Number) point.getSecond()).intValue());
             return u8.o_2.a;
+        }
+        if (kind != 20) {
+            throw new UnsupportedOperationException("not on the app's paths headless");
         }
         List cities = (List) first;
         z0.x0_2 chosen = (z0.x0_2) second;

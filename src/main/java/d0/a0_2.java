@@ -5,10 +5,12 @@ import app.ui.AppUpdateInfo;
 import app.ui.JobRequestViewModel;
 
 /**
- * Bodies chosen by kind (the app's names it DispatchingLambda too): 7 the location picker's point
- * callback, which keeps the point (millionths of a degree) in its two states; 8 a results view's
- * segment label; 10 the update dialog's "later" button, absent for a required update; 13 what the
- * question before deleting an address says; 14 an availability filter's label.
+ * Two-argument lambdas chosen by kind (the app's names it DispatchingLambda too): 7 the location
+ * picker's point callback, which keeps the point (millionths of a degree) in its two states; 8 a
+ * results view's segment label; 10 the update dialog's "later" button (a composable body, absent
+ * for a required update); 12 opens an activity item's project or conversation from its route and
+ * client job id, on the screen that shows it; 13 what the question before deleting an address
+ * says; 14 an availability filter's label.
  */
 public final class a0_2 implements h9.e_2 {
     public final int kind;
@@ -26,6 +28,23 @@ public final class a0_2 implements h9.e_2 {
         if (kind == 7) {
             ((z0.d1_2) first).h((Integer) composerArg);
             ((z0.d1_2) second).h((Integer) changedArg);
+            return u8.o_2.a;
+        }
+        if (kind == 12) {
+            String route = (String) composerArg;
+            String jobId = (String) changedArg;
+            i9.k_2.e(route, "route");
+            i9.k_2.e(jobId, "jobId");
+            JobRequestViewModel viewModel = (JobRequestViewModel) first;
+            z0.x0_2 selectedTab = (z0.x0_2) second;
+            // Only the exact route "messages" opens messages; every other route opens the project.
+            if (route.equals("messages")) {
+                viewModel.fetchJob(jobId);
+                selectedTab.setValue(app.ui.ScreenRoute.MESSAGES);
+            } else {
+                viewModel.cancelJob(jobId);
+                selectedTab.setValue(app.ui.ScreenRoute.PROJECTS);
+            }
             return u8.o_2.a;
         }
         z0.r_2 composer = (z0.r_2) composerArg;

@@ -37,6 +37,6 @@ fun Surface(modifier: Modifier = Modifier, color: Color? = null, shadowElevation
 
 @Composable
 fun Text(text: String, fontWeight: FontWeight? = null) {
-    w0.q7_2.b(text, null, 0L, 0L, if (fontWeight == FontWeight.Bold) z2.k_2.k else null, 0L, null, 0L, 0, false, 0, 0, null,
+    w0.q7_2.b(text, null, 0L, 0L, fontWeight as z2.k_2?, 0L, null, 0L, 0, false, 0, 0, null,
         z0.r_2.wrap(currentComposer), 0, 0, 131070)
 }

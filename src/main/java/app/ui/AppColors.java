@@ -102,8 +102,8 @@ public final class AppColors {
 
     /**
      * The signed-in client's dashboard: the top bar (on HOME the search header), the selected tab's
-     * content and the bottom navigation, with the snackbar. Opening a tab refreshes the client's
-     * data when it has loaded once (AutoRefreshEffect).
+     * content and the bottom navigation, with the snackbar. Opening another tab refreshes the
+     * client's data when it has loaded once (AutoRefreshEffect).
      */
     public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
@@ -127,7 +127,17 @@ public final class AppColors {
         z0.x0_2 query = states[3];
         l2.y0_2 uriHandler = (l2.y0_2) composer.consume(ContentView.LocalUriHandler);
         boolean indonesian = i9.k_2.a(state.locale, "id");
-        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, true, null), composer, 0);
+        // The tab shown before: opening another tab refreshes, the dashboard's first tab does not
+        // (the start has just loaded the client).
+        Object shown = composer.O();
+        if (shown == empty) {
+            shown = new Object[1];
+            composer.j0(shown);
+        }
+        Object[] lastTab = (Object[]) shown;
+        boolean tabChanged = lastTab[0] != null && lastTab[0] != selectedTab.getValue();
+        lastTab[0] = selectedTab.getValue();
+        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, tabChanged, null), composer, 0);
         Map<ScreenRoute, String> titles = new EnumMap<>(ScreenRoute.class);
         titles.put(ScreenRoute.SEARCH, indonesian ? "Cari mitra" : "Find partners");
         titles.put(ScreenRoute.PROJECTS, indonesian ? "Proyek saya" : "My projects");
@@ -151,7 +161,7 @@ public final class AppColors {
         boolean inputsChanged = composer.f(onSelect) | composer.f(target);
         Object onClick = composer.O();
         if (inputsChanged || onClick == z0.n_2.a) {
-            onClick = new DashboardItems(onSelect, target);
+            onClick = new CallbackLambda(onSelect, target, 3);
             composer.j0(onClick);
         }
         w0.q3_2.b(row, current == target, (Function0) onClick, h1.j_2.d(-1245512212, new DashboardIcon(icon), composer), null, true,
@@ -225,20 +235,267 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** The projects tab: the client's projects, a row each; a row opens its project. */
+    /**
+     * The projects tab: the client's projects by status, a card each that opens the project; while
+     * a project is open, its detail.
+     */
     public static void JobsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function1 onRequestPartner, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(1183650207);
-        lazyColumn(modifier, new DashboardLists(1, state, viewModel, null, new Object[] {onRequestPartner}), composer);
+        if (!q9.e_2.R(state.selectedJobId == null ? "" : state.selectedJobId)) {
+            composer.Z(1183650210);
+            ProjectScreens.ProjectDetail(state, viewModel, modifier, composer);
+            composer.p(false);
+        } else {
+            composer.Z(1183650211);
+            ProjectScreens.ProjectList(state, viewModel, modifier, (h9.c_2) onRequestPartner, composer);
+            composer.p(false);
+        }
         composer.p(false);
+    }
+
+    public static final long subtleText = mutedColor;
+    public static final long headingText = darkText;
+
+    /** A screen's header block: an icon, an eyebrow, the title, a description and a summary. */
+    public static void HeaderBlock(y1.f_2 icon, String eyebrow, String title, String description, String summary, long color, Object composerArg, int changed) {
+        SectionHeader(icon, eyebrow, title, description, summary, color, composerArg, changed);
+    }
+
+    /** The projects' portfolio: the count of each stage and of those needing attention. */
+    public static void ListItemRow(String locale, int active, int review, int work, int completed, int attention, h9.a_2 onNewRequest, Object composerArg, int changed) {
+        ProjectScreens.ProjectPortfolioContent(locale, attention, active, review, work, completed, onNewRequest, composerArg, changed);
+    }
+
+    /** A title and a message under an icon, where a list has nothing to show. */
+    public static void emptyState(y1.f_2 icon, String title, String message, Object composerArg, int changed) {
+        EmptyState(icon, title, message, composerArg, changed);
+    }
+
+    /** An empty list's title and message under an icon, with an action. */
+    public static void EmptyState(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
+        InfoCard(icon, title, message, actionLabel, action, highlighted, composerArg, changed, defaults);
+    }
+
+    /** The header of a list of services: its title, and a button to see them all when there are some. */
+    public static void listHeader(String locale, boolean hasItems, boolean pushRegistered, Function0 onSeeAll, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002360);
+        boolean id = i9.k_2.a(locale, "id");
+        sectionHeader(0, 2, id ? "Layanan" : "Services", null, composer);
+        if (hasItems) {
+            composer.Z(-1390002361);
+            w0.m4_2.m(onSeeAll, null, false, null, null, null, h1.j_2.d(-1390002362, new ActionLabelLambda(6, id ? "Lihat semua" : "See all"), composer), composer, 805306368, 508);
+            composer.p(false);
+        } else {
+            composer.Z(-1390002363);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The image cache under the name the schedule cards read. */
+    public static final BitmapLruCache sharedCache = cache;
+
+    /** A visit's time as its card shows it, e.g. "20 Des 2026 09:00". */
+    public static String formatScheduleTime(String scheduledAt, String locale) {
+        return ProjectScreens.formatDate(scheduledAt, locale);
+    }
+
+    /** A status as a badge, labelled by its label or else the status itself. */
+    public static void statusBadge(String status, String label, Object composerArg, int changed, int defaults) {
+        ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
+    }
+
+    /** What a project's highlighted note is about. */
+    public static String labelFor(ba.c_2 project, String language) {
+        return i9.k_2.a(language, "id") ? "Perlu keputusan Anda" : "Needs your decision";
+    }
+
+    /** A button labelled by its text, with the days unit when it is a duration; enabled or not. */
+    public static void LabeledInput(boolean isDuration, String label, h9.a_2 onClick, h9.c_2 onValueChange, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002364);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002365, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormContent(isDuration, label, onClick, onValueChange, changed);
+        }
+    }
+
+    public static final long Highlight = highlight;
+    public static final long Muted = mutedColor;
+    public static final long Neutral = secondary;
+    public static final long Reviewing = warningColor;
+    public static final long linkColor = primary;
+    public static final long contentColor = primary;
+    public static final long cardSurface = Surface;
+    public static final long cardBorder = dividerColor;
+
+    /** A status as a badge, labelled by its label or else the status itself. */
+    public static void StatusBadge(String status, String label, Object composerArg, int changed, int defaults) {
+        ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
+    }
+
+    public static void renderStatusBadge(String status, String label, Object composerArg, int changed, int defaults) {
+        ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
+    }
+
+    /** A section's title, with an optional subtitle. */
+    public static void SectionTitle(int changed, int defaults, String title, Object subtitle, Object composerArg) {
+        ProjectScreens.SectionTitle(changed, defaults, title, subtitle, composerArg);
+    }
+
+    public static void sectionTitle(int changed, int defaults, String title, Object subtitle, Object composerArg) {
+        ProjectScreens.SectionTitle(changed, defaults, title, subtitle, composerArg);
+    }
+
+    /** A label and its value on one row. */
+    public static void labeledValue(String label, String value, Object composerArg, int changed) {
+        ProjectScreens.InfoRow(label, value, composerArg, changed);
+    }
+
+    public static void renderInfoRow(String label, String value, Object composerArg, int changed) {
+        ProjectScreens.InfoRow(label, value, composerArg, changed);
+    }
+
+    /** An amount of rupiah. */
+    public static String format(long amount) {
+        return formatAmount(amount);
+    }
+
+    /** A date in the language. */
+    public static String formatDate(String value, String language) {
+        return ProjectScreens.formatDate(value, language);
+    }
+
+    /** The objects of a JSON array; none when it is missing. */
+    public static List toList(ba.a_2 array) {
+        List items = new java.util.ArrayList();
+        if (array != null) {
+            items.addAll(array.f);
+        }
+        return items;
+    }
+
+    /** A stage of a project: its label, and whether it is done, current or to come. */
+    public static void StepItem(ba.JsonObject step, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002366);
+        String status = step.optString("status", "");
+        String mark = status.equals("done") ? "✓ " : status.equals("current") ? "● " : "○ ";
+        w0.q7_2.b(mark + step.optString("label", ""), null, status.equals("current") ? accentColor : status.equals("done") ? successColor : mutedColor, 0L,
+                status.equals("current") ? z2.k_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.p(false);
+    }
+
+    /** A partner's experience and rating, e.g. "12 tahun · 4.8 (31)". */
+    public static String buildSubtitle(ba.JsonObject partner, String language) {
+        int years = partner.optInt(0, "years_experience");
+        ba.JsonObject rating = partner.optJsonObject("rating");
+        String subtitle = years + (i9.k_2.a(language, "id") ? " tahun" : " years");
+        if (rating != null && rating.optInt(0, "count") > 0) {
+            subtitle += String.format(Locale.US, " · %.1f (%d)", rating.optDouble(0.0, "average"), rating.optInt(0, "count"));
+        }
+        return subtitle;
+    }
+
+    /** A partner's card: name, category, verification, distance, experience and rating. */
+    public static void partnerCard(ba.c_2 partner, String language, boolean assigned, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002367);
+        w0.m4_2.k(null, g0.e_2.a(6), null, null, null, h1.j_2.d(-1390002368, new ProjectHubContent(partner, language, 1), composer), composer, 196608, 29);
+        if (!assigned) {
+            composer.Z(-1390002369);
+            w0.q7_2.b(i9.k_2.a(language, "id") ? "Mitra pilihan Anda" : "Your preferred partner", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.Z(-1390002370);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A piece of a project's evidence, with a button that opens its file. */
+    public static void entryCard(ba.c_2 evidence, String language, h9.c_2 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002371);
+        w0.m4_2.k(null, g0.e_2.a(6), null, null, null, h1.j_2.d(-1390002372, new ProjectListLambda(onOpen, evidence, evidence.n("file"), language, 1), composer), composer, 196608, 29);
+        composer.p(false);
+    }
+
+    /** A project request's card: its title and status, and a button that opens it. */
+    public static void requestCard(ba.c_2 request, String locale, Function0 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002373);
+        w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002374, new ActionLabelLambda(6, titleFor(request, locale)), composer), composer, 805306368, 508);
+        w0.q7_2.b(request.r("status_label", request.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** A project's category and area. */
+    public static void projectDetails(ba.c_2 project, String language, l1.p_2 modifier, Object composerArg, int changed, int defaults) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002375);
+        w0.q7_2.b(project.r("category_label", "") + " · " + project.r("service_area", ""), modifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** A home shortcut: its picture over its label, as one button. */
+    public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002376);
+        w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+
+    /** The header of partner results: the category, how many were found within the radius, and a refresh. */
+    public static void ResultsHeader(String locale, String title, int radiusKm, int count, Function0 onRefresh, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1390002378);
+        boolean id = i9.k_2.a(locale, "id");
+        sectionHeader(0, 2, title, count + (id ? " mitra dalam " : " partners within ") + radiusKm + " km", composer);
+        w0.m4_2.m(onRefresh, null, false, null, null, null, h1.j_2.d(-1390002379, new ActionLabelLambda(6, id ? "Muat ulang" : "Refresh"), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+
+    /** The dashboard under the name the project screen's restart uses. */
+    public static void renderProjectScreen(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
+        DashboardContent(state, viewModel, snackbar, pushTarget, refresh, composerArg, changed);
+    }
+
+    /** A project request's card, opened by its button. */
+    public static void renderJobRequest(ClientUiState state, JobRequestViewModel viewModel, ba.c_2 request, h9.a_2 onOpen, h9.c_2 onAction, Object composerArg, int changed) {
+        requestCard(request, state.locale, onOpen, composerArg, changed);
+    }
+
+    /** A project's card in the list: it opens the project, and its conversation when it has one. */
+    public static void OfferCard(ba.c_2 project, String locale, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
+        ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
     }
 
     /** The messages tab: the client's conversations, a row each; a row opens its conversation. */
     public static void MessagesTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function0 onNewRequest, Function1 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1464414985);
-        lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
-        composer.p(false);
+        composer.a0(-1464414985);
+        if (composer.R(changed & 1, true)) {
+            lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(state, viewModel, modifier, (h9.a_2) onNewRequest, (h9.c_2) onOpen, changed, 0);
+        }
+    }
+
+    /** The messages tab under the name its restart lambda (ScreenContentLambda3) calls. */
+    public static void ScreenContent(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, h9.a_2 onNewRequest, h9.c_2 onOpen, Object composerArg, int changed) {
+        MessagesTab(state, viewModel, modifier, onNewRequest, onOpen, composerArg, changed);
     }
 
     /** The activity tab: what happened on the account, newest first, and marking it read. */
@@ -250,22 +507,54 @@ public final class AppColors {
     }
 
     /**
-     * The account tab: the client's profile, the project addresses, notifications, the device and
-     * privacy actions, and the dialogs they open (an address's form, its deletion, the account's).
+     * The account tab: the client's profile, the project addresses, the push prompt, the device
+     * and privacy actions, and the dialogs they open (an address's form, its deletion, the
+     * account's deletion, which sends the request with its reason).
      */
     public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1658211003);
         Object empty = z0.n_2.a;
-        Object deleteDialog = composer.O();
-        if (deleteDialog == empty) {
-            deleteDialog = z0.b_2.q(Boolean.FALSE);
-            composer.j0(deleteDialog);
+        Object[] initial = {Boolean.FALSE, ""};
+        z0.x0_2[] states = new z0.x0_2[initial.length];
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = composer.O();
+            if (remembered == empty) {
+                remembered = z0.b_2.q(initial[i]);
+                composer.j0(remembered);
+            }
+            states[i] = (z0.x0_2) remembered;
         }
+        z0.x0_2 deleteDialog = states[0];
+        z0.x0_2 reason = states[1];
+        boolean viewModelChanged = composer.h(viewModel);
+        Object onPermission = composer.O();
+        if (viewModelChanged || onPermission == empty) {
+            onPermission = new ViewModelCallback(viewModel, 1);
+            composer.j0(onPermission);
+        }
+        d.g launcher = d.PermissionLauncher.remember((Function1) onPermission, composer);
+        boolean granted = z6.a_2.j((Activity) composer.consume(ContentView.LocalContext), "android.permission.POST_NOTIFICATIONS") == 0;
         z0.x0_2 address = remembered(composer, null);
         z0.x0_2 addressForm = remembered(composer, Boolean.FALSE);
         z0.x0_2 doomedAddress = remembered(composer, null);
-        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog, address, addressForm, doomedAddress}), composer);
+        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog, launcher, granted, address, addressForm, doomedAddress}), composer);
+        if ((Boolean) deleteDialog.getValue()) {
+            composer.Z(-1658211006);
+            boolean dialogChanged = composer.f(deleteDialog);
+            Object onDismiss = composer.O();
+            if (dialogChanged || onDismiss == empty) {
+                onDismiss = new app.lazy.StateInitializer(15, deleteDialog);
+                composer.j0(onDismiss);
+            }
+            w0.m4_2.a((Function0) onDismiss, h1.j_2.d(-1658211007, new app.dispatch2.z_2(viewModel, deleteDialog, reason, state, 3), composer), null,
+                    h1.j_2.d(-1658211008, new DashboardSlots(0, state, onDismiss), composer), null, h1.j_2.d(-1658211009, new ScreenContentLambda(state, 9), composer),
+                    h1.j_2.d(-1658211010, new DashboardSlots(1, state, reason), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Z(-1658211011);
+            composer.p(false);
+        }
         AddressDialogs(state, viewModel, address, addressForm, doomedAddress, composer, 0);
         composer.p(false);
     }
@@ -293,6 +582,31 @@ public final class AppColors {
     /** An icon in the given colour. */
     public static void AppTheme(y1.f_2 icon, long tint, Object composerArg, int changed) {
         TintedIcon(icon, tint, composerArg, changed);
+    }
+
+    /** A step of the onboarding checklist: done or still to do, and its label. */
+    public static void AccountVerificationChecklist(boolean done, String label, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1577268734);
+        w0.g2_2.b(done ? u7.b_2.w() : a.a_2.r(), null, null, done ? successColor : mutedColor, composer, 0, 4);
+        w0.q7_2.b(label + (done ? " ✓" : ""), null, done ? darkText : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** The onboarding checklist on a card, restarted with the same arguments. */
+    public static void OnboardingChecklistCard(String language, boolean addressSaved, boolean notificationsEnabled, Function0 onContinue, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1346758724);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(null, g0.e_2.a(8), highlight, 0L, 0.0f, 0.0f, null,
+                    h1.j_2.d(-1346758726, new OnboardingChecklist(language, addressSaved, notificationsEnabled, onContinue), composer), composer, 12582912, 122);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OnboardingChecklist(language, addressSaved, notificationsEnabled, onContinue, changed);
+        }
     }
 
     /** A service category's card: its icon and its label. */
@@ -540,13 +854,6 @@ public final class AppColors {
         }
     }
 
-    /** A label and its value. */
-    public static void renderInfoRow(String label, String value, Object composerArg, int changed) {
-        r_2 composer = r_2.wrap(composerArg);
-        w0.q7_2.b(label, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        w0.q7_2.b(value, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-    }
-
     /** A status shown as a chip, by its label or else the status itself; done statuses in the success colour. */
     public static void renderStatusChip(String status, String label, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
@@ -579,14 +886,6 @@ public final class AppColors {
     public static final long divider = dividerColor;
     public static final long surface = background;
     public static final long cardColor = s1.q_2.c;
-    public static final long headingText = darkText;
-    public static final long subtleText = mutedColor;
-    public static final long contentColor = s1.q_2.c;
-    public static final long Highlight = highlight;
-    public static final long Muted = mutedColor;
-    public static final long Neutral = iconBackgroundColor;
-    public static final long Reviewing = tertiaryContainer;
-    public static final BitmapLruCache sharedCache = cache;
 
     /** The name of a result order in the language. */
     public static String resolveText(JobInfo sort, String language) {
@@ -768,28 +1067,6 @@ public final class AppColors {
         }
     }
 
-    /** The projects list's header: its title, and a button to see them all when there are some. */
-    public static void listHeader(String language, boolean hasItems, boolean notificationsOn, Function0 onSeeAll, Object composerArg, int changed) {
-        r_2 composer = r_2.wrap(composerArg);
-        composer.Z(590128401);
-        boolean id = i9.k_2.a(language, "id");
-        w0.q7_2.b(id ? "Proyek Anda" : "Your projects", null, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        if (hasItems) {
-            composer.Z(590128402);
-            w0.m4_2.m(onSeeAll, null, false, null, null, null, h1.j_2.d(590128403, new ActionLabelLambda(6, id ? "Lihat semua proyek" : "See all projects"), composer), composer, 805306368, 508);
-            composer.p(false);
-        } else {
-            composer.Z(590128404);
-            composer.p(false);
-        }
-        composer.p(false);
-    }
-
-    /** A quick action of the home: its picture and label, as one button. */
-    public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
-        w0.m4_2.m(onClick, modifier, false, null, null, null, h1.j_2.d(-1364129793, new ActionLabelLambda(6, label.replace('\n', ' ')), r_2.wrap(composerArg)), r_2.wrap(composerArg), 805306368, 508);
-    }
-
     /**
      * The partner search tab: the services to search, the search point (a saved address or the
      * device's location) and radius, and the partners in range, filtered and sorted, as a list or
@@ -914,7 +1191,7 @@ public final class AppColors {
                 @Override
                 public Object e(Object partner, Object on) {
                     toggle.f(partner);
-                    return new h0.l0_2(20, viewModel, partner).f(on);
+                    return new app.home.ListItemHandler(20, viewModel, partner).f(on);
                 }
             };
             RegionPicker.FilterSheet(language, latitude.g(), longitude.g(), (String) originLabel.getValue(), radius.g(), partners,
@@ -951,7 +1228,7 @@ public final class AppColors {
                     @Override
                     public Object f(Object on) {
                         toggle.f(partner);
-                        return new h0.l0_2(20, viewModel, partner).f(on);
+                        return new app.home.ListItemHandler(20, viewModel, partner).f(on);
                     }
                 }, favorite, context), composer);
         w0.m4_2.a(close, null, null, null, null, title, profile, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
@@ -1032,46 +1309,6 @@ public final class AppColors {
             composer.j0(state);
         }
         return (z0.d1_2) state;
-    }
-
-    /** A partner's rating and experience in a line, e.g. "4.6 (12) · 8 years". */
-    public static String buildSubtitle(ba.JsonObject partner, String language) {
-        return ratingLabel(partner, language) + " \u00b7 " + partner.optInt(0, "years_experience") + (i9.k_2.a(language, "id") ? " tahun" : " years");
-    }
-
-    /** The items of a JSON array, none when it is missing. */
-    public static List toList(ba.a_2 array) {
-        return array == null ? java.util.Collections.emptyList() : array.f;
-    }
-
-    /** A project stage: its title, and whether it is done. */
-    public static void StepItem(ba.JsonObject step, Object composerArg, int changed) {
-        r_2 composer = r_2.wrap(composerArg);
-        boolean done = step.optBoolean("completed", false);
-        w0.q7_2.b((done ? "\u2713 " : "\u2022 ") + step.optString("title", ""), null, done ? successColor : darkText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /**
-     * A project request and what can be done with it: its title and status, a button that opens its
-     * project, and one that goes back.
-     */
-    public static void renderJobRequest(ClientUiState state, JobRequestViewModel viewModel, ba.c_2 job, h9.a_2 onBack, h9.c_2 onOpen, Object composerArg, int changed) {
-        r_2 composer = r_2.wrap(composerArg);
-        composer.a0(-1279514131);
-        if (composer.R(changed & 1, true)) {
-            boolean id = i9.k_2.a(state.locale, "id");
-            w0.q7_2.b(titleFor(job, state.locale), null, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            renderStatusChip(job.r("status", ""), job.r("status_label", null), composer, 0, 0);
-            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.f(job.r("client_job_id", job.r("id", "")));
-            w0.m4_2.b(open, null, false, null, null, null, null, null, h1.j_2.d(-1279514132, new ActionLabelLambda(6, id ? "Buka proyek" : "Open project"), composer), composer, 805306368, 510);
-            w0.m4_2.m(onBack, null, false, null, null, null, h1.j_2.d(-1279514133, new ActionLabelLambda(6, id ? "Kembali" : "Back"), composer), composer, 805306368, 510);
-        } else {
-            composer.U();
-        }
-        z0.r1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ProjectScreenLambda(state, viewModel, job, onBack, onOpen, 1);
-        }
     }
 
     /** A dialog's text button: the label content (in the button's row) and its action. */

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The items of the dashboard's tab lists, chosen by kind: 0 home, 1 projects, 2 conversations, 3
- * activity, 4 account (with the project addresses). The callbacks are the tab's, in the order its
- * AppColors member takes them.
+ * The items of the dashboard's tab lists, chosen by kind: 0 home, 2 conversations, 3 activity, 4
+ * account (with the project addresses). The callbacks are the tab's, in the order its AppColors
+ * member takes them.
  */
 public final class DashboardLists implements h9.c_2 {
     public final int kind;
@@ -53,6 +53,11 @@ public final class DashboardLists implements h9.c_2 {
                 } else {
                     scope.o(addresses.size(), null, null, new h1.d_2(-1911018070, new DashboardRows(0, addresses, state, callbacks), true));
                 }
+                List promotions = list(home, "promotions");
+                scope.o(promotions.size(), null, null, new h1.d_2(-1911018076, new DashboardRows(7, promotions, state, callbacks), true));
+                if (addresses.isEmpty() || !state.pushOptedIn) {
+                    b0.j_2.n(scope, new h1.d_2(-1911018077, new DashboardItems(6, state, callbacks), true));
+                }
                 if (state.savedJobDraft != null) {
                     b0.j_2.n(scope, new h1.d_2(-1911018071, new DashboardItems(2, state, callbacks), true));
                 }
@@ -75,14 +80,6 @@ public final class DashboardLists implements h9.c_2 {
                 scope.o(active.size(), null, null, new h1.d_2(-1911018074, new DashboardRows(2, active, state, callbacks), true));
                 List favorites = list(home, "favorites");
                 scope.o(favorites.size(), null, null, new h1.d_2(-1911018075, new DashboardRows(3, favorites, state, callbacks), true));
-                break;
-            }
-            case 1: {
-                List projects = list(data, "projects");
-                if (projects.isEmpty()) {
-                    b0.j_2.n(scope, new h1.d_2(1183650208, new DashboardItems(4, state, callbacks), true));
-                }
-                scope.o(projects.size(), null, null, new h1.d_2(1183650209, new DashboardRows(4, projects, state, new Object[] {viewModel, callbacks[0]}), true));
                 break;
             }
             case 2: {
@@ -109,11 +106,12 @@ public final class DashboardLists implements h9.c_2 {
                 ba.c_2 profile = data != null ? data.n("profile") : null;
                 List addresses = list((ba.c_2) state.home, "addresses");
                 b0.j_2.n(scope, new h1.d_2(-1658211004, new UiLambda(state, profile, addresses, 4), true));
-                b0.j_2.n(scope, new h1.d_2(-1658211006, new AddressesSectionContent(state, (z0.x0_2) callbacks[1], (z0.x0_2) callbacks[2]), true));
+                b0.j_2.n(scope, new h1.d_2(-1658211006, new AddressesSectionContent(state, (z0.x0_2) callbacks[3], (z0.x0_2) callbacks[4]), true));
                 if (addresses.isEmpty()) {
                     b0.j_2.n(scope, new h1.d_2(-1658211007, new ScreenSlots(state, 24), true));
                 }
-                scope.o(addresses.size(), new h0.l0_2(22, new r.n1_2(26), addresses), null, new h1.d_2(-1658211008, new DashboardRows(7, addresses, state, callbacks), true));
+                scope.o(addresses.size(), new app.home.ListItemHandler(22, new ItemFactory(26), addresses), null, new h1.d_2(-1658211008, new DashboardRows(8, addresses, state, callbacks), true));
+                b0.j_2.n(scope, new h1.d_2(-1658211012, new ServiceItemComposable(state, (Boolean) callbacks[2], (d.g) callbacks[1], viewModel), true));
                 b0.j_2.n(scope, new h1.d_2(-1658211005, new UiLambda(state, viewModel, callbacks[0], 5), true));
                 break;
             }

@@ -75,7 +75,7 @@ public final class PartnerListItem implements h9.g {
             boolean changedB = composerC.h(navigatorA) | composerC.h(item);
             Object valueB = composerC.O();
             if (changedB || valueB == empty) {
-                valueB = new h0.l0_2(20, navigatorA, item);
+                valueB = new app.home.ListItemHandler(20, navigatorA, item);
                 composerC.j0(valueB);
             }
 

@@ -35,8 +35,6 @@ public final class Routes {
     public static final h1.d_2 keyY = new h1.d_2(-2063577318, new ScreenContentLambda2(2), false);
     public static final h1.d_2 keyAt = new h1.d_2(-2063577317, new ScreenContentLambda2(25), false);
     public static final h1.d_2 textFieldSlot = new h1.d_2(-2063577316, new ScreenContentLambda2(26), false);
-    public static final h1.d_2 fileIcon = new h1.d_2(-2063577315, new ScreenContentLambda2(16), false);
-    public static final h1.d_2 keyAi = new h1.d_2(-2063577314, new ScreenContentLambda2(20), false);
     public static final h1.d_2 defaultContent = new h1.d_2(-2063577313, new ScreenContentLambda2(23), false);
     /** A result that is still loading: a card of placeholder bars, the first one wider. */
     public static final h1.d_2 keyW = new h1.d_2(-2063577312, new h9.g() {
@@ -48,6 +46,10 @@ public final class Routes {
             return u8.o_2.a;
         }
     }, false);
+    /** A conversation's icon. */
+    public static final h1.d_2 keyAi = new h1.d_2(-2063577328, new DashboardIcon(ea.a_2.m(), null, AppColors.accent), false);
+    /** A file's icon. */
+    public static final h1.d_2 fileIcon = new h1.d_2(-2063577329, new DashboardIcon(ea.a_2.n(), null, AppColors.accent), false);
 
     private Routes() {
     }

@@ -11,6 +11,8 @@ import com.ralrefen.role.MainActivity;
 
 import device.Device;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,9 +127,11 @@ public class PartnersTest {
         click("Add");
         fillAddress("V", "Jl. Teuku Umar 10, Denpasar", new double[] {-8.6705, 115.2126});
         assertShows("Snackbar \"The address or coordinates are invalid.\"");
+        Device.waitFor(Duration.ofSeconds(5));
         click("Add");
         fillAddress("Villa", "Jl. 10", new double[] {-8.6705, 115.2126});
         assertShows("Snackbar \"The address or coordinates are invalid.\"");
+        Device.waitFor(Duration.ofSeconds(5));
         click("Add");
         fillAddress("Villa", "Jl. Teuku Umar 10, Denpasar", null);
         assertShows("Snackbar \"The address or coordinates are invalid.\"");
@@ -194,11 +198,14 @@ public class PartnersTest {
         addAddressOnTheMap("Villa Denpasar", -8.6705, 115.2126);
         findRepairPartners();
         click("Map");
-        click("Open map");
         assertShows("View = Map centre -8.670500, 115.212600, zoom 11.5; area of 60 points, Villa Denpasar (-8.670500, 115.212600)");
         assertShows("Badung (-8.581900, 115.177100)");
         click("25 km");
         assertShows("zoom 10.5");
+        click("Close map");
+        assertFalse(screen.screen().contains("View = Map centre"));
+        click("Open map");
+        assertShows("View = Map centre -8.670500, 115.212600");
     }
 
     @Test

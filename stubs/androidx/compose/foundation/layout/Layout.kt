@@ -6,13 +6,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import platform.LayoutNode
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.align(alignment: Any): Modifier = this
 }
 
 interface ColumnScope

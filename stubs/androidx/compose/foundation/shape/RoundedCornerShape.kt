@@ -1,4 +1,7 @@
-// Stand-in for Compose foundation's RoundedCornerShape, for the Kotlin callers: the shrunk shape.
+// Stand-in for Compose foundation's RoundedCornerShape(size) as the Kotlin callers write it: the
+// shrunk shape (the Java RoundedCornerShapeKt takes a radius in whole dp).
+@file:JvmName("RoundedCornerShapeDp")
+
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
