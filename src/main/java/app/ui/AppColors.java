@@ -1102,11 +1102,18 @@ public final class AppColors {
         z0.x0_2 sort = remembered(composer, SortMode.NEAREST);
         z0.x0_2 favoriteChanges = remembered(composer, new java.util.HashMap<String, Boolean>());
         z0.x0_2 opened = remembered(composer, null);
-        // Until a point is chosen the search starts from the default address.
+        // Until a point is chosen the search starts from the home's active project location, else
+        // the default address.
         if (!InputValidators.isValidCoordinate(latitude.g(), longitude.g())) {
+            ba.c_2 active = home == null ? null : home.n("address");
+            String activeId = active == null ? "" : active.r("id", "");
+            boolean activeSaved = false;
+            for (Object item : addresses) {
+                activeSaved |= ((ba.c_2) item).r("id", "").equals(activeId) && !activeId.isEmpty();
+            }
             for (Object item : addresses) {
                 ba.c_2 address = (ba.c_2) item;
-                if (address.j("is_default", false)) {
+                if (activeSaved ? address.r("id", "").equals(activeId) : address.j("is_default", false)) {
                     originId.setValue(address.r("id", ""));
                     latitude.h(address.l(0, "latitude_e6"));
                     longitude.h(address.l(0, "longitude_e6"));

@@ -122,6 +122,25 @@ public class PartnersTest {
     }
 
     @Test
+    public void theHomeSwitchesBetweenTheSavedAddressesAndTheSearchStartsThere() {
+        addAddressOnTheMap("Villa Denpasar", -8.6705, 115.2126);
+        click("Add");
+        type("Location name", "Workshop Sanur");
+        type("Full address", "Jl. Danau Tamblingan 5, Sanur");
+        Device.setLocation(-8.6881, 115.2614);
+        click("Use my location");
+        click("Save");
+        click("Home");
+        assertShows("Chip \"Villa Denpasar · Jl. Teuku Umar 10, Denpasar\" = true");
+        click("Workshop Sanur · Jl. Danau Tamblingan 5, Sanur");
+        assertShows("Text \"ACTIVE PROJECT LOCATION\"\nText \"Workshop Sanur\"");
+        assertShows("Chip \"Workshop Sanur · Jl. Danau Tamblingan 5, Sanur\" = true");
+        click("Search");
+        assertShows("Text \"Active project location\"\nText \"Workshop Sanur\"");
+        assertShows("Chip \"Workshop Sanur\" = true");
+    }
+
+    @Test
     public void addressNeedsALabelAnAddressAndAPoint() {
         click("Open account");
         click("Add");
