@@ -6,6 +6,10 @@ public final class IconAutoMirror {
     private IconAutoMirror() {
     }
 
+    public static vector.ImageVector deleteIcon() {
+        return new vector.ImageVector("IconAutoMirror.deleteIcon");
+    }
+
     public static painter.Painter delete() {
         return new painter.Painter("IconAutoMirror.delete");
     }

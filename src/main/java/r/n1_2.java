@@ -1,6 +1,9 @@
 package r;
 
-/** A key selector for lazy rows; kind 24 keys a filter tab (key, label, count) by its key. */
+/**
+ * A key selector for lazy rows: kind 24 keys a filter tab (key, label, count) by its key, kind 26
+ * a saved address by its id.
+ */
 public final class n1_2 implements h9.c_2 {
     public final int kind;
 
@@ -10,6 +13,9 @@ public final class n1_2 implements h9.c_2 {
 
     @Override
     public final Object f(Object item) {
+        if (kind == 26) {
+            return ((ba.c_2) item).r("id", "");
+        }
         return ((u8.m_2) item).f;
     }
 }

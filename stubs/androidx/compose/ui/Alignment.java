@@ -4,6 +4,8 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    /** Alignment.BottomEnd, as Kotlin callers write it. */
+    l1.h_2 BottomEnd = new l1.h_2("BottomEnd");
 
     /** A vertical alignment (the shrunk l1.g). */
     interface Vertical {

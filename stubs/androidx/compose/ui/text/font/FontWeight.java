@@ -4,6 +4,9 @@ package androidx.compose.ui.text.font;
 
 public interface FontWeight {
     Companion Companion = new Companion();
+    /** FontWeight.Normal and Bold, as Kotlin callers write them. */
+    FontWeight Normal = z2.k_2.h;
+    FontWeight Bold = z2.k_2.k;
 
     /** FontWeight.Companion. */
     final class Companion {
