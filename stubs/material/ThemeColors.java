@@ -5,9 +5,11 @@ package material;
 public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
     /** onSurfaceVariant. */
     public final long secondaryText;
+    public final long error;
 
-    protected ThemeColors(long secondaryText) {
+    protected ThemeColors(long secondaryText, long error) {
         this.secondaryText = secondaryText;
+        this.error = error;
     }
 
     @Override

@@ -186,27 +186,46 @@ public class ContentView extends FrameLayout {
 
     /**
      * Turns over the enabled switch or check box with this label, or, for one without a text of its
-     * own, with this text beside it; false when there is none.
+     * own, with this text beside it (in its row, or the row around the text's column); false when
+     * there is none.
      */
     public boolean toggle(String label) {
         for (LayoutNode node : reachable()) {
             if (node.value instanceof Boolean && node.enabled && label.equals(node.label() != null ? node.label() : besideText(root, node))) {
-                if (node.onValueChange != null) {
-                    node.onValueChange.invoke(!(Boolean) node.value);
-                } else if (node.onClick != null) {
-                    node.onClick.invoke();
-                } else {
-                    return false;
+                return turn(node);
+            }
+        }
+        for (LayoutNode row : nodes()) {
+            for (LayoutNode child : row.children) {
+                if (label.equals(child.label()) || (child.role == null && child.children.stream().anyMatch(c -> label.equals(c.label())))) {
+                    for (LayoutNode sibling : row.children) {
+                        if (sibling.value instanceof Boolean && sibling.enabled && sibling.label() == null) {
+                            return turn(sibling);
+                        }
+                    }
                 }
-                return true;
             }
         }
         return false;
     }
 
-    /** Dismisses the newest dialog, sheet or menu, or else goes back in the activity. */
+    private static boolean turn(LayoutNode node) {
+        if (node.onValueChange != null) {
+            node.onValueChange.invoke(!(Boolean) node.value);
+        } else if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Dismisses the newest dialog, sheet or menu, or else goes back in the activity. While a dialog
+     * shows, back goes to it (its window has the focus), not to what shows under it.
+     */
     public void back() {
-        List<LayoutNode> all = nodes();
+        List<LayoutNode> all = reachable();
         for (int i = all.size() - 1; i >= 0; i--) {
             if (all.get(i).onDismiss != null) {
                 all.get(i).onDismiss.invoke();

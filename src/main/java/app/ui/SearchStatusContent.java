@@ -117,10 +117,10 @@ public final class SearchStatusContent implements h9.e_2 {
         boolean changedRound = composer.d(round) | composer.d(totalRounds);
         Object lambda = composer.O();
         if (changedRound || lambda == z0.n_2.a) {
-            lambda = new RoundProgressLambda(round, totalRounds);
+            lambda = new FractionProvider(round, totalRounds);
             composer.j0(lambda);
         }
-        w0.k4_2.b((h9.Function0) lambda, buttonModifier, containerColor, disabledColor, 0, 0.0f, null, composer, 3504);
+        w0.k4_2.b((h9.a_2) lambda, buttonModifier, containerColor, disabledColor, 0, 0.0f, null, composer, 3504);
         language = i9.Intrinsics.a(languageCode, "id");
         // Reads the stored contact count with 0 as the default, so a missing key shows "0 unique
         // Partners contacted".
