@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion under its shrunk name: the empty modifier.
 package l1;
 
-public final class m_2 implements p_2, ui.ModifierCompanion, modifier.ModifierCompanion, androidx.compose.ui.Modifier.Companion {
+public final class m_2 implements p_2, ui.ModifierCompanion, modifier.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     private m_2() {
