@@ -333,7 +333,8 @@ public final class ProjectWork {
                 break;
         }
         ba.c_2 contract = project.n("contract");
-        project.t(label, "status_label").t(next, "next_action").t(attention ? next : "", "attention").t(percent, "progress_percent")
+        project.t(new ba.c_2().u("can_message", project.n("assigned_partner") != null), "actions")
+                .t(label, "status_label").t(next, "next_action").t(attention ? next : "", "attention").t(percent, "progress_percent")
                 .t(contract != null ? contract.o("contract_amount") : 0L, "contract_amount")
                 .t(payment != null ? payment(project, id) : null, "payment")
                 .t(Instant.now().toString(), "updated_at");
