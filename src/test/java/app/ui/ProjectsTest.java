@@ -290,4 +290,22 @@ public class ProjectsTest extends ScreenTest {
         assertShows("Text \"Your rating\"");
         assertEquals(5, Server.projects(email).get(0).n("rating").l(0, "score"));
     }
+
+    @Test
+    public void aScoreOutOfRangeIsSentWithinOneToFiveStars() {
+        String email = register();
+        String number = request(email, 2_000_000L);
+        startWork(number);
+        for (Object entry : Server.projects(email).get(0).m("milestones").f) {
+            ProjectWork.partner("milestone", number);
+            viewModel().sendEvent(new ba.c_2().t(Server.projects(email).get(0).r("id", ""), "job_id").t(((ba.c_2) entry).r("id", ""), "milestone_id").t("", "note"),
+                    "approve_milestone", "approved");
+            Device.settle();
+        }
+        viewModel().sendEvent(new ba.c_2().t(Server.projects(email).get(0).r("id", ""), "job_id"), "complete_job", "completed");
+        Device.settle();
+        new ActionTask(new b0.n_2(15, z0.b_2.q(Boolean.TRUE)), viewModel(), Server.projects(email).get(0).r("id", ""), new runtime.DistanceState(9), z0.b_2.q("")).a();
+        Device.settle();
+        assertEquals(5, Server.projects(email).get(0).n("rating").l(0, "score"));
+    }
 }
