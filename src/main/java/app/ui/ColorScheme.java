@@ -8,6 +8,8 @@ public final class ColorScheme {
     public static final long iconAccent = AppColors.accentColor;
     public static final LocaleHolder localeHolder = new LocaleHolder() {
     };
+    /** The container of a project's search round. */
+    public static final long c = AppColors.primary;
     public static final long primary = AppColors.primary;
     public static final long onSurface = AppColors.darkText;
     public static final long accent = AppColors.accentColor;
