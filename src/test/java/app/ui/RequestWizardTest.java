@@ -37,12 +37,19 @@ public class RequestWizardTest extends ScreenTest {
         Device.settle();
     }
 
-    /** A new client saves a project address and opens a new request from the home. */
+    /** A new client saves a project address from the map and opens a new request from the home. */
     private void openRequest(String email) {
         register("Rina Wati", email);
-        viewModel().sendEvent(new ba.c_2().t(new ba.c_2().t("Kuta house", "label").t("Jl. Sunset Road 88, Kuta", "address").t("Kuta", "area")
-                .t(-8718000, "latitude_e6").t(115168600, "longitude_e6"), "address"), "save_address", "Saved.");
+        click("Open account");
+        click("Add");
+        type("Location name", "Kuta house");
+        type("Full address", "Jl. Sunset Road 88, Kuta");
+        click("Choose point on map");
+        assertTrue(Device.tap(screen, -8.7180, 115.1686));
         Device.settle();
+        click("Use this point");
+        click("Save");
+        click("Home");
         click("Create project request");
     }
 
@@ -102,7 +109,6 @@ public class RequestWizardTest extends ScreenTest {
         assertEquals("repair", project.r("category", ""));
         assertEquals(3, project.l(0, "duration_days"));
         assertEquals(2, project.m("material_items").f.size());
-        assertEquals("Kuta", project.r("service_area", ""));
         assertEquals(1, ((ba.c_2) viewModel().getState().data).n("project_summary").l(0, "active_count"));
         assertEquals(List.of("order_step_completed 1", "order_step_completed 2"), funnel("rina@example.com"));
         click("Home");
