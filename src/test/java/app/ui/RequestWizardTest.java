@@ -237,7 +237,10 @@ public class RequestWizardTest extends ScreenTest {
         assertShows("Text \"Selected Partner\"");
         toggle("I understand and accept the payment terms.");
         click("Submit request");
+        click("View project");
         ba.c_2 project = Server.projects("dewi@example.com").get(0);
+        assertShows("Text \"" + project.r("number", "") + "\"");
+        assertHides("Dialog");
         assertEquals("ptn_kuta_repair", project.r("preferred_resource_id", ""));
         assertEquals("direct", project.r("procurement_mode", ""));
         assertTrue(Server.funnelEvents("dewi@example.com").stream().anyMatch(event -> event.n("context").j("preferred_partner", false)));
