@@ -169,6 +169,10 @@ fun MapContainer(
             modifier = Modifier.align(Alignment.BottomEnd).padding(6.dp),
             color = Color.White.copy(alpha = 0.9f),
             shadowElevation = 1.dp,
-        ) {}
+        ) {
+            // The map's attribution (the decompiled file lost this content; it is the composable
+            // singleton that ScreenContentLambda2 case 27 holds).
+            ScreenContentLambda2(27).e(z0.r_2.wrap(currentComposer), 0)
+        }
     }
 }

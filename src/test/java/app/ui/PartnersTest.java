@@ -219,6 +219,7 @@ public class PartnersTest {
         click("Map");
         assertShows("View = Map centre -8.670500, 115.212600, zoom 11.5; area of 60 points, Villa Denpasar (-8.670500, 115.212600)");
         assertShows("Badung (-8.581900, 115.177100)");
+        assertShows("Text \"© OpenStreetMap contributors\"");
         click("25 km");
         assertShows("zoom 10.5");
         click("Close map");
