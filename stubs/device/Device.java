@@ -198,6 +198,11 @@ public class Device {
         for (org.robolectric.shadows.ShadowContextWrapper context : new org.robolectric.shadows.ShadowContextWrapper[] {
                 shadowOf(activity), shadowOf(activity.getApplication())}) {
             for (android.content.Intent intent; (intent = context.getNextStartedActivity()) != null; ) {
+                // A chooser shows the intent it offers the person a choice for.
+                android.content.Intent chosen = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                if (android.content.Intent.ACTION_CHOOSER.equals(intent.getAction()) && chosen != null) {
+                    intent = chosen;
+                }
                 System.out.println("started activity: action=" + intent.getAction() + " data=" + intent.getData()
                         + " type=" + intent.getType());
             }

@@ -429,6 +429,10 @@ public final class ProjectWork {
 
     private static void close(String email, ba.c_2 project, String status) {
         project.t(status, "status");
+        // Visits of a closed project can no longer change.
+        for (ba.c_2 visit : list(project, "appointments")) {
+            visit.u("can_reschedule", false);
+        }
         Addresses.use(project.r("address_id", ""), project.r("id", ""), false);
     }
 
@@ -658,7 +662,7 @@ public final class ProjectWork {
         int count = list(project, "complaints").size() + 1;
         add(project, "complaints", new ba.c_2().t(next("iss_"), "id").t("ISS-" + project.r("number", "").replace("PRJ-", "") + "-" + count, "reference")
                 .t(category, "category").t(id ? "Antrean Admin" : "Admin queue", "status").t(description, "description").t(Instant.now().toString(), "updated_at"));
-        event(email, project, id ? "Keluhan diajukan" : "Complaint filed", category);
+        event(email, project, id ? "Keluhan diajukan" : "Complaint filed", description);
     }
 
     private static void rate(String email, ba.c_2 project, ba.c_2 request, boolean id) {
