@@ -4,6 +4,7 @@
 // each activity the app started (action, data, type).
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
+//   partner message <project> <text> (the server's partner side: the project's partner writes)
 // A permission the app asks for is granted, as a person taps Allow.
 package device;
 
@@ -100,6 +101,8 @@ public class Device {
                 return null;
             case "screen":
                 return null;
+            case "partner":
+                return partner(rest);
             case "tap":
             case "location": {
                 String[] point = rest.split(",");
@@ -118,8 +121,17 @@ public class Device {
                 return tap(screen, latitude, longitude) ? null : "no map takes a tap there";
             }
             default:
-                return "unknown command; use click, type, toggle, back, wait, screen, tap, location or quit";
+                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, partner or quit";
         }
+    }
+
+    /** The server's partner side: message <project number or client job id> <text>. */
+    private static String partner(String rest) {
+        String[] words = rest.split(" +", 3);
+        if (words.length == 3 && words[0].equals("message")) {
+            return server.Server.partnerMessage(words[1], words[2]) != null ? null : "no project " + words[1];
+        }
+        return "partner message <project> <text>";
     }
 
     /** Taps the newest map on the screen at a point; false when no map takes it. */

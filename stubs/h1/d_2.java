@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 import z0.r_2;
 
-public class d_2 implements h9.e_2, Function3, Function4, Function5, lambda.ComposableLambda {
+public class d_2 implements h9.e_2, Function3, Function4, Function5, lambda.ComposableLambda, lambdas.ComposableLambda {
     public final ComposableLambdaImpl real;
 
     public d_2(int key, Object block, boolean tracked) {

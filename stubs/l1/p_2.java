@@ -5,7 +5,7 @@ package l1;
 
 import platform.LayoutNode;
 
-public interface p_2 extends ui.ModifierChain {
+public interface p_2 extends ui.Modifier {
     /** then: this modifier followed by the other. */
     default p_2 e(p_2 other) {
         return other instanceof m_2 ? this : new Chain(this, other);

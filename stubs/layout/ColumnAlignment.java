@@ -9,4 +9,10 @@ public final class ColumnAlignment {
             runtime.Composer composer, int changed) {
         return z.o_2.a(arrangement, (l1.f_2) alignment, (z0.r_2) composer, changed);
     }
+
+    /** columnMeasurePolicy. */
+    public static ColumnMeasurePolicy measurePolicy(z.g arrangement, ui.AlignmentHorizontal alignment,
+            runtime.Composer composer, int changed) {
+        return rememberMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

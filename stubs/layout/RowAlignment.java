@@ -10,6 +10,12 @@ public final class RowAlignment {
         return z.p0_2.a(arrangement, (l1.g) alignment, (z0.r_2) composer, changed);
     }
 
+    /** rowMeasurePolicy, under another spelling. */
+    public static RowMeasurePolicy measurePolicy(z.g arrangement, ui.AlignmentVertical alignment,
+            runtime.Composer composer, int changed) {
+        return rememberMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy. */
     public static RowMeasurePolicy rowMeasurePolicy(z.g arrangement, ui.AlignmentVertical alignment,
             runtime.Composer composer, int changed) {

@@ -3,12 +3,13 @@
 package material;
 
 public abstract class MapTheme {
-    /** bodySmall, titleMedium, bodySmall. */
-    public final v2.m0_2 textColor, titleStyle, bodyStyle;
+    /** bodySmall, titleMedium, bodySmall, labelMedium. */
+    public final v2.m0_2 textColor, titleStyle, bodyStyle, labelStyle;
 
-    protected MapTheme(v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle) {
+    protected MapTheme(v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle, v2.m0_2 labelStyle) {
         this.textColor = textColor;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
     }
 }

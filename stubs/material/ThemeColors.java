@@ -3,10 +3,12 @@
 package material;
 
 public abstract class ThemeColors {
-    /** onSurfaceVariant. */
-    public final long secondaryText;
+    /** onSurfaceVariant, error and outline; onSurface is black in these plain schemes. */
+    public final long secondaryText, error, outline, onSurface = s1.q_2.b;
 
-    protected ThemeColors(long secondaryText) {
+    protected ThemeColors(long secondaryText, long error, long outline) {
         this.secondaryText = secondaryText;
+        this.error = error;
+        this.outline = outline;
     }
 }

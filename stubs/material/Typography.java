@@ -9,8 +9,9 @@ public abstract class Typography extends MapTheme {
     public final OsmAttribution headline, title, titleSmall, body, label;
 
     protected Typography(OsmAttribution headline, OsmAttribution title, OsmAttribution titleSmall,
-            OsmAttribution body, OsmAttribution label, v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle) {
-        super(textColor, titleStyle, bodyStyle);
+            OsmAttribution body, OsmAttribution label, v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle,
+            v2.m0_2 labelStyle) {
+        super(textColor, titleStyle, bodyStyle, labelStyle);
         this.headline = headline;
         this.title = title;
         this.titleSmall = titleSmall;

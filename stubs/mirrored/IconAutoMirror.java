@@ -9,4 +9,8 @@ public final class IconAutoMirror {
     public static painter.Painter delete() {
         return new painter.Painter("IconAutoMirror.delete");
     }
+
+    public static vector.ImageVector deleteIcon() {
+        return new vector.ImageVector("IconAutoMirror.deleteIcon");
+    }
 }

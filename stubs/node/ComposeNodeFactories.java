@@ -14,6 +14,11 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SetDensity = SetResolvedCompositionLocals;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final ComposeNodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeNodeSetter setModifier = SetModifier;
+    public static final ComposeNodeSetter setCompositionLocalMap = SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final ComposeNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
 
     private ComposeNodeFactories() {
     }

@@ -56,6 +56,18 @@ final class Projects {
         return null;
     }
 
+    /** The email of the account that has a project with this client job id or number, or null. */
+    static synchronized String ownerOf(String reference) {
+        for (Map.Entry<String, List<ba.c_2>> entry : projects.entrySet()) {
+            for (ba.c_2 project : entry.getValue()) {
+                if (project.r("client_job_id", "").equals(reference) || project.r("number", "").equals(reference)) {
+                    return entry.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * The create_job action: {job: {category, title, scope, budget_band, service_area, address_id,
      * preferred_resource_id?, duration_days, target_start, request_timing, work_basis, supply_scope,

@@ -4,8 +4,9 @@
 // accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
 // challenges (an ID token counts once, for the configured client id and the challenge's nonce),
 // bearer access tokens, devices and their push tokens and crash reports; the partners, addresses,
-// home, activity, account deletion, releases, projects and funnel areas are in Partners, Addresses,
-// Home, Activity, Deletion, Releases, Projects and Funnel. An unknown path answers 404.
+// home, activity, account deletion, releases, projects, messages and funnel areas are in Partners,
+// Addresses, Home, Activity, Deletion, Releases, Projects, Messages and Funnel. An unknown path
+// answers 404.
 package server;
 
 import com.sun.net.httpserver.Filter;
@@ -190,6 +191,23 @@ public final class Server {
         return Funnel.events(email.trim().toLowerCase());
     }
 
+    /**
+     * The partner of the project with this client job id or number writes to the client; the
+     * message, or null when there is no such project or nothing to say.
+     */
+    public static ba.c_2 partnerMessage(String project, String body) {
+        return Messages.fromPartner(project, body);
+    }
+
+    /** The messages this address's client reported, oldest first: {job_id, message_id, category, detail}. */
+    public static List<ba.c_2> messageReports(String email) {
+        return Messages.reports(email.trim().toLowerCase());
+    }
+
+    static synchronized Account account(String email) {
+        return accounts.get(email);
+    }
+
     /** This address's projects, newest first. */
     public static List<ba.c_2> projects(String email) {
         List<ba.c_2> projects = new ArrayList<>();
@@ -256,6 +274,13 @@ public final class Server {
                     break;
                 case "/client-action.php":
                     data = action(session(exchange, "POST").account, body(exchange));
+                    break;
+                case "/client-messages.php":
+                    data = Messages.conversation(session(exchange, "GET").account.email, query(exchange, "job_id"), query(exchange, "before"),
+                            query(exchange, "after"));
+                    break;
+                case "/client-message-report.php":
+                    data = Messages.report(session(exchange, "POST").account.email, body(exchange));
                     break;
                 case "/client-funnel.php":
                     data = Funnel.record(session(exchange, "POST").account.email, body(exchange));
@@ -421,6 +446,7 @@ public final class Server {
                 .t(profile, "profile")
                 .t(Home.home(account, null, account.locale), "home")
                 .t(Projects.list(account.email), "projects")
+                .t(Messages.conversations(account.email), "conversations")
                 .t(new ba.c_2().t(Projects.activeCount(account.email), "active_count"), "project_summary")
                 .t(new ba.c_2().t(unread, "unread_count"), "activity_summary");
     }
@@ -438,6 +464,8 @@ public final class Server {
                 return Deletion.request(account, request);
             case "promotion_event":
                 return Home.promotionEvent(account, request);
+            case "send_message":
+                return Messages.send(account.email, request);
             case "mark_activity_read":
                 return Activity.markRead(account);
             case "create_job": {

@@ -8,6 +8,8 @@ public final class Alignment {
     public static final l1.h_2 center = l1.c_2.j;
     public static final AlignmentHorizontal start = l1.c_2.q;
     public static final AlignmentHorizontal centerHorizontally = l1.c_2.r;
+    public static final AlignmentHorizontal Start = start;
+    public static final AlignmentVertical CenterVertically = centerVertically;
 
     private Alignment() {
     }

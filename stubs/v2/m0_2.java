@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle under its shrunk name: a plain value, nothing is drawn.
 package v2;
 
-public final class m0_2 implements textstyle.OsmAttribution {
+public final class m0_2 implements style.TextStyle {
     public final long color;
     public final long fontSize;
     public final z2.k_2 fontWeight;

@@ -13,7 +13,7 @@ public final class b1_2 extends material.ThemeColors {
     public u7_2 Q;
 
     public b1_2(long onSurfaceVariant, long error, long outline) {
-        super(onSurfaceVariant);
+        super(onSurfaceVariant, error, outline);
         this.s = onSurfaceVariant;
         this.w = error;
         this.A = outline;

@@ -16,7 +16,7 @@ public final class w7_2 extends material.Typography {
     public w7_2(m0_2 displayLarge, m0_2 displayMedium, m0_2 displaySmall, m0_2 headlineLarge, m0_2 headlineMedium,
             m0_2 headlineSmall, m0_2 titleLarge, m0_2 titleMedium, m0_2 titleSmall, m0_2 bodyLarge, m0_2 bodyMedium,
             m0_2 bodySmall, m0_2 labelLarge, m0_2 labelMedium, m0_2 labelSmall) {
-        super(headlineSmall, titleLarge, titleSmall, bodyMedium, labelMedium, bodySmall, titleMedium, bodySmall);
+        super(headlineSmall, titleLarge, titleSmall, bodyMedium, labelMedium, bodySmall, titleMedium, bodySmall, labelMedium);
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;

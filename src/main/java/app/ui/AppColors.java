@@ -230,7 +230,12 @@ public final class AppColors {
     public static void JobsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function1 onRequestPartner, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(1183650207);
-        if (!q9.e_2.R(state.selectedJobId == null ? "" : state.selectedJobId)) {
+        if (!q9.e_2.R(state.messageJobId == null ? "" : state.messageJobId)) {
+            // The project's conversation, opened from the project, until it is closed.
+            composer.Z(1183650212);
+            ConversationContent.Conversation(state, viewModel, modifier, composer);
+            composer.p(false);
+        } else if (!q9.e_2.R(state.selectedJobId == null ? "" : state.selectedJobId)) {
             composer.Z(1183650210);
             ProjectScreens.ProjectDetail(state, viewModel, modifier, composer);
             composer.p(false);
@@ -466,12 +471,40 @@ public final class AppColors {
         ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
     }
 
-    /** The messages tab: the client's conversations, a row each; a row opens its conversation. */
+    /**
+     * The messages tab: the client's conversations, a row each; a row opens its conversation, which
+     * the tab shows until it is closed.
+     */
     public static void MessagesTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function0 onNewRequest, Function1 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1464414985);
-        lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+        if (!q9.e_2.R(state.messageJobId == null ? "" : state.messageJobId)) {
+            composer.Z(-1464414989);
+            ConversationContent.Conversation(state, viewModel, modifier, composer);
+            composer.p(false);
+        } else {
+            composer.Z(-1464414990);
+            lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+            composer.p(false);
+        }
         composer.p(false);
+    }
+
+    /** A message's time, e.g. "3 Mar 2025 14:05". */
+    public static String formatTimestamp(String value, String language) {
+        return ColorScheme.formatTimestamp(value, language);
+    }
+
+    public static final long headerColors = headerAccent;
+
+    /** A screen's hero header: an icon, an eyebrow, the headline, a description and a summary. */
+    public static void SectionHero(y1.f_2 icon, String eyebrow, String headline, String body, String summary, long color, Object composerArg, int changed) {
+        SectionHeader(icon, eyebrow, headline, body, summary, color, composerArg, changed);
+    }
+
+    /** A short note in a list. */
+    public static void EmptyNote(String text, Object composerArg, int changed) {
+        w0.q7_2.b(text, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, r_2.wrap(composerArg), 0, 0, 131070);
     }
 
     /** The activity tab: what happened on the account, newest first, and marking it read. */

@@ -31,6 +31,8 @@ public final class ClientUiState {
     public final JsonArray messages;
     public final JsonObject conversation;
     public final String messageJobId;
+    /** The open conversation's project under the name the message report reads it by. */
+    public final String jobId;
     public final String selectedJobId;
     public final JsonObject jobDetail;
     public final boolean projectLoading;
@@ -103,6 +105,7 @@ public final class ClientUiState {
         this.messages = messages;
         this.conversation = conversation;
         this.messageJobId = messageJobId;
+        this.jobId = messageJobId;
         this.selectedJobId = selectedJobId;
         this.jobDetail = jobDetail;
         this.projectLoading = projectLoading;

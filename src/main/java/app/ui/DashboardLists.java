@@ -88,6 +88,7 @@ public final class DashboardLists implements h9.c_2 {
             }
             case 2: {
                 List conversations = list(data, "conversations");
+                b0.j_2.n(scope, new h1.d_2(-1464414991, new CommunicationHeaderItem(state, conversations), true));
                 if (conversations.isEmpty()) {
                     b0.j_2.n(scope, new h1.d_2(-1464414986, new ScreenSlots(state, 19), true));
                     b0.j_2.n(scope, new h1.d_2(-1464414987, new DashboardItems(5, state, callbacks), true));

@@ -43,7 +43,7 @@ public final class JobDetailActionHandler implements h9.e_2 {
                     boolean zChanged = composer.h(jobRequestViewModel) | composer.h(jsonObject);
                     Object objRememberedValue = composer.O();
                     if (zChanged || objRememberedValue == z0.n_2.a) {
-                        objRememberedValue = new ProjectDetailScreen(jobRequestViewModel, jsonObject, dialogState);
+                        objRememberedValue = new ProjectActionTask(jobRequestViewModel, jsonObject, dialogState);
                         composer.j0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;

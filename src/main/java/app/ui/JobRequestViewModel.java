@@ -389,11 +389,22 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
     }
 
     /**
-     * Reloads the signed-in client, as at start; the dashboard's automatic refresh passes false,
-     * a person's refresh true, and both reload the same way.
+     * Reloads the signed-in client, as at start, and the open conversation's new messages; the
+     * dashboard's automatic refresh passes false, a person's refresh true, and both reload the same
+     * way.
      */
     public final void refresh(boolean requested) {
         restoreSession();
+        loadNewerMessages();
+    }
+
+    /** Adds the open conversation's messages that came in since, one load at a time. */
+    public final void loadNewerMessages() {
+        String token = sessionStore.accessToken();
+        String jobId = getState().messageJobId;
+        if (token != null && !q9.e_2.R(jobId) && submitting.compareAndSet(false, true)) {
+            backgroundExecutor.execute(new AccessCodeTask(this, token, jobId, 2));
+        }
     }
 
     /** Loads the home for one of the client's project addresses. */

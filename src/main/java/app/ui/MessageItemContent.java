@@ -27,7 +27,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeFactoryHolder;
 import node.ComposeNodeSetter;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updates;
 import stdlib.Unit;
 import strings.StringUtils;

@@ -370,7 +370,7 @@ public final class ProjectScreens {
     }
 
     /** A dialog with its title, text, and confirm and dismiss buttons. */
-    private static void dialog(r_2 composer, int key, h9.a_2 onDismiss, Object title, Object text, Object confirm, Object dismiss) {
+    static void dialog(r_2 composer, int key, h9.a_2 onDismiss, Object title, Object text, Object confirm, Object dismiss) {
         composer.Z(key);
         w0.m4_2.a(onDismiss, h1.j_2.d(key - 100, confirm, composer), null, h1.j_2.d(key - 101, dismiss, composer), null, h1.j_2.d(key - 102, title, composer),
                 h1.j_2.d(key - 103, text, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another renamed name: an interface of the shrunk l1.p_2.
+package ui;
+
+public interface Modifier extends ModifierChain {
+}
