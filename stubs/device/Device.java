@@ -4,7 +4,9 @@
 // each activity the app started (action, data, type).
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
-//   partner message <project> <text> (the server's partner side: the project's partner writes)
+//   pick <file> (the next file picker answers with that file)
+//   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit,
+//   message <text>)
 // A permission the app asks for is granted, as a person taps Allow.
 package device;
 
@@ -101,8 +103,6 @@ public class Device {
                 return null;
             case "screen":
                 return null;
-            case "partner":
-                return partner(rest);
             case "tap":
             case "location": {
                 String[] point = rest.split(",");
@@ -120,13 +120,35 @@ public class Device {
                 }
                 return tap(screen, latitude, longitude) ? null : "no map takes a tap there";
             }
+            case "pick": {
+                java.io.File file = new java.io.File(rest);
+                if (!file.isFile()) {
+                    return "no file " + file.getAbsolutePath();
+                }
+                DeviceFiles.pick(file);
+                return null;
+            }
+            case "partner": {
+                String[] words = rest.split("\\s+");
+                if (rest.isEmpty()) {
+                    return "partner quote|milestone|handover|visit|message <project> ...";
+                }
+                if (words[0].equals("message")) {
+                    return partnerMessage(rest);
+                }
+                try {
+                    return server.ProjectWork.partner(words[0], java.util.Arrays.copyOfRange(words, 1, words.length));
+                } catch (RuntimeException e) {
+                    return e.getMessage();
+                }
+            }
             default:
-                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, partner or quit";
+                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner or quit";
         }
     }
 
     /** The server's partner side: message <project number or client job id> <text>. */
-    private static String partner(String rest) {
+    private static String partnerMessage(String rest) {
         String[] words = rest.split(" +", 3);
         if (words.length == 3 && words[0].equals("message")) {
             return server.Server.partnerMessage(words[1], words[2]) != null ? null : "no project " + words[1];

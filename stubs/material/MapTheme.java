@@ -2,7 +2,7 @@
 // (and so of the shrunk w0.w7_2), holding the styles its callers read under these names.
 package material;
 
-public abstract class MapTheme {
+public abstract class MapTheme extends androidx.compose.material3.Typography {
     /** bodySmall, titleMedium, bodySmall, labelMedium. */
     public final v2.m0_2 textColor, titleStyle, bodyStyle, labelStyle;
 
@@ -11,5 +11,15 @@ public abstract class MapTheme {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
+    }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle getTitleMedium() {
+        return titleStyle;
+    }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle getBodySmall() {
+        return textColor;
     }
 }

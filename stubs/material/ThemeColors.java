@@ -2,7 +2,7 @@
 // holding the colours its renamed callers read.
 package material;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
     /** onSurfaceVariant, error and outline; onSurface is black in these plain schemes. */
     public final long secondaryText, error, outline, onSurface = s1.q_2.b;
 
@@ -10,5 +10,10 @@ public abstract class ThemeColors {
         this.secondaryText = secondaryText;
         this.error = error;
         this.outline = outline;
+    }
+
+    @Override
+    public long getOnSurfaceVariant() {
+        return secondaryText;
     }
 }

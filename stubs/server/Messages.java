@@ -1,5 +1,6 @@
 // Stand-in for the app's server, messages area (see Server): each project's conversation between
-// the client and the project's partner. /client-messages.php?job_id&locale answers the newest page
+// the client and the project's partner, kept on the project's record ("messages", oldest first,
+// the newest of which its detail shows). /client-messages.php?job_id&locale answers the newest page
 // of messages, or the page before (before=<message id>) or after (after=<message id>) a message,
 // oldest first, with the project's title, number and status, whether the client can write, and
 // pagination.next_cursor, the cursor of the page before (empty at the first message); the newest
@@ -22,8 +23,6 @@ final class Messages {
     static final int PAGE = 20;
     static final List<String> REPORT_CATEGORIES = Arrays.asList("spam", "abuse", "off_platform", "other");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
-    /** Each project's messages, oldest first, by client job id. */
-    private static final Map<String, List<ba.c_2>> messages = new HashMap<>();
     /** How many of the partner's messages the client has not seen, by client job id. */
     private static final Map<String, Integer> unread = new HashMap<>();
     private static final Map<String, List<ba.c_2>> reports = new HashMap<>();
@@ -36,7 +35,7 @@ final class Messages {
     /** GET /client-messages.php: a page of the conversation of the account's project. */
     static synchronized ba.c_2 conversation(String email, String jobId, String before, String after) {
         ba.c_2 project = project(email, jobId);
-        List<ba.c_2> all = messages.getOrDefault(jobId, new ArrayList<>());
+        List<ba.c_2> all = messages(project);
         int start;
         int end;
         if (before != null && !before.isEmpty()) {
@@ -72,47 +71,38 @@ final class Messages {
         if (body.isEmpty() || body.length() > 2000) {
             throw fail(422, "invalid_body", "A message needs 1 to 2000 characters.");
         }
-        return new ba.c_2().t(add(jobId, "client", "", body), "message");
+        return new ba.c_2().t(add(project, "client", "", body), "message");
     }
 
     /**
      * The project's partner writes (the partner side): the message, and an activity item that
-     * opens the conversation. Null when no project has this client job id or number.
+     * opens the conversation. Null when no project has this number or client job id.
      */
     static ba.c_2 fromPartner(String reference, String body) {
-        String email = Projects.ownerOf(reference);
-        Server.Account account = email == null ? null : Server.account(email);
-        if (account == null || body.trim().isEmpty()) {
-            return null;
-        }
-        ba.c_2 project = null;
-        for (Object entry : Projects.list(email).f) {
-            ba.c_2 candidate = (ba.c_2) entry;
-            if (candidate.r("client_job_id", "").equals(reference) || candidate.r("number", "").equals(reference)) {
-                project = candidate;
+        synchronized (Server.class) {
+            Object[] found = Projects.lookup(reference);
+            if (found == null || body.trim().isEmpty()) {
+                return null;
             }
+            ba.c_2 project = (ba.c_2) found[1];
+            String jobId = project.r("client_job_id", "");
+            ba.c_2 partner = project.n("assigned_partner") != null ? project.n("assigned_partner") : project.n("partner");
+            ba.c_2 message;
+            synchronized (Messages.class) {
+                message = add(project, "partner", partner != null ? partner.r("display_name", "") : "", body.trim());
+                unread.merge(jobId, 1, Integer::sum);
+            }
+            Activity.add(Server.accountOf((String) found[0]), "message_received", "Pesan baru dari mitra", "New message from the partner",
+                    project.r("title", "") + " \u00b7 " + message.r("body", ""), jobId, "messages");
+            return message;
         }
-        if (project == null) {
-            return null;
-        }
-        String jobId = project.r("client_job_id", "");
-        ba.c_2 partner = project.n("partner");
-        ba.c_2 message;
-        synchronized (Messages.class) {
-            message = add(jobId, "partner", partner != null ? partner.r("display_name", "") : "", body.trim());
-            unread.merge(jobId, 1, Integer::sum);
-        }
-        Activity.add(account, "message_received", "Pesan baru dari mitra", "New message from the partner",
-                project.r("title", "") + " \u00b7 " + message.r("body", ""), jobId, "messages");
-        return message;
     }
 
     /** POST /client-message-report.php: {job_id, message_id, category, detail}; a partner's message, once. */
     static synchronized ba.c_2 report(String email, ba.c_2 request) {
         String jobId = request.r("job_id", "");
-        project(email, jobId);
         ba.c_2 message = null;
-        for (ba.c_2 candidate : messages.getOrDefault(jobId, new ArrayList<>())) {
+        for (ba.c_2 candidate : messages(project(email, jobId))) {
             if (candidate.r("id", "").equals(request.r("message_id", ""))) {
                 message = candidate;
             }
@@ -156,18 +146,32 @@ final class Messages {
         for (Object entry : Projects.list(email).f) {
             ba.c_2 project = (ba.c_2) entry;
             String jobId = project.r("client_job_id", "");
-            List<ba.c_2> all = messages.getOrDefault(jobId, new ArrayList<>());
+            List<ba.c_2> all = messages(project);
             conversations.add(new ba.c_2().t(jobId, "client_job_id").t(project.r("title", ""), "title").t(project.r("number", ""), "number")
                     .t(all.isEmpty() ? "" : all.get(all.size() - 1).r("body", ""), "last_message").t(unread.getOrDefault(jobId, 0), "unread_count"));
         }
         return new ba.a_2(conversations);
     }
 
-    private static ba.c_2 add(String jobId, String senderType, String senderLabel, String body) {
+    private static ba.c_2 add(ba.c_2 project, String senderType, String senderLabel, String body) {
         ba.c_2 message = new ba.c_2().t("msg_" + (++lastId), "id").t(body, "body").t(senderType, "sender_type")
                 .t(senderLabel, "sender_label").t(now(), "created_at").u("reported", false);
-        messages.computeIfAbsent(jobId, key -> new ArrayList<>()).add(message);
+        if (project.m("messages") == null) {
+            project.t(new ba.a_2(), "messages");
+        }
+        project.m("messages").put(message);
         return new ba.c_2(message.toString());
+    }
+
+    /** The project's messages, oldest first (the records). */
+    private static List<ba.c_2> messages(ba.c_2 project) {
+        List<ba.c_2> all = new ArrayList<>();
+        if (project.m("messages") != null) {
+            for (Object message : project.m("messages").f) {
+                all.add((ba.c_2) message);
+            }
+        }
+        return all;
     }
 
     /** The account's project with this client job id; 404 when it has none. */

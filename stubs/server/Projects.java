@@ -56,12 +56,12 @@ final class Projects {
         return null;
     }
 
-    /** The email of the account that has a project with this client job id or number, or null. */
-    static synchronized String ownerOf(String reference) {
-        for (Map.Entry<String, List<ba.c_2>> entry : projects.entrySet()) {
-            for (ba.c_2 project : entry.getValue()) {
-                if (project.r("client_job_id", "").equals(reference) || project.r("number", "").equals(reference)) {
-                    return entry.getKey();
+    /** The project with this number or client job id, whoever's it is: {client's address, record}; or null. */
+    static synchronized Object[] lookup(String key) {
+        for (Map.Entry<String, List<ba.c_2>> owner : projects.entrySet()) {
+            for (ba.c_2 project : owner.getValue()) {
+                if (project.r("number", "").equalsIgnoreCase(key) || project.r("client_job_id", "").equals(key)) {
+                    return new Object[] {owner.getKey(), project};
                 }
             }
         }

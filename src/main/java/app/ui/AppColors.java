@@ -100,8 +100,8 @@ public final class AppColors {
 
     /**
      * The signed-in client's dashboard: the top bar (on HOME the search header), the selected tab's
-     * content and the bottom navigation, with the snackbar. Opening a tab refreshes the client's
-     * data when it has loaded once (AutoRefreshEffect).
+     * content and the bottom navigation, with the snackbar. Opening another tab refreshes the
+     * client's data when it has loaded once (AutoRefreshEffect).
      */
     public static void DashboardContent(ClientUiState state, JobRequestViewModel viewModel, w0.o6_2 snackbar, ClientPushTarget pushTarget, h9.a_2 refresh, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
@@ -125,7 +125,17 @@ public final class AppColors {
         z0.x0_2 query = states[3];
         l2.y0_2 uriHandler = (l2.y0_2) composer.consume(ContentView.LocalUriHandler);
         boolean indonesian = i9.k_2.a(state.locale, "id");
-        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, true, null), composer, 0);
+        // The tab shown before: opening another tab refreshes, the dashboard's first tab does not
+        // (the start has just loaded the client).
+        Object shown = composer.O();
+        if (shown == empty) {
+            shown = new Object[1];
+            composer.j0(shown);
+        }
+        Object[] lastTab = (Object[]) shown;
+        boolean tabChanged = lastTab[0] != null && lastTab[0] != selectedTab.getValue();
+        lastTab[0] = selectedTab.getValue();
+        EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, tabChanged, null), composer, 0);
         Map<ScreenRoute, String> titles = new EnumMap<>(ScreenRoute.class);
         titles.put(ScreenRoute.SEARCH, indonesian ? "Cari mitra" : "Find partners");
         titles.put(ScreenRoute.PROJECTS, indonesian ? "Proyek saya" : "My projects");
@@ -477,17 +487,29 @@ public final class AppColors {
      */
     public static void MessagesTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function0 onNewRequest, Function1 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1464414985);
-        if (!q9.e_2.R(state.messageJobId == null ? "" : state.messageJobId)) {
-            composer.Z(-1464414989);
-            ConversationContent.Conversation(state, viewModel, modifier, composer);
-            composer.p(false);
+        composer.a0(-1464414985);
+        if (composer.R(changed & 1, true)) {
+            if (!q9.e_2.R(state.messageJobId == null ? "" : state.messageJobId)) {
+                composer.Z(-1464414989);
+                ConversationContent.Conversation(state, viewModel, modifier, composer);
+                composer.p(false);
+            } else {
+                composer.Z(-1464414990);
+                lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+                composer.p(false);
+            }
         } else {
-            composer.Z(-1464414990);
-            lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
-            composer.p(false);
+            composer.U();
         }
-        composer.p(false);
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(state, viewModel, modifier, (h9.a_2) onNewRequest, (h9.c_2) onOpen, changed, 0);
+        }
+    }
+
+    /** The messages tab under the name its restart lambda (ScreenContentLambda3) calls. */
+    public static void ScreenContent(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, h9.a_2 onNewRequest, h9.c_2 onOpen, Object composerArg, int changed) {
+        MessagesTab(state, viewModel, modifier, onNewRequest, onOpen, composerArg, changed);
     }
 
     /** A message's time, e.g. "3 Mar 2025 14:05". */
@@ -592,6 +614,31 @@ public final class AppColors {
     /** An icon in the given colour. */
     public static void AppTheme(y1.f_2 icon, long tint, Object composerArg, int changed) {
         TintedIcon(icon, tint, composerArg, changed);
+    }
+
+    /** A step of the onboarding checklist: done or still to do, and its label. */
+    public static void AccountVerificationChecklist(boolean done, String label, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1577268734);
+        w0.g2_2.b(done ? u7.b_2.w() : a.a_2.r(), null, null, done ? successColor : mutedColor, composer, 0, 4);
+        w0.q7_2.b(label + (done ? " ✓" : ""), null, done ? darkText : mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** The onboarding checklist on a card, restarted with the same arguments. */
+    public static void OnboardingChecklistCard(String language, boolean addressSaved, boolean notificationsEnabled, Function0 onContinue, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1346758724);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(null, g0.e_2.a(8), highlight, 0L, 0.0f, 0.0f, null,
+                    h1.j_2.d(-1346758726, new OnboardingChecklist(language, addressSaved, notificationsEnabled, onContinue), composer), composer, 12582912, 122);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OnboardingChecklist(language, addressSaved, notificationsEnabled, onContinue, changed);
+        }
     }
 
     /** A service category's card: its icon and its label. */
