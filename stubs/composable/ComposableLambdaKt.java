@@ -9,4 +9,9 @@ public final class ComposableLambdaKt {
     public static lambda.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return h1.j_2.d(key, block, z0.r_2.wrap(composer));
     }
+
+    /** rememberComposableLambda, the same. */
+    public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -33,4 +33,9 @@ public final class w7_2 extends material.Typography {
         n = labelMedium;
         o = labelSmall;
     }
+
+    @Override
+    public androidx.compose.ui.text.TextStyle getLabelSmall() {
+        return o;
+    }
 }

@@ -6,4 +6,6 @@ public abstract class Typography {
     public abstract androidx.compose.ui.text.TextStyle getTitleMedium();
 
     public abstract androidx.compose.ui.text.TextStyle getBodySmall();
+
+    public abstract androidx.compose.ui.text.TextStyle getLabelSmall();
 }

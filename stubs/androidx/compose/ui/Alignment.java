@@ -5,10 +5,18 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = new Companion();
 
+    /** A vertical alignment (the shrunk l1.g). */
+    interface Vertical {
+    }
+
     /** Alignment.Companion. */
     final class Companion {
         public l1.f_2 getStart() {
             return l1.c_2.q;
+        }
+
+        public Vertical getCenterVertically() {
+            return l1.c_2.p;
         }
     }
 }
