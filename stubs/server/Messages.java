@@ -3,11 +3,11 @@
 // the newest of which its detail shows). /client-messages.php?job_id&locale answers the newest page
 // of messages, or the page before (before=<message id>) or after (after=<message id>) a message,
 // oldest first, with the project's title, number and status, whether the client can write, and
-// pagination.next_cursor, the cursor of the page before (empty at the first message); the newest
-// page marks the conversation read. send_message (/client-action.php) adds the client's message,
+// pagination.next_cursor, the cursor of the page before (empty at the first message).
+// send_message (/client-action.php) adds the client's message,
 // the partner side adds the partner's and an activity item for the client, and
-// /client-message-report.php reports a partner's message to moderation, once. The overview lists
-// each project's conversation with its last message and unread count.
+// /client-message-report.php reports a partner's message to moderation, once. The project counts
+// its messages (message_count), and the overview lists each project's conversation.
 package server;
 
 import java.time.Instant;
@@ -23,8 +23,6 @@ final class Messages {
     static final int PAGE = 20;
     static final List<String> REPORT_CATEGORIES = Arrays.asList("spam", "abuse", "off_platform", "other");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
-    /** How many of the partner's messages the client has not seen, by client job id. */
-    private static final Map<String, Integer> unread = new HashMap<>();
     private static final Map<String, List<ba.c_2>> reports = new HashMap<>();
     private static long lastTime;
     private static int lastId;
@@ -47,7 +45,6 @@ final class Messages {
         } else {
             end = all.size();
             start = Math.max(0, end - PAGE);
-            unread.remove(jobId);
         }
         List<ba.c_2> page = new ArrayList<>();
         for (ba.c_2 message : all.subList(start, end)) {
@@ -90,7 +87,6 @@ final class Messages {
             ba.c_2 message;
             synchronized (Messages.class) {
                 message = add(project, "partner", partner != null ? partner.r("display_name", "") : "", body.trim());
-                unread.merge(jobId, 1, Integer::sum);
             }
             Activity.add(Server.accountOf((String) found[0]), "message_received", "Pesan baru dari mitra", "New message from the partner",
                     project.r("title", "") + " \u00b7 " + message.r("body", ""), jobId, "messages");
@@ -145,10 +141,8 @@ final class Messages {
         List<ba.c_2> conversations = new ArrayList<>();
         for (Object entry : Projects.list(email).f) {
             ba.c_2 project = (ba.c_2) entry;
-            String jobId = project.r("client_job_id", "");
-            List<ba.c_2> all = messages(project);
-            conversations.add(new ba.c_2().t(jobId, "client_job_id").t(project.r("title", ""), "title").t(project.r("number", ""), "number")
-                    .t(all.isEmpty() ? "" : all.get(all.size() - 1).r("body", ""), "last_message").t(unread.getOrDefault(jobId, 0), "unread_count"));
+            conversations.add(new ba.c_2().t(project.r("client_job_id", ""), "client_job_id").t(project.r("title", ""), "title").t(project.r("number", ""), "number")
+                    .t(project.r("status", ""), "status").t(project.r("status_label", ""), "status_label").t(messages(project).size(), "message_count"));
         }
         return new ba.a_2(conversations);
     }
@@ -160,6 +154,7 @@ final class Messages {
             project.t(new ba.a_2(), "messages");
         }
         project.m("messages").put(message);
+        project.t(project.m("messages").f.size(), "message_count");
         return new ba.c_2(message.toString());
     }
 

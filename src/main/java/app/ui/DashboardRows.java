@@ -94,9 +94,9 @@ public final class DashboardRows implements h9.g {
                 break;
             }
             case 5: {
-                int unread = item.l(0, "unread_count");
-                button(composer, -1049237571, click(composer, callbacks[1], item.r("client_job_id", "")), item.r("title", "") + (unread > 0 ? " (" + unread + ")" : ""));
-                text(composer, item.r("last_message", ""), AppColors.mutedColor);
+                // A project's conversation card (title, number, messages and status), which opens it.
+                l1.p_2 open = androidx.compose.foundation.a_2.b(l1.m_2.a, null, null, true, null, click(composer, callbacks[1], item.r("client_job_id", "")), 0);
+                w0.m4_2.k(open, g0.e_2.a(8), null, null, null, h1.j_2.d(-1049237571, new ProjectHubContent(state.locale, item, 5), composer), composer, 196608, 28);
                 break;
             }
             case 7: {

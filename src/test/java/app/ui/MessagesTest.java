@@ -4,76 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.ralrefen.role.MainActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import device.Device;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import platform.ContentView;
-
+import server.ProjectWork;
 import server.Server;
-
-import session.SessionStore;
 
 /** A project's conversation with its partner, driven through the screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MessagesTest {
-    private ContentView screen;
-
-    @Before
-    public void start() {
-        Server.start();
-        keystore.AndroidKeyStore.install();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-        screen = Device.screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Device.settle();
-    }
-
-    private void click(String text) {
-        assertTrue("nothing enabled shows \"" + text + "\" on\n" + screen.screen(), screen.click(text));
-        Device.settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue("no field \"" + label + "\" on\n" + screen.screen(), screen.type(label, text));
-        Device.settle();
-    }
-
-    private void assertShows(String line) {
-        assertTrue("\"" + line + "\" is not on\n" + screen.screen(), screen.screen().contains(line));
-    }
-
+public class MessagesTest extends ScreenTest {
     /**
-     * A new client signs in and has a project (made as the request wizard sends it); the partner
-     * has written the notes. Returns the project's number.
+     * A new client signs in and has a project, requested as the request wizard sends it through
+     * the app's event pipeline, to which the partner has written the notes. Returns its number.
      */
     private String clientWithProject(String email, int notes) {
-        click("English");
-        click("Register / code");
-        type("Full name", "Mia Sari");
-        type("Email", email);
-        click("Register / send access code");
-        type("8-digit access code", Server.lastCode(email));
-        click("Connect device");
-        String token = new SessionStore(RuntimeEnvironment.getApplication(), 12).accessToken();
-        ApiClient api = new ApiClient();
-        ba.c_2 address = api.postClientAction(new ba.c_2("{\"address\":{\"label\":\"Home\",\"address\":\"Jl. Melati No. 5, Bandung\","
-                + "\"area\":\"Bandung\",\"latitude_e6\":-6914744,\"longitude_e6\":107609810}}"), token, "save_address").n("address");
-        ba.c_2 job = new ba.c_2("{\"category\":\"repair\",\"title\":\"Kitchen roof repair\",\"scope\":\"Fix the leaking kitchen roof and replace "
-                + "the broken tiles.\",\"budget_band\":\"small\",\"duration_days\":3,\"request_timing\":\"scheduled\",\"work_basis\":\"fixed\","
-                + "\"supply_scope\":\"service_only\",\"procurement_mode\":\"quotes\",\"payment_mode\":\"direct\",\"payment_terms_accepted\":true,"
-                + "\"budget_amount\":2500000,\"daily_rate_amount\":0,\"worker_count\":2,\"material_items\":[]}");
-        job.t(address.g("id"), "address_id").t(LocalDate.now().plusDays(1).toString(), "target_start");
-        String number = api.postClientAction(new ba.c_2().t(job, "job"), token, "create_job").n("job").g("number");
+        register("Mia Sari", email);
+        JobRequestViewModel viewModel = new ViewModelProvider(controller.get()).get(JobRequestViewModel.class);
+        viewModel.sendEvent(new ba.c_2().t(new ba.c_2().t("Home", "label").t("Jl. Melati No. 5, Bandung", "address").t("Bandung", "area")
+                .t(-6914744, "latitude_e6").t(107609810, "longitude_e6"), "address"), "save_address", "saved");
+        Device.settle();
+        String addressId = ((ba.c_2) ((ba.c_2) viewModel.getState().home).m("addresses").f.get(0)).r("id", "");
+        ClientJobDraft draft = new ClientJobDraft("repair", "Kitchen roof repair", "The kitchen roof leaks after heavy rain; replace the broken tiles.",
+                "small", "Bandung", addressId, 3, LocalDate.now().plusDays(1).toString(), "", "quote", "service_only", "quotes", "direct", true,
+                2_500_000L, 0L, 2, new ArrayList(), "scheduled");
+        viewModel.sendEvent(new ba.c_2().t(viewModel.buildRequestPayload(draft), "job"), "create_job", "created");
+        Device.settle();
+        String number = Server.projects(email).get(0).r("number", "");
         for (int i = 1; i <= notes; i++) {
             Server.partnerMessage(number, "Note " + i);
         }
@@ -84,11 +49,15 @@ public class MessagesTest {
         return screen.screen().split(java.util.regex.Pattern.quote(line), -1).length - 1;
     }
 
+    private void assertMatches(String regex) {
+        assertTrue(screen.screen(), screen.screen().matches("(?s).*" + regex + ".*"));
+    }
+
     @Test
     public void conversationGoesBothWaysLoadsEarlierMessagesAndReportsOne() {
         String number = clientWithProject("mia@example.com", 21);
         click("Messages");
-        click("Kitchen roof repair (21)");
+        click("Kitchen roof repair " + number + " 21 messages Sent to partners");
         assertShows("Text \"" + number + "\"");
         assertEquals(0, count("Text \"Note 1\"\n"));
         assertShows("Text \"Note 2\"");
@@ -97,9 +66,8 @@ public class MessagesTest {
         for (int i = 1; i <= 21; i++) {
             assertEquals(1, count("Text \"Note " + i + "\"\n"));
         }
-        String shown = screen.screen();
-        assertTrue(shown.indexOf("\"Note 1\"") < shown.indexOf("\"Note 2\"") && shown.indexOf("\"Note 20\"") < shown.indexOf("\"Note 21\""));
-        assertFalse(shown.contains("Load earlier messages"));
+        assertMatches("\"Note 1\".*\"Note 2\".*\"Note 20\".*\"Note 21\"");
+        assertHides("Load earlier messages");
 
         // The first message's report button: Note 1's.
         click("Report message");
@@ -112,7 +80,7 @@ public class MessagesTest {
         assertEquals("abuse", reports.get(0).g("category"));
         assertEquals("Rude words", reports.get(0).g("detail"));
         click("Load earlier messages");
-        assertTrue(screen.screen(), screen.screen().matches("(?s).*Text \"Note 1\"\nText \"[^\"]*\"\nText \"Reported\"\n.*"));
+        assertMatches("Text \"Note 1\"\nText \"[^\"]*\"\nText \"Reported\"\n");
         assertEquals(1, count("Text \"Reported\""));
 
         type("Write a project message...", "  Monday works, thanks!  ");
@@ -122,11 +90,32 @@ public class MessagesTest {
 
         Server.partnerMessage(number, "Great, see you then.");
         click("Refresh");
-        String reply = screen.screen();
-        assertTrue(reply, reply.indexOf("Monday works, thanks!") < reply.indexOf("Great, see you then."));
+        assertMatches("\"Monday works, thanks!\".*\"Great, see you then.\"");
 
         click("All conversations");
-        assertTrue(screen.screen(), screen.screen().matches("(?s).*Button \"Kitchen roof repair[^\n]*\nText \"Great, see you then.\"\n.*"));
+        assertShows("Card \"Kitchen roof repair " + number + " 23 messages Sent to partners\"");
+    }
+
+    @Test
+    public void conversationOpensFromTheProjectAndFromAnActivityItem() {
+        String number = clientWithProject("ika@example.com", 0);
+        ProjectWork.partner("quote", number);
+        click("Projects");
+        click("View project details");
+        click("Select winner");
+        Server.partnerMessage(number, "When can I see the roof?");
+        click("All projects");
+        click("View project details");
+        click("Open conversation (1)");
+        assertShows("Text \"When can I see the roof?\"");
+        click("All conversations");
+        assertShows("Button \"Open conversation (1)\"");
+
+        click("Home");
+        click(screen.nodes().stream().map(platform.LayoutNode::label).filter(label -> label != null && label.startsWith("Open activity")).findFirst().get());
+        click("New message from the partner");
+        assertShows("Tab \"Messages\" = true");
+        assertShows("Text \"When can I see the roof?\"");
     }
 
     @Test
@@ -134,19 +123,19 @@ public class MessagesTest {
         String number = clientWithProject("noor@example.com", 0);
         ba.c_2 note = Server.partnerMessage(number, "Pay me outside the app");
         click("Messages");
-        click("Kitchen roof repair (1)");
+        click("Kitchen roof repair " + number + " 1 messages Sent to partners");
         type("Write a project message...", "   ");
         assertShows("Button \"Send\" (disabled)");
         assertFalse(screen.click("Send"));
 
         // Another device of the client reports the message first.
-        ba.c_2 report = new ba.c_2().t(note.g("id"), "message_id").t("spam", "category").t("", "detail");
-        String token = new SessionStore(RuntimeEnvironment.getApplication(), 12).accessToken();
-        new ApiClient().postJson("/client-message-report.php", token, report.t(Server.projects("noor@example.com").get(0).g("client_job_id"), "job_id"), null);
+        ba.c_2 report = new ba.c_2().t(Server.projects("noor@example.com").get(0).g("client_job_id"), "job_id").t(note.g("id"), "message_id")
+                .t("spam", "category").t("", "detail");
+        new ApiClient().postJson("/client-message-report.php", storedToken(), report, null);
         click("Report message");
         click("Submit report");
         assertShows("Snackbar \"This message was already reported.\"");
         assertEquals(1, Server.messageReports("noor@example.com").size());
-        assertFalse(screen.screen().contains("Text \"You\""));
+        assertHides("Text \"You\"");
     }
 }
