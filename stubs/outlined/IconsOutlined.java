@@ -1,12 +1,14 @@
-// Stand-in for Material's outlined icons under a renamed name: an icon vector, a plain value named
-// after its getter; nothing is drawn.
+// Stand-in for Material icons (Outlined) under a renamed name: icon vectors, plain values named
+// after their getter; nothing is drawn.
 package outlined;
+
+import vector.ImageVector;
 
 public final class IconsOutlined {
     private IconsOutlined() {
     }
 
-    public static vector.ImageVector editIcon() {
-        return new vector.ImageVector("IconsOutlined.editIcon");
+    public static ImageVector editIcon() {
+        return new ImageVector("outlined.IconsOutlined.editIcon");
     }
 }
