@@ -5,7 +5,12 @@ public final class SizeKt extends c_2 {
     private SizeKt() {
     }
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static l1.p_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return b((l1.p_2) modifier, fraction);
+    }
+
+    /** size. */
+    public static l1.p_2 size(androidx.compose.ui.Modifier modifier, float size) {
+        return j((l1.p_2) modifier, size);
     }
 }
