@@ -1,20 +1,23 @@
 // Stand-in for the device: starts the server stand-in (server.Server), runs MainActivity under
 // Robolectric (the host), prints the screen and takes one command a line from standard input, then
 // runs the main looper and the background work until the screen is still and prints it again, with
-// each activity the app started (action, data, type).
+// each activity the app started (action, data, type) and each notification it posted.
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
 //   pick <file> (the next file picker answers with that file)
 //   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit)
 //   restart (the app is closed and opened again; the device keeps its storage)
+//   notification (opens the newest notification as tapping it does)
 // A permission the app asks for is granted, as a person taps Allow.
 package device;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -77,6 +80,8 @@ public class Device {
                 activity = app.get();
                 settle();
                 screen = screenOf(activity);
+            } else if (line.equals("notification")) {
+                answer = openNotification(app) ? null : "no notification shows";
             } else {
                 answer = act(screen, activity, line);
             }
@@ -84,6 +89,7 @@ public class Device {
             settle();
             System.out.println("> " + line + (answer == null ? "" : "  (" + answer + ")"));
             printStartedActivities(activity);
+            printNotifications(activity);
             System.out.print(screen.screen());
         }
     }
@@ -151,7 +157,7 @@ public class Device {
                 }
             }
             default:
-                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner or quit";
+                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner, notification, restart or quit";
         }
     }
 
@@ -202,6 +208,46 @@ public class Device {
                         + " type=" + intent.getType());
             }
         }
+    }
+
+    private static final java.util.Set<android.app.Notification> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Prints each notification the app has posted since the last look: its title, text, route and job id. */
+    public static void printNotifications(Activity activity) {
+        for (StatusBarNotification shown : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            android.app.Notification notification = shown.getNotification();
+            if (printed.add(notification)) {
+                android.content.Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+                System.out.println("notification: " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " | " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                        + " (route=" + opens.getStringExtra("bpp_push_route") + " job=" + opens.getStringExtra("bpp_push_client_job_id") + ")");
+            }
+        }
+    }
+
+    /**
+     * Opens the newest notification as tapping it does: its intent reaches the running activity
+     * (which takes it as a new intent) and an auto-cancel notification goes. False when none shows.
+     */
+    public static boolean openNotification(ActivityController<? extends Activity> app) {
+        StatusBarNotification newest = newestNotification();
+        if (newest == null) {
+            return false;
+        }
+        if ((newest.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            app.get().getSystemService(NotificationManager.class).cancel(newest.getTag(), newest.getId());
+        }
+        app.newIntent(shadowOf(newest.getNotification().contentIntent).getSavedIntent());
+        return true;
+    }
+
+    /** The notification posted last of those that show, or null. */
+    public static StatusBarNotification newestNotification() {
+        StatusBarNotification newest = null;
+        for (StatusBarNotification shown : org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            newest = newest == null || shown.getPostTime() >= newest.getPostTime() ? shown : newest;
+        }
+        return newest;
     }
 
     /** The content view the activity shows. */

@@ -3,7 +3,7 @@
 // renamed spellings its callers use; the adapter keeps the fields current (z0.r_2.sync).
 package runtime;
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl implements Recorder {
     /** The compound key hash of the current group. */
     public long compositeKeyHash;
 

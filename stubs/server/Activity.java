@@ -1,6 +1,7 @@
 // Stand-in for the app's server, activity area (see Server): each account's events as they happen
 // (sign-ins, registered devices, deletion requests, project events), newest first on
 // /client-activity.php with the unread count, and marked read by the mark_activity_read action.
+// Each event is pushed to the account's devices that registered for notifications.
 package server;
 
 import java.time.Instant;
@@ -28,6 +29,7 @@ final class Activity {
             event.t(clientJobId, "client_job_id").t(route, "route");
         }
         account.activity.add(event);
+        Server.push(account, event);
     }
 
     static synchronized int unread(Server.Account account) {

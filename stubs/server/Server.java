@@ -3,7 +3,8 @@
 // {"data": ...} or {"error": {"code", "message"}} with an HTTP status, computed from the requests:
 // accounts, emailed sign-in and reset codes (random, printed to standard output), Google sign-in
 // challenges (an ID token counts once, for the configured client id and the challenge's nonce),
-// bearer access tokens, devices and their push tokens and crash reports; the partners, addresses,
+// bearer access tokens, devices and their push tokens (each activity event is sent to them as a
+// push through Firebase messaging) and crash reports; the partners, addresses,
 // home, activity, account deletion, releases, projects, project work and funnel areas are in
 // Partners, Addresses, Home, Activity, Deletion, Releases, Projects, ProjectWork and Funnel. An
 // unknown path answers 404.
@@ -501,6 +502,24 @@ public final class Server {
         session.pushToken = token;
         session.device.t(request.r("platform", ""), "push_platform").t(request.r("locale", session.account.locale), "push_locale");
         return new ba.c_2().u("registered", true);
+    }
+
+    /**
+     * Sends an activity event to each device of the account that registered a messaging token, as
+     * a data message of its title, body and, for a project, its route and client job id.
+     */
+    static synchronized void push(Account account, ba.c_2 event) {
+        Map<String, String> data = new HashMap<>();
+        for (String key : new String[] {"title", "body", "route", "client_job_id"}) {
+            if (event.opt(key) != null) {
+                data.put(key, event.r(key, ""));
+            }
+        }
+        for (Session session : sessions.values()) {
+            if (session.account == account && session.pushToken != null) {
+                com.google.firebase.messaging.CloudMessaging.send(session.pushToken, data);
+            }
+        }
     }
 
     /** The session of the request's bearer token; 401 without a live one. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class g1_2 implements x0_2, runtime.ObservableState, state.StateValue, MutableState<Object> {
+public class g1_2 implements x0_2, runtime.ObservableState, runtime.MutableValue, state.StateValue, MutableState<Object> {
     public final MutableState<Object> real;
 
     public g1_2(Object value) {

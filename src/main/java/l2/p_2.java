@@ -7,7 +7,7 @@ import app.ui.JobRequestViewModel;
  * constructor argument picks the method; the other arguments describe the reference, so two
  * references to one method of one view model are equal.
  */
-public class p_2 extends i9.i_2 implements h9.a_2 {
+public class p_2 extends checks.FunctionRef implements h9.a_2 {
     public final int kind;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,

@@ -9,9 +9,11 @@ import android.view.textclassifier.TextClassification;
 
 import owner.StoreOwner;
 
+import app.ui.AppUpdateInfo;
+import app.ui.ClientUiState;
+
 import java.util.List;
 
-import screens.AppSettings;
 import screens.AvailabilityFilter;
 import screens.DismissContent;
 import screens.MainViewModel;
@@ -193,7 +195,7 @@ public final class DispatchingLambda implements h9.e_2 {
                 runtime.Recorder modeRecorder = (runtime.Recorder) first;
                 int modeChanged = ((Number) second).intValue();
                 ViewMode viewMode = (ViewMode) primaryValue;
-                AppSettings modeSettings = (AppSettings) secondaryValue;
+                ClientUiState modeSettings = (ClientUiState) secondaryValue;
                 modeFlags.getClass();
                 // The low bits of the changed flags decide whether the body runs. When (flags & 3)
                 // == 2, the recorder may skip, and the label is not shown again.
@@ -212,7 +214,7 @@ public final class DispatchingLambda implements h9.e_2 {
                 Screens.showItem(itemSpec, onAction, itemRecorder, runtime.Flags.update(1));
                 return done;
             case 10:
-                screens.UpdateInfo updateInfo = (screens.UpdateInfo) primaryValue;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) primaryValue;
                 MainViewModel viewModel = (MainViewModel) secondaryValue;
                 runtime.Recorder updateRecorder = (runtime.Recorder) first;
                 int updateChanged = ((Number) second).intValue();
@@ -222,7 +224,7 @@ public final class DispatchingLambda implements h9.e_2 {
                     // The two branches open groups with different keys. This keeps the dismissed
                     // and not-dismissed layouts apart. Both paths close their group with the
                     // endGroup below.
-                    if (updateInfo.dismissed) {
+                    if (updateInfo.required) {
                         updateRecorder.startGroup(-1707758260);
                     } else {
                         updateRecorder.startGroup(-1696235498);
@@ -243,7 +245,7 @@ public final class DispatchingLambda implements h9.e_2 {
                 }
                 return done;
             case 11:
-                AppSettings mainSettings = (AppSettings) primaryValue;
+                ClientUiState mainSettings = (ClientUiState) primaryValue;
                 MainViewModel mainViewModel = (MainViewModel) secondaryValue;
                 runtime.Recorder mainRecorder = (runtime.Recorder) first;
                 ((Number) second).intValue();
@@ -270,7 +272,7 @@ public final class DispatchingLambda implements h9.e_2 {
                 }
                 return done;
             case 13:
-                AppSettings addressSettings = (AppSettings) primaryValue;
+                ClientUiState addressSettings = (ClientUiState) primaryValue;
                 json.Record address = (json.Record) secondaryValue;
                 runtime.Recorder addressRecorder = (runtime.Recorder) first;
                 int addressChanged = ((Number) second).intValue();

@@ -122,7 +122,7 @@ public final class AddressesSectionContent implements h9.f_2 {
                         w0.x4_2 segmentedDefaults = w0.x4_2.a;
                         // The low scope bits are forwarded so the button can skip on the same
                         // scope.
-                        w0.c5_2.a(segmentedScope, selected, onSelect, w0.x4_2.c(index, 2, composer2), null, false, null, null, h1.j_2.d(-1756796846, new HandleResponse(8, displayMode), composer2), h1.j_2.d(1461069297, new d0.a0_2(8, displayMode, clientUiState), composer2), composer2, (intValue2 & 14) | 805306368, 248);
+                        w0.c5_2.a(segmentedScope, selected, onSelect, w0.x4_2.c(index, 2, composer2), null, false, null, null, h1.j_2.d(-1756796846, new HandleResponse(8, displayMode), composer2), h1.j_2.d(1461069297, new app.dispatch2.DispatchingLambda(8, displayMode, clientUiState), composer2), composer2, (intValue2 & 14) | 805306368, 248);
                         index = nextIndex;
                     }
                 } else {

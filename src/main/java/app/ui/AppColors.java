@@ -166,6 +166,26 @@ public final class AppColors {
         boolean tabChanged = lastTab[0] != null && lastTab[0] != selectedTab.getValue();
         lastTab[0] = selectedTab.getValue();
         EffectsKt.LaunchedEffect(selectedTab.getValue(), new AutoRefreshEffect(state, viewModel, tabChanged, null), composer, 0);
+        // A push that opened the app, or came in while it ran, opens its project or conversation
+        // once, as an activity item does (DispatchingLambda 12); one that names no project opens none.
+        Object openRoute = composer.O();
+        if (openRoute == empty) {
+            openRoute = new Object[] {new app.dispatch2.DispatchingLambda(12, viewModel, selectedTab), null};
+            composer.j0(openRoute);
+        }
+        Object[] pushRoute = (Object[]) openRoute;
+        EffectsKt.SideEffect(new h9.a_2() {
+            @Override
+            public Object a() {
+                if (pushTarget != null && pushRoute[1] != pushTarget) {
+                    pushRoute[1] = pushTarget;
+                    if (!q9.e_2.R(pushTarget.clientJobId)) {
+                        ((h9.e_2) pushRoute[0]).e(pushTarget.route, pushTarget.clientJobId);
+                    }
+                }
+                return u8.o_2.a;
+            }
+        }, composer, 0);
         Map<ScreenRoute, String> titles = new EnumMap<>(ScreenRoute.class);
         titles.put(ScreenRoute.SEARCH, indonesian ? "Cari mitra" : "Find partners");
         titles.put(ScreenRoute.PROJECTS, indonesian ? "Proyek saya" : "My projects");
@@ -1860,7 +1880,7 @@ public final class AppColors {
             w0.m4_2.a(cancel, h1.j_2.d(1176093229, dialogButton(new ProjectActionTask(viewModel, doomed, deleting), new ScreenSlots(state, 22)), composer), null,
                     h1.j_2.d(1176093230, dialogButton(cancel, new ScreenSlots(state, 21)), composer), null,
                     h1.j_2.d(1176093231, new ScreenContentLambda(state, 10), composer),
-                    h1.j_2.d(1176093232, new d0.a0_2(13, state, doomed), composer),
+                    h1.j_2.d(1176093232, new app.dispatch2.DispatchingLambda(13, state, doomed), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
             composer.p(false);
         } else {

@@ -34,7 +34,7 @@ import session.SessionStore;
  * state. Slow work runs on a single background thread, and results are posted back through the
  * main-thread handler.
  */
-public final class JobRequestViewModel extends AndroidViewModel implements ui.ClientViewModel {
+public final class JobRequestViewModel extends AndroidViewModel implements ui.ClientViewModel, screens.MainViewModel {
     public final ApiClient pendingActions;
     public final ApiClient apiClient;
     public final SessionStore sessionStore;
@@ -583,6 +583,18 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
             AccessCodeTask accessCodeTask = new AccessCodeTask(this, token, str, 0);
             this.backgroundExecutor.execute(accessCodeTask);
         }
+    }
+
+    /** Opens a project's conversation (a push's or an activity item's route "messages"). */
+    @Override
+    public final void openMessages(String jobId) {
+        fetchJob(jobId);
+    }
+
+    /** Opens a project (any other route of a push or an activity item). */
+    @Override
+    public final void openProject(String jobId) {
+        cancelJob(jobId);
     }
 
     public final void restoreSession() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.background.BackgroundTask;
+import app.dispatch2.DispatchingLambda;
 
 /**
  * Filter selection UI; kind 0 builds a segmented row over all filter modes and kinds 1 to 3 build
@@ -67,7 +68,7 @@ public final class JobStatusTabContent implements h9.f_2 {
                         w0.x4_2 defaults = w0.x4_2.a;
                         // The shape position comes from this index and the entry count, so the
                         // first and last buttons get end shapes.
-                        w0.c5_2.a(SingleChoiceSegmentedButtonRow, selected, (h9.a_2) cached, w0.x4_2.c(index, entries.a(), composer), null, false, null, null, null, h1.j_2.d(-901411136, new d0.a0_2(14, entry, title), composer), composer, intValue & 14, 504);
+                        w0.c5_2.a(SingleChoiceSegmentedButtonRow, selected, (h9.a_2) cached, w0.x4_2.c(index, entries.a(), composer), null, false, null, null, null, h1.j_2.d(-901411136, new DispatchingLambda(14, entry, title), composer), composer, intValue & 14, 504);
                         index = nextIndex;
                     }
                 }

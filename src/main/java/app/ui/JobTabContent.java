@@ -80,7 +80,7 @@ public final class JobTabContent implements h9.f_2 {
                                 // The empty sentinel marks a slot that has never been written. On
                                 // first composition the callback is always created.
                                 if (inputsChanged || cached == empty) {
-                                    cached = new d0.a0_2(12, viewModel, selectedTab);
+                                    cached = new app.dispatch2.DispatchingLambda(12, viewModel, selectedTab);
                                     composer.j0(cached);
                                 }
                                 AppColors.NotificationsTab(uiState, viewModel, tabModifier, (Function2) cached, composer, 0);

@@ -156,7 +156,7 @@ public final class LocationPicker implements h9.e_2 {
                 z0.d1_2 latitudeState = this.latitude;
                 z0.d1_2 longitudeState = this.longitude;
                 if (objRememberedValue2 == emptySlot) {
-                    objRememberedValue2 = new d0.a0_2(7, latitudeState, longitudeState);
+                    objRememberedValue2 = new app.dispatch2.DispatchingLambda(7, latitudeState, longitudeState);
                     composer2.j0(objRememberedValue2);
                 }
                 Function2 function2 = (Function2) objRememberedValue2;

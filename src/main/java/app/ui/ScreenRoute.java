@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The dashboard's screens, in the order the tab content switches on.
  */
-public enum ScreenRoute {
+public enum ScreenRoute implements screens.Tab {
     HOME,
     PROJECTS,
     MESSAGES,

@@ -125,7 +125,7 @@ public final class TransferScreenLambda implements h9.e_2 {
                             composer.j0(dismissUpdate);
                             rememberedValue = dismissUpdate;
                         }
-                        w0.m4_2.a((h9.a_2) (i9.i_2) rememberedValue, h1.j_2.d(-1644172232, new h0.s_2(activity, appUpdate, jobRequestViewModel, 3), composer), null, h1.j_2.d(-19952394, new d0.a0_2(10, appUpdate, jobRequestViewModel), composer), Routes.updateDialogIcon, Routes.updateDialogTitle, h1.j_2.d(268893715, new c0.f_2(9, appUpdate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
+                        w0.m4_2.a((h9.a_2) (i9.i_2) rememberedValue, h1.j_2.d(-1644172232, new h0.s_2(activity, appUpdate, jobRequestViewModel, 3), composer), null, h1.j_2.d(-19952394, new app.dispatch2.DispatchingLambda(10, appUpdate, jobRequestViewModel), composer), Routes.updateDialogIcon, Routes.updateDialogTitle, h1.j_2.d(268893715, new c0.f_2(9, appUpdate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
                         composer.p(false);
                     }
                 } else {

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's group anchor under a renamed name. Only the R8-merged app/dispatch2/DispatchingLambda names it, on a path the app never takes; it declares what that code uses.
+package runtime;
+
+public abstract class GroupMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's ComposeNodeLifecycleCallback under a renamed name. Only the R8-merged app/dispatch2/DispatchingLambda names it, on a path the app never takes; it declares what that code uses.
+package runtime;
+
+public interface ReleaseObserver {
+    void release();
+}
