@@ -5,7 +5,8 @@
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
 //   pick <file> (the next file picker answers with that file)
-//   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit)
+//   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit,
+//   message <text>)
 //   restart (the app is closed and opened again; the device keeps its storage)
 // A permission the app asks for is granted, as a person taps Allow.
 package device;
@@ -142,7 +143,10 @@ public class Device {
             case "partner": {
                 String[] words = rest.split("\\s+");
                 if (rest.isEmpty()) {
-                    return "partner quote|milestone|handover|visit <project> ...";
+                    return "partner quote|milestone|handover|visit|message <project> ...";
+                }
+                if (words[0].equals("message")) {
+                    return partnerMessage(rest);
                 }
                 try {
                     return server.ProjectWork.partner(words[0], java.util.Arrays.copyOfRange(words, 1, words.length));
@@ -153,6 +157,15 @@ public class Device {
             default:
                 return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner or quit";
         }
+    }
+
+    /** The server's partner side: message <project number or client job id> <text>. */
+    private static String partnerMessage(String rest) {
+        String[] words = rest.split(" +", 3);
+        if (words.length == 3 && words[0].equals("message")) {
+            return server.Server.partnerMessage(words[1], words[2]) != null ? null : "no project " + words[1];
+        }
+        return "partner message <project> <text>";
     }
 
     /** Taps the newest map on the screen at a point; false when no map takes it. */
