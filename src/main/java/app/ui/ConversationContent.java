@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A project's open conversation. Conversation draws it: the header with the way back, the button
- * that loads earlier messages while the server has more, each message in a card (one from the
- * other side can be reported), the field to write in with its send button, and the report dialog
- * of the message being reported. As a list's content it adds the button and the messages; as an
- * item it draws one message; as a click it submits the report.
+ * A project's open conversation. Conversation draws it: the header with the way back, the notice
+ * that messages stay with the project and can be reported, the button that loads earlier messages
+ * while the server has more, each message in a card (one from the other side can be reported), the
+ * field to write in with its send button, and the report dialog of the message being reported. As
+ * a list's content it adds the button and the messages; as an item it draws one message; as a
+ * click it submits the report.
  */
 public final class ConversationContent implements h9.c_2, h9.g, h9.a_2 {
     public final ClientUiState state;
@@ -60,6 +61,7 @@ public final class ConversationContent implements h9.c_2, h9.g, h9.a_2 {
         z0.x0_2 category = remember(composer, "spam");
         z0.x0_2 detail = remember(composer, "");
         h1.j_2.d(-1464415002, new app.home.ScreenContent(viewModel, conversation, state, 8), composer).e(composer, 0);
+        h1.j_2.d(-1464415011, new RequestScreenContent(3, conversation, state, id), composer).e(composer, 0);
         List messages = new ArrayList(AppColors.toList((ba.a_2) state.messages));
         AppColors.lazyColumn(modifier, new ConversationContent(state, viewModel, messages, reported, category, detail), composer);
         String placeholder = canSend ? (id ? "Tulis pesan proyek..." : "Write a project message...") : (id ? "Percakapan dibatasi Admin" : "Conversation restricted by Admin");
