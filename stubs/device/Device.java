@@ -5,7 +5,8 @@
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
 //   pick <file> (the next file picker answers with that file)
-//   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit)
+//   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit,
+//   message <text>)
 //   restart (the app is closed and opened again; the device keeps its storage)
 //   notification (opens the newest notification as tapping it does)
 // A permission the app asks for is granted, as a person taps Allow.
@@ -148,7 +149,10 @@ public class Device {
             case "partner": {
                 String[] words = rest.split("\\s+");
                 if (rest.isEmpty()) {
-                    return "partner quote|milestone|handover|visit <project> ...";
+                    return "partner quote|milestone|handover|visit|message <project> ...";
+                }
+                if (words[0].equals("message")) {
+                    return partnerMessage(rest);
                 }
                 try {
                     return server.ProjectWork.partner(words[0], java.util.Arrays.copyOfRange(words, 1, words.length));
@@ -159,6 +163,15 @@ public class Device {
             default:
                 return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner, notification, restart or quit";
         }
+    }
+
+    /** The server's partner side: message <project number or client job id> <text>. */
+    private static String partnerMessage(String rest) {
+        String[] words = rest.split(" +", 3);
+        if (words.length == 3 && words[0].equals("message")) {
+            return server.Server.partnerMessage(words[1], words[2]) != null ? null : "no project " + words[1];
+        }
+        return "partner message <project> <text>";
     }
 
     /** Taps the newest map on the screen at a point; false when no map takes it. */
@@ -204,6 +217,11 @@ public class Device {
         for (org.robolectric.shadows.ShadowContextWrapper context : new org.robolectric.shadows.ShadowContextWrapper[] {
                 shadowOf(activity), shadowOf(activity.getApplication())}) {
             for (android.content.Intent intent; (intent = context.getNextStartedActivity()) != null; ) {
+                // A chooser shows the intent it offers the person a choice for.
+                android.content.Intent chosen = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                if (android.content.Intent.ACTION_CHOOSER.equals(intent.getAction()) && chosen != null) {
+                    intent = chosen;
+                }
                 System.out.println("started activity: action=" + intent.getAction() + " data=" + intent.getData()
                         + " type=" + intent.getType());
             }

@@ -3,13 +3,13 @@
 package material;
 
 public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
-    /** onSurfaceVariant. */
-    public final long secondaryText;
-    public final long error;
+    /** onSurfaceVariant, error and outline; onSurface is black in these plain schemes. */
+    public final long secondaryText, error, outline, onSurface = s1.q_2.b;
 
-    protected ThemeColors(long secondaryText, long error) {
+    protected ThemeColors(long secondaryText, long error, long outline) {
         this.secondaryText = secondaryText;
         this.error = error;
+        this.outline = outline;
     }
 
     @Override

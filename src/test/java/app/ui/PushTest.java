@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.ProjectWork;
 import server.Server;
 
 /** Push notifications: registration after the opt-in, what the server sends, what shows and where it opens. */
@@ -79,23 +78,24 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void aPartnersEventOnAProjectShowsANotificationThatOpensTheProject() {
+    public void aPartnersMessageShowsANotificationThatOpensTheConversation() {
         optIn("pia@push.example");
         assertEquals(List.of(FirebaseMessaging.m.get()), Server.pushTokens("pia@push.example"));
         String number = request("pia@push.example");
         click("Open account");
-        ProjectWork.partner("quote", number);
+        Server.partnerMessage(number, "The tiles arrive tomorrow.");
         Device.settle();
-        Notification quoted = Device.newestNotification().getNotification();
-        assertEquals("Quotes received", title(quoted));
-        assertEquals("bpp_project_updates", quoted.getChannelId());
+        Notification message = Device.newestNotification().getNotification();
+        assertEquals("New message from the partner", title(message));
+        assertEquals("bpp_project_updates", message.getChannelId());
         String jobId = Server.projects("pia@push.example").get(0).r("client_job_id", "");
-        assertEquals("projects " + jobId, opens(quoted));
+        assertEquals("messages " + jobId, opens(message));
 
         assertTrue(Device.openNotification(controller));
         Device.settle();
-        assertShows("Tab \"Projects\" = true");
-        assertShows("Text \"Choose a winner from 3 quotes\"");
+        assertShows("Tab \"Messages\" = true");
+        assertShows("Text \"" + number + "\"");
+        assertShows("Text \"The tiles arrive tomorrow.\"");
         assertEquals(1, notifications().size());
     }
 
