@@ -4,10 +4,10 @@
 // of messages, or the page before (before=<message id>) or after (after=<message id>) a message,
 // oldest first, with the project's title, number and status, whether the client can write, and
 // pagination.next_cursor, the cursor of the page before (empty at the first message).
-// send_message (/client-action.php) adds the client's message,
-// the partner side adds the partner's and an activity item for the client, and
-// /client-message-report.php reports a partner's message to moderation, once. The project counts
-// its messages (message_count), and the overview lists each project's conversation.
+// send_message (/client-action.php) adds the client's message, the partner side adds the
+// partner's and an activity item for the client, and /client-message-report.php reports a
+// partner's message to moderation, once. The project counts its messages (message_count), and the
+// overview lists each project's conversation.
 package server;
 
 import java.time.Instant;
