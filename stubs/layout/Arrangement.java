@@ -4,8 +4,12 @@ package layout;
 public final class Arrangement {
     public static final z.g Start = z.i_2.a;
     public static final z.g START = Start;
+    public static final z.g start = Start;
     public static final z.g Top = z.i_2.c;
+    public static final z.g top = Top;
     public static final z.g Center = new z.g(0);
+    /** Arrangement.Center, as a column's. */
+    public static final z.g COLUMN_ARRANGEMENT = z.i_2.e;
 
     private Arrangement() {
     }

@@ -6,6 +6,11 @@ public final class ScrollStateFactory {
     private ScrollStateFactory() {
     }
 
+    /** maybeCachedBoxMeasurePolicy, under another spelling. */
+    public static measure.LayoutPolicy boxMeasurePolicy(l1.h_2 alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
     public static measure.ScrollState create(l1.h_2 alignment, boolean propagateMinConstraints) {
         return (measure.ScrollState) z.l_2.d(alignment, propagateMinConstraints);
     }

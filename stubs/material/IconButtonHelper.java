@@ -12,7 +12,7 @@ public final class IconButtonHelper {
         w0.g2_2.b(icon, description, (l1.p_2) modifier, tint, (z0.r_2) composer, changed, defaults);
     }
 
-    public static void icon(y1.f_2 icon, String description, l1.p_2 modifier, long tint, Composer composer,
+    public static void icon(y1.f_2 icon, String description, l1.p_2 modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
         w0.g2_2.b(icon, description, modifier, tint, (z0.r_2) composer, changed, defaults);
     }

@@ -20,6 +20,22 @@ public final class TextComposable {
                 maxLines, minLines, style, (r_2) composer, changed, changed1, defaults);
     }
 
+    /** Text with its style under the renamed name textstyle.OsmAttribution. */
+    public static void text(String text, p_2 modifier, long color, long fontSize, z2.k_2 fontWeight,
+            long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, textstyle.OsmAttribution style, Composer composer, int changed, int changed1, int defaults) {
+        q7_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (v2.m0_2) style, (r_2) composer, changed, changed1, defaults);
+    }
+
+    /** Text with its weight under the renamed name font.FontWeight. */
+    public static void text(String text, p_2 modifier, long color, long fontSize, font.FontWeight fontWeight,
+            long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, v2.m0_2 style, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        q7_2.b(text, modifier, color, fontSize, (z2.k_2) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (r_2) composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, ui.ModifierChain modifier, long color, long fontSize,
             font.FontHolder fontWeight, long letterSpacing, style.TextOption textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, textstyle.OsmAttribution style, Composer composer,

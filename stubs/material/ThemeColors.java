@@ -5,11 +5,14 @@ package material;
 public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
     /** onSurfaceVariant, error and outline; onSurface is black in these plain schemes. */
     public final long secondaryText, error, outline, onSurface = s1.q_2.b;
+    /** surface (white in these plain schemes) and onSurfaceVariant under the name text. */
+    public final long surface = s1.q_2.c, text;
 
     protected ThemeColors(long secondaryText, long error, long outline) {
         this.secondaryText = secondaryText;
         this.error = error;
         this.outline = outline;
+        this.text = secondaryText;
     }
 
     @Override

@@ -2,5 +2,5 @@
 // measure policy z.l_2.
 package measure;
 
-public interface ScrollState {
+public interface ScrollState extends LayoutPolicy {
 }

@@ -14,7 +14,10 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SetDensity = SetResolvedCompositionLocals;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final ComposeNodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
     public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeNodeFactory factory = Constructor;
     public static final ComposeNodeSetter setModifier = SetModifier;
     public static final ComposeNodeSetter setCompositionLocalMap = SetResolvedCompositionLocals;
     public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;

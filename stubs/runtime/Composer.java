@@ -3,7 +3,7 @@
 // renamed spellings its callers use; the adapter keeps the fields current (z0.r_2.sync).
 package runtime;
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl implements Recorder {
+public abstract class Composer extends ComposerImpl implements Recorder {
     /** The compound key hash of the current group. */
     public long compositeKeyHash;
 
@@ -26,11 +26,6 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl imp
     /** changed(Object). */
     public final boolean changedRef(Object value) {
         return changed(value);
-    }
-
-    /** currentCompositionLocalMap, under the shrunk map's name. */
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return new z0.m1_2(getCurrentCompositionLocalMap());
     }
 
     /** Ends a node (true) or a replace group (false). */

@@ -18,11 +18,6 @@ public class DistanceState extends z0.d1_2 implements ObservedState {
         return g();
     }
 
-    /** getIntValue. */
-    public final int getIntValue() {
-        return g();
-    }
-
     /** setIntValue. */
     public final void update(int value) {
         h(value);

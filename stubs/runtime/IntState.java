@@ -3,6 +3,8 @@
 package runtime;
 
 public interface IntState {
+    int getIntValue();
+
     /** setIntValue. */
     void set(int value);
 }

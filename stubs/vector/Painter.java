@@ -2,5 +2,5 @@
 // painter.Painter.
 package vector;
 
-public interface Painter {
+public interface Painter extends graphics.Painter {
 }

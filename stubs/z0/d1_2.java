@@ -22,6 +22,12 @@ public class d1_2 implements runtime.IntState {
         real.setIntValue(value);
     }
 
+    /** getIntValue, under the renamed name. */
+    @Override
+    public final int getIntValue() {
+        return g();
+    }
+
     /** setIntValue, under the renamed name. */
     @Override
     public final void set(int value) {

@@ -6,6 +6,9 @@ package app.home;
 public abstract class SectionLambda {
     public l2.h2_2 inputController;
 
+    /** Whether the selection and the dragged selection show their highlight. */
+    public runtime.MutableState showHighlight, showSelectionHighlight;
+
     public abstract HandleState getHandleState();
 
     /** Whether the field is focused and editing. */

@@ -12,8 +12,6 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
-
 import lang.Unit;
 
 import app.lazy.Config;
@@ -69,7 +67,7 @@ public final class SectionRowLambda implements h9.c_2 {
 
                     // There is one item per entry of amountSteps. The same list feeds the keys and
                     // the content, so indices line up, and an empty list gives an empty row.
-                    rowScope.items(size, null, keyAccessor, new ComposableLambda(802480018, itemContent, true));
+                    rowScope.items(size, null, keyAccessor, new h1.d_2(802480018, itemContent, true));
 
                     return Unit.INSTANCE;
                 }

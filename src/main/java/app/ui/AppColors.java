@@ -94,6 +94,20 @@ public final class AppColors {
 
     public static final ColorPalette palette = cache;
 
+    public static final ColorSet colors = cache;
+
+    /** The request wizard's steps: the current step's icon, a completed one's, and the progress bar's done segments. */
+    public static final long current = tertiary;
+
+    public static final long completed = successColor;
+
+    public static final long inactive = primary;
+
+    /** The activity button's icon and the badge with its count. */
+    public static final long ICON_TINT = mutedColor;
+
+    public static final long BADGE_BACKGROUND = tertiary;
+
     private AppColors() {
     }
 
@@ -268,11 +282,11 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** A button that opens the activity, with the count of unread events. */
+    /** A button that opens the activity, with the count of unread events on a badge. */
     public static void CountBadgeButton(int count, String label, h9.a_2 onClick, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-424017331);
-        w0.m4_2.g(onClick, null, false, null, h1.j_2.d(-424017332, new DashboardIcon(u7.b_2.x(), count > 0 ? label + " (" + count + ")" : label, count > 0 ? tertiary : mutedColor), composer), composer, 0, 14);
+        w0.m4_2.g(onClick, null, false, null, h1.j_2.d(-424017332, new ProjectLabelContent2(label, count, 2), composer), composer, 0, 14);
         composer.p(false);
     }
 
@@ -536,11 +550,11 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /** A home shortcut: its picture over its label, as one button. */
+    /** A home shortcut: its picture over its label, as one tile. */
     public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1390002376);
-        w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        w0.a7_2.c(onClick, modifier, true, g0.e_2.a(8), s1.q_2.c, 0L, 0.0f, 0.0f, null, null, h1.j_2.d(-1390002377, new ProjectLabelContent2(label, drawable, 1), composer), composer, 0, 0);
         composer.p(false);
     }
 
@@ -598,6 +612,11 @@ public final class AppColors {
     /** The messages tab under the name its restart lambda (ScreenContentLambda3) calls. */
     public static void ScreenContent(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, h9.a_2 onNewRequest, h9.c_2 onOpen, Object composerArg, int changed) {
         MessagesTab(state, viewModel, modifier, onNewRequest, onOpen, composerArg, changed);
+    }
+
+    /** An amount of rupiah as its chip shows it, e.g. "Rp 2.500.000". */
+    public static String formatTimestamp(long amount) {
+        return formatAmount(amount);
     }
 
     /** A message's time, e.g. "3 Mar 2025 14:05". */
@@ -948,31 +967,55 @@ public final class AppColors {
      */
     public static void InfoCard(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(1394067305);
-        w0.g2_2.b(icon, null, null, highlighted ? accentColor : mutedColor, composer, 0, 4);
-        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(message, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (actionLabel != null && action != null) {
-            composer.Z(-1150215427);
-            w0.m4_2.m(action, null, false, null, null, null, h1.j_2.d(-1150215426, new ActionLabelLambda(6, actionLabel), composer), composer, 805306368, 508);
-            composer.p(false);
+        composer.a0(1394067305);
+        if (composer.R(changed & 1, true)) {
+            w0.g2_2.b(icon, null, null, highlighted ? accentColor : mutedColor, composer, 0, 4);
+            w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(message, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (actionLabel != null && action != null) {
+                composer.Z(-1150215427);
+                w0.m4_2.m(action, null, false, null, null, null, h1.j_2.d(-1150215426, new ActionLabelLambda(6, actionLabel), composer), composer, 805306368, 508);
+                composer.p(false);
+            } else {
+                composer.Z(-1150215428);
+                composer.p(false);
+            }
         } else {
-            composer.Z(-1150215428);
-            composer.p(false);
+            composer.U();
         }
-        composer.p(false);
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatefulScreenLambda(icon, title, message, actionLabel, action, highlighted, changed, defaults);
+        }
+    }
+
+    /** The info card under the name its restart lambda (StatefulScreenLambda) calls. */
+    public static void statefulScreen(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
+        InfoCard(icon, title, message, actionLabel, action, highlighted, composerArg, changed, defaults);
     }
 
     /** A screen's header: an icon, a small eyebrow, the title, a description and a badge. */
     public static void SectionHeader(y1.f_2 icon, String eyebrow, String title, String description, String badge, long color, Object composerArg, int changed) {
+        ProjectSummaryCard(icon, eyebrow, title, description, badge, color, composerArg, changed);
+    }
+
+    /**
+     * A screen's header card on the brand colour: the icon on a badge of the given colour, the
+     * eyebrow over the title, the description and, in a box of that colour, the summary.
+     */
+    public static void ProjectSummaryCard(y1.f_2 icon, String eyebrow, String title, String description, String summary, long color, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-2115307290);
-        w0.g2_2.b(icon, null, null, color, composer, 0, 4);
-        w0.q7_2.b(eyebrow, null, color, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        w0.q7_2.b(badge, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        composer.a0(-2115307290);
+        if (composer.R(changed & 1, true)) {
+            w0.a7_2.a(null, g0.e_2.a(8), primary, s1.q_2.c, 0.0f, 0.0f, null,
+                    h1.j_2.d(-2115307291, new ProjectSummaryContent(description, color, icon, eyebrow, title, summary), composer), composer, 12582912, 113);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProjectSummaryContent(icon, eyebrow, title, description, summary, color, changed);
+        }
     }
 
     /** A section title inside a list, with an optional subtitle. */
@@ -989,6 +1032,31 @@ public final class AppColors {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** A small label on a card in its colour, restarted with the same arguments by ProjectLabelContent. */
+    public static void projectLabelContent(String label, long color, long background, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1950214121);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(label, modifier, color, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProjectLabelContent(label, color, background, modifier, changed);
+        }
+    }
+
+    /** An icon in the given colour. */
+    public static void drawIcon(graphics.Painter icon, long tint, Object composerArg, int changed) {
+        TintedIcon((y1.f_2) icon, tint, composerArg, changed);
+    }
+
+    /** The picture of a partner's category. */
+    public static int toIcon(String category) {
+        return categoryIcon(category);
     }
 
     /** An icon in the given colour. */
@@ -1258,8 +1326,6 @@ public final class AppColors {
                 z0.x0_2[] s = form;
                 OrderDismissAction dismiss = new OrderDismissAction(viewModel, onDismiss, chosenCategory, band, partner, procurement, budget, dailyRate,
                         s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], round);
-                String title = current == 0 ? (id ? "Apa yang Anda butuhkan?" : "What do you need?")
-                        : current == 1 ? (id ? "Anggaran dan jadwal" : "Budget and schedule") : (id ? "Periksa lalu kirim" : "Review and submit");
                 Object content = h1.j_2.d(-1447395173, new DraftScreenContent2(draft, partner, id, serviceLabel, state, (MutableState) s[0], (MutableState) s[1],
                         addresses, budget, (MutableState) s[15], (MutableState) s[7], (MutableState) s[12], (MutableState) s[16], (MutableState) s[9],
                         (MutableState) s[14], (MutableState) s[8], dailyRate, (MutableState) s[3], procurement, chosenCategory, round, (MutableState) s[2],
@@ -1273,7 +1339,7 @@ public final class AppColors {
                                 band, (runtime.MutableState) s[2], (runtime.MutableState) s[3], (runtime.MutableState) s[4], (runtime.MutableState) s[5], partner,
                                 (runtime.MutableState) s[6], (runtime.MutableState) s[7], procurement, (runtime.MutableState) s[8], (runtime.MutableState) s[9],
                                 budget, dailyRate, (runtime.MutableState) s[10], (runtime.MutableState) s[12], onDismiss, (runtime.MutableState) s[11], id), composer),
-                        null, h1.j_2.d(-1447395176, new LabelTextLambda(5, (id ? "Langkah " : "Step ") + (current + 1) + (id ? " dari 3 \u00b7 " : " of 3 \u00b7 ") + title), composer),
+                        null, h1.j_2.d(-1447395176, new app.home.ProjectScreenLambda(1, round, id), composer),
                         content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.p(false);
             }
@@ -1322,7 +1388,7 @@ public final class AppColors {
                 }
                 if (partner != null) {
                     composer.Z(1650462235);
-                    infoRow(id ? "Mitra pilihan" : "Selected partner", partner.r("display_name", ""), composer, 0);
+                    h1.j_2.d(1650462285, new app.home.ProjectScreenLambda(2, partner, id), composer).e(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Z(1650462236);
@@ -1375,6 +1441,8 @@ public final class AppColors {
                 composer.Z(1650462251);
                 h1.j_2.d(1650462252, new RequestScreenContent((z0.x0_2) settingsShown, partner, id, 0), composer).e(composer, 0);
                 field((String) budgetText.getValue(), new h0.q1_2(6, (z0.x0_2) budgetText), new RequestFormContent(7, id), null, null, null, composer, 1650462253);
+                // The usual budgets as chips; one fills the budget in.
+                ha.d_2.c(null, null, null, z.i_2.g(8), null, null, false, null, new app.home.SectionRowLambda(budget, (runtime.MutableState) budgetText), composer, 24576, 495);
                 field((String) duration.getValue(), new h0.q1_2(6, (z0.x0_2) duration), new RequestFormContent(14, id), null, null, null, composer, 1650462254);
                 ha.d_2.c(null, null, null, z.i_2.g(8), null, null, false, null, new ViewAction(0, duration, id), composer, 24576, 495);
                 field((String) start.getValue(), new h0.q1_2(6, (z0.x0_2) start), new RequestFormContent(15, id), null,
@@ -1577,7 +1645,22 @@ public final class AppColors {
 
     /** A list's section title. */
     public static void SectionTitle(int changed, int defaults, String title, l1.p_2 modifier, Object composerArg) {
-        w0.q7_2.b(title, modifier, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, r_2.wrap(composerArg), 0, 0, 131066);
+        Section(defaults, changed, title, modifier, composerArg);
+    }
+
+    /** A list's section title, restarted with the same arguments by SectionContent. */
+    public static void Section(int defaults, int changed, String title, l1.p_2 modifier, Object composerArg) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1544437399);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(title, modifier, darkText, 0L, z2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(defaults, title, modifier, changed);
+        }
     }
 
     /**

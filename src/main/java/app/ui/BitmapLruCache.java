@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 /**
  * Holds bitmaps under string keys; maxSize is a byte budget, not an entry count.
  */
-public final class BitmapLruCache extends LruCache<String, Bitmap> implements ColorPalette {
+public final class BitmapLruCache extends LruCache<String, Bitmap> implements ColorPalette, ColorSet {
     // Entries are weighed by their bitmap's byte count.
     @Override
     public final int sizeOf(String key, Bitmap value) {

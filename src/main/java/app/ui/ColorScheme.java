@@ -65,10 +65,7 @@ public final class ColorScheme {
 
     /** A small label on a card, in its colour. */
     public static void sectionLabel(String label, long color, long background, l1.p_2 modifier, Object composerArg, int changed) {
-        z0.r_2 composer = z0.r_2.wrap(composerArg);
-        composer.Z(-1950214121);
-        w0.q7_2.b(label, modifier, color, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        composer.p(false);
+        AppColors.projectLabelContent(label, color, background, modifier, composerArg, changed);
     }
 
     /** A small heading over a value. */

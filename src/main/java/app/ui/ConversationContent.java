@@ -64,9 +64,8 @@ public final class ConversationContent implements h9.c_2, h9.g, h9.a_2 {
         h1.j_2.d(-1464415011, new RequestScreenContent(3, conversation, state, id), composer).e(composer, 0);
         List messages = new ArrayList(AppColors.toList((ba.a_2) state.messages));
         AppColors.lazyColumn(modifier, new ConversationContent(state, viewModel, messages, reported, category, detail), composer);
-        String placeholder = canSend ? (id ? "Tulis pesan proyek..." : "Write a project message...") : (id ? "Percakapan dibatasi Admin" : "Conversation restricted by Admin");
         w0.a4_2.a((String) draft.getValue(), new StateSetter(6, draft), androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f), canSend, false, null, null,
-                h1.j_2.d(-1464415003, new LabelTextLambda(5, placeholder), composer), null, null, null, null, null, null, false, 0, 4, null, null, composer, 0, 0, 0);
+                h1.j_2.d(-1464415003, new app.home.ProjectScreenLambda(canSend, state), composer), null, null, null, null, null, null, false, 0, 4, null, null, composer, 0, 0, 0);
         h1.j_2.d(-1464415004, new FormContent(viewModel, state, canSend, draft), composer).e(composer, 0);
         ba.c_2 message = (ba.c_2) reported.getValue();
         if (message != null) {

@@ -36,6 +36,8 @@ public final class Routes {
     public static final h1.d_2 keyAt = new h1.d_2(-2063577317, new ScreenContentLambda2(25), false);
     public static final h1.d_2 textFieldSlot = new h1.d_2(-2063577316, new ScreenContentLambda2(26), false);
     public static final h1.d_2 defaultContent = new h1.d_2(-2063577313, new ScreenContentLambda2(23), false);
+    /** The request wizard's progress segments: an empty surface each. */
+    public static final h1.d_2 keyO = new h1.d_2(-2063577310, new ScreenContentLambda2(8), false);
     /** A result that is still loading: a card of placeholder bars, the first one wider. */
     public static final h1.d_2 keyW = new h1.d_2(-2063577312, new h9.g() {
         @Override

@@ -94,7 +94,7 @@ public class DashboardTest extends ScreenTest {
     @Test
     public void activityListsWhatTheAccountDidAndMarksItRead() {
         register("Cy Tan", "cy@example.com");
-        click("Open activity (1)");
+        click("Open activity 1");
         assertShows("Text \"1 unread\"");
         assertShows("Text \"New device signed in\"");
         click("Mark all as read");

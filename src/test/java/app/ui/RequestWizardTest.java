@@ -81,11 +81,12 @@ public class RequestWizardTest extends ScreenTest {
     @Test
     public void requestIsFilledStepByStepAndCreatedAsAProject() {
         openRequest("rina@example.com");
-        assertShows("Text \"Step 1 of 3 · What do you need?\"");
+        assertShows("Text \"What do you need?\"");
         assertShows("Chip \"Kuta house\" = true");
         fillFirstStep();
-        assertShows("Text \"Step 2 of 3 · Budget and schedule\"");
-        type("Maximum budget (IDR)", "3500000");
+        assertShows("Text \"Budget and schedule\"");
+        click("Rp 2.500.000");
+        assertShows("TextField \"Maximum budget (IDR)\" = \"2500000\"");
         click("3 days");
         click("Adjust");
         click("Service + materials");
@@ -94,7 +95,7 @@ public class RequestWizardTest extends ScreenTest {
         addMaterial("Sealant", "2", "tube", "");
         assertShows("Text \"Roof tiles · 40 pcs · Rp 12.000\"");
         click("Continue");
-        assertShows("Text \"Rp 3.500.000\"");
+        assertShows("Text \"Rp 2.500.000\"");
         assertShows("Button \"Submit request\" (disabled)");
         toggle("I understand and accept the payment terms.");
         click("Submit request");
@@ -113,7 +114,7 @@ public class RequestWizardTest extends ScreenTest {
         assertEquals(List.of("order_step_completed 1", "order_step_completed 2"), funnel("rina@example.com"));
         click("Home");
         assertShows("Text \"1 active projects\"");
-        click("Open activity (2)");
+        click("Open activity 2");
         assertShows("Project request created");
     }
 
@@ -123,7 +124,7 @@ public class RequestWizardTest extends ScreenTest {
         fillFirstStep();
         type("Maximum budget (IDR)", "7500000");
         click("Back");
-        assertShows("Text \"Step 1 of 3 · What do you need?\"");
+        assertShows("Text \"What do you need?\"");
         assertTrue(draftFile().exists());
         assertFalse(new String(readAll(draftFile())).contains("kitchen"));
 

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt extends c_2 {
+    /** Modifier.fillMaxSize(). */
+    public static final FillElement FillModifier = b;
+
     private SizeKt() {
     }
 

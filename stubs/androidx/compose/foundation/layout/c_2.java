@@ -7,7 +7,7 @@ import l1.p_2;
 
 public class c_2 {
     /** Modifier.fillMaxSize(). */
-    public static final p_2 b = m_2.a;
+    public static final FillElement b = new FillElement();
 
     c_2() {
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under another renamed name: an interface of the shrunk Box
+// measure policy z.l_2.
+package measure;
+
+public interface LayoutPolicy {
+}

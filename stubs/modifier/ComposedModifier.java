@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt under another renamed name: the shrunk l1.a_2.
+package modifier;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    /** materializeModifier. */
+    public static ModifierChain materialize(ModifierChain modifier, runtime.Composer composer) {
+        return l1.a_2.c((l1.p_2) modifier, (z0.r_2) composer);
+    }
+}
