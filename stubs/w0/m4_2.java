@@ -116,6 +116,15 @@ public final class m4_2 {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A card-like button with its own shape and colours (the home's service tiles); its flag is not
+     * a disabled state (the app passes false and means the tile to work), so it is always enabled.
+     */
+    public static void j(Function0 onClick, p_2 modifier, boolean flag, Object shape, Object colors, Object elevation, Object border,
+            Object content, r_2 composer, int changed) {
+        button(onClick, modifier, true, content, ROW, composer);
+    }
+
     /** TextButton. */
     public static void m(Function0 onClick, p_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, r_2 composer, int changed, int defaults) {

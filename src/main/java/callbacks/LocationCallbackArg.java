@@ -8,7 +8,8 @@ import ui.ResultProvider;
 
 /**
  * A function of no arguments; kind picks the body. Kind 2 gives the child's bounds in the
- * fetcher's own coordinates (LocationFetcher.lastKnownLocation), or null.
+ * fetcher's own coordinates (LocationFetcher.lastKnownLocation), or null. Kind 15 continues the
+ * home's set-up: with no project address yet it opens the account (to add one), else a new request.
  */
 public final class LocationCallbackArg implements ResultProvider {
     public final int kind;
@@ -25,6 +26,12 @@ public final class LocationCallbackArg implements ResultProvider {
 
     @Override
     public Object a() {
+        if (kind == 15) {
+            if (((java.util.List) first).isEmpty()) {
+                return ((h9.a_2) second).a();
+            }
+            return ((h9.c_2) third).f("");
+        }
         return LocationFetcher.lastKnownLocation((LocationFetcher) first, (ProviderScope) second, (ResultProvider) third);
     }
 }

@@ -88,6 +88,10 @@ public final class ComposeUtils {
         return a3.q_2.j(count, suffix);
     }
 
+    public static String joinInt(int count, String suffix) {
+        return a3.q_2.j(count, suffix);
+    }
+
     public static String formatCount(int count, String suffix) {
         return a3.q_2.j(count, suffix);
     }

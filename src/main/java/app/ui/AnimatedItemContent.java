@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -57,7 +57,7 @@ public final class AnimatedItemContent implements h9.g {
             objRememberedValue = new ItemEffect(function2, jsonObject, null, 2);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ComposerKt.effect((Function2) objRememberedValue, strOptString, composer);
+        EffectsKt.LaunchedEffect(strOptString, (Function2) objRememberedValue, composer, 0);
         // Alternating card colors
         long background = iIntValue % 2 == 0 ? AppColors.Surface : AppColors.Background;
         long contentColor = Color.Companion.getWhite();
@@ -67,11 +67,11 @@ public final class AnimatedItemContent implements h9.g {
         boolean zChanged2 = composer.changed(onClick) | composer.changedInstance(jsonObject);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue2 == emptySlot) {
-            objRememberedValue2 = new ItemClickAction(onClick, jsonObject, 0);
+            objRememberedValue2 = new CallbackLambda((h9.c_2) onClick, jsonObject, 0);
             composer.updateRememberedValue(objRememberedValue2);
         }
         SurfaceKt.Surface((Function0) objRememberedValue2, cardModifier, false, shapeRounded, background, contentColor, 0.0f, 0.0f, null, null,
-                ComposableLambdaKt.composableLambda(-1983216732, new ItemCardContent(jsonObject, this.f$3, 2, (byte) 0), composer), composer, 196656, 964);
+                ComposableLambdaKt.rememberComposableLambda(-1983216732, true, new ItemCardContent(jsonObject, this.f$3, 2, (byte) 0), composer, 54), composer, 196656, 964);
         return Unit.INSTANCE;
     }
 }

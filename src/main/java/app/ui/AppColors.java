@@ -36,6 +36,8 @@ public final class AppColors {
 
     public static final long background = s1.d0_2.d(4294440951L);
 
+    public static final long Background = background;
+
     public static final long darkText = s1.d0_2.d(4279900698L);
 
     public static final long mutedColor = s1.d0_2.d(4283589471L);
@@ -298,18 +300,69 @@ public final class AppColors {
     }
 
     /**
-     * The home tab: the project address the home is for (a choice of the saved ones), the draft
-     * and set-up notices, the promotions, the service categories that match the search text, the
-     * active projects and the favourite partners.
+     * The home tab: a grid (ProjectListContent) of the welcome and the project address the home is
+     * for (a choice of the saved ones), the shortcuts, the set-up checklist while there is no
+     * project, the promotions, the nearby partners, the conversations, the active projects with a
+     * favourite partner, and the services that match the search text (a service searches its
+     * partners).
      */
     public static void HomeTab(ClientUiState state, l1.p_2 modifier, Function1 onSearchCategory, Function1 onRequestCategory, Function0 onSearch, Function0 onNewRequest,
             Function0 onConsult, Function0 onProjects, Function0 onAccount, Function1 onOpenProject, Function1 onSelectAddress, Function2 onToggleFavorite,
             Function1 onRequestPartner, Function2 onPromotion, String query, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1911018066);
-        Object[] callbacks = {onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount, onOpenProject,
-                onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion};
-        lazyColumn(modifier, new DashboardLists(0, state, null, query, callbacks), composer);
+        ba.c_2 data = (ba.c_2) state.data;
+        ba.c_2 home = (ba.c_2) state.home;
+        ba.c_2 profile = data != null ? data.n("profile") : null;
+        String search = q9.e_2.Y(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
+        List services = new java.util.ArrayList();
+        List matching = new java.util.ArrayList();
+        for (Object category : jsonList(home, "categories")) {
+            ba.c_2 service = new ba.c_2().t(((ba.c_2) category).r("category", ""), "key").t(((ba.c_2) category).r("label", ""), "label");
+            services.add(service);
+            if (service.r("label", "").toLowerCase(Locale.ROOT).contains(search)) {
+                matching.add(service);
+            }
+        }
+        List favorites = jsonList(home, "favorites");
+        c0.h_2.LazyVerticalGrid(4, modifier, new ProjectListContent(!search.isEmpty(), jsonList(data, "projects"), jsonList(home, "promotions"),
+                jsonList(data, "conversations"), favorites.isEmpty() ? null : (ba.c_2) favorites.get(0), matching, jsonList(home, "addresses"), onAccount,
+                home != null ? home.n("address") : null, onSelectAddress, state, profile != null ? profile.r("display_name", "") : "", onRequestCategory,
+                onSearch, onNewRequest, onConsult, onPromotion, onProjects, remembered(composer, null), data, onRequestPartner, services, query,
+                onSearchCategory), composer);
+        composer.p(false);
+    }
+
+    /** The home's summary of a list: its title and a line about it, and a button that opens it all. */
+    public static void SummaryCard(String title, String subtitle, String actionLabel, Function0 onOpen, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1911018087);
+        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        w0.q7_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-1911018088, new ActionLabelLambda(6, actionLabel), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+
+    /**
+     * The home's promotions, one at a time (AnimatedItemContent: reported as seen while it shows,
+     * followed when clicked), with a chip for each that shows it.
+     */
+    public static void PartnerList(List promotions, String locale, h9.e_2 onShown, h9.c_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.Z(-1911018089);
+        z0.x0_2 shown = remembered(composer, 0);
+        int index = Math.max(0, Math.min((Integer) shown.getValue(), promotions.size() - 1));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(index, null, new ContentTransitionSpec(true), null, "promotion", null,
+                new AnimatedItemContent(promotions, onShown, onClick, locale), composer, 0, 0);
+        for (int i = 0; promotions.size() > 1 && i < promotions.size(); i++) {
+            composer.Z(-1911018090);
+            int position = i;
+            w0.a1_2.a(i == index, (Function0) () -> {
+                shown.setValue(position);
+                return u8.o_2.a;
+            }, h1.j_2.d(-1911018091, new LabelTextLambda(5, String.valueOf(i + 1)), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
@@ -361,21 +414,13 @@ public final class AppColors {
         InfoCard(icon, title, message, actionLabel, action, highlighted, composerArg, changed, defaults);
     }
 
-    /** The header of a list of services: its title, and a button to see them all when there are some. */
-    public static void listHeader(String locale, boolean hasItems, boolean pushRegistered, Function0 onSeeAll, Object composerArg, int changed) {
-        r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002360);
-        boolean id = i9.k_2.a(locale, "id");
-        sectionHeader(0, 2, id ? "Layanan" : "Services", null, composer);
-        if (hasItems) {
-            composer.Z(-1390002361);
-            w0.m4_2.m(onSeeAll, null, false, null, null, null, h1.j_2.d(-1390002362, new ActionLabelLambda(6, id ? "Lihat semua" : "See all"), composer), composer, 805306368, 508);
-            composer.p(false);
-        } else {
-            composer.Z(-1390002363);
-            composer.p(false);
-        }
-        composer.p(false);
+    /**
+     * The home's set-up checklist while the client has no project: whether a project address is
+     * saved and notifications are on, and the button that continues (to the account, then to a
+     * request).
+     */
+    public static void listHeader(String locale, boolean addressSaved, boolean pushRegistered, Function0 onContinue, Object composerArg, int changed) {
+        OnboardingChecklistCard(locale, addressSaved, pushRegistered, onContinue, composerArg, changed);
     }
 
     /** The image cache under the name the schedule cards read. */
@@ -583,7 +628,7 @@ public final class AppColors {
                 composer.p(false);
             } else {
                 composer.Z(-1464414990);
-                lazyColumn(modifier, new DashboardLists(2, state, viewModel, null, new Object[] {onNewRequest, onOpen}), composer);
+                lazyColumn(modifier, new DashboardLists(2, state, viewModel, new Object[] {onNewRequest, onOpen}), composer);
                 composer.p(false);
             }
         } else {
@@ -621,7 +666,7 @@ public final class AppColors {
     public static void NotificationsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Function2 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(560932121);
-        lazyColumn(modifier, new DashboardLists(3, state, viewModel, null, new Object[] {onOpen}), composer);
+        lazyColumn(modifier, new DashboardLists(3, state, viewModel, new Object[] {onOpen}), composer);
         composer.p(false);
     }
 
@@ -657,7 +702,9 @@ public final class AppColors {
         z0.x0_2 address = remembered(composer, null);
         z0.x0_2 addressForm = remembered(composer, Boolean.FALSE);
         z0.x0_2 doomedAddress = remembered(composer, null);
-        lazyColumn(modifier, new DashboardLists(4, state, viewModel, null, new Object[] {deleteDialog, launcher, granted, address, addressForm, doomedAddress}), composer);
+        ba.c_2 data = (ba.c_2) state.data;
+        lazyColumn(modifier, new OrderListBuilder(DashboardLists.list((ba.c_2) state.home, "addresses"), state, data != null ? data.n("profile") : null, address, addressForm,
+                doomedAddress, granted, launcher, viewModel, deleteDialog), composer);
         if ((Boolean) deleteDialog.getValue()) {
             composer.Z(-1658211006);
             boolean dialogChanged = composer.f(deleteDialog);
@@ -1339,14 +1386,8 @@ public final class AppColors {
                     composer.Z(1650462239);
                     h1.j_2.d(1650462240, new RequestScreenContent(category, id, serviceLabel), composer).e(composer, 0);
                     // A template for the title and scope, by the kind of work.
-                    String[] kinds = {"repair", id ? "Perbaikan" : "Repair", "installation", id ? "Pemasangan" : "Installation", "inspection", id ? "Survei lokasi" : "Site check"};
-                    for (int i = 0; i < kinds.length; i += 2) {
-                        composer.Z(1650462241);
-                        u8.h_2 kind = new u8.h_2(kinds[i], kinds[i + 1]);
-                        w0.a1_2.a(false, new DraftUpdater(kind, serviceLabel, state, (z0.x0_2) title, (z0.x0_2) scope),
-                                h1.j_2.d(1650462242, new TextContent(kind, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
-                        composer.p(false);
-                    }
+                    ha.d_2.c(null, null, null, z.i_2.g(8), null, null, false, null, new ServiceTypeListBuilder(id, serviceLabel, state, (z0.x0_2) title, (z0.x0_2) scope),
+                            composer, 24576, 495);
                     composer.p(false);
                 } else {
                     composer.Z(1650462243);

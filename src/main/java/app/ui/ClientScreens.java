@@ -35,16 +35,12 @@ public final class ClientScreens {
         composer.p(false);
     }
 
-    /** A saved project address: its label and address, and a button that acts on it. */
-    public static void accountCard(ba.c_2 address, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+    /** A favourite partner on the home: its name, which asks it for a project. */
+    public static void accountCard(ba.c_2 partner, String locale, h9.a_2 onClick, Object composerArg, int changed) {
         z0.r_2 composer = z0.r_2.wrap(composerArg);
         composer.Z(-1760203529);
-        w0.q7_2.b(address.r("label", ""), null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        String area = address.r("area", "");
-        String text = address.r("address", "") + (q9.e_2.R(area) ? "" : ", " + area);
-        w0.q7_2.b(text, null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String action = i9.k_2.a(locale, "id") ? "Kelola alamat" : "Manage address";
-        w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1760203530, new ActionLabelLambda(6, action), composer), composer, 805306368, 508);
+        w0.q7_2.b(i9.k_2.a(locale, "id") ? "Mitra favorit" : "Favourite partner", null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        w0.m4_2.b(onClick, null, false, null, null, null, null, null, h1.j_2.d(-1760203530, new ActionLabelLambda(6, partner.r("display_name", "")), composer), composer, 805306368, 510);
         composer.p(false);
     }
 }

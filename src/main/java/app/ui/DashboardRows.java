@@ -3,10 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * The rows of the dashboard's tab lists, one an item, chosen by kind: 0 a saved project address to
- * choose for the home, 1 a service category, 2 an active project on the home, 3 a favourite
- * partner, 5 a conversation, 6 an activity event, 7 a promotion, 8 a saved project address on the
- * account (its edit and delete buttons).
+ * The rows of the dashboard's tab lists, one an item, chosen by kind: 5 a conversation, 6 an
+ * activity event.
  */
 public final class DashboardRows implements h9.g {
     public final int kind;
@@ -36,10 +34,6 @@ public final class DashboardRows implements h9.g {
         w0.m4_2.b(onClick, null, false, null, null, null, null, null, h1.j_2.d(key, new ActionLabelLambda(6, label), composer), composer, 805306368, 510);
     }
 
-    private static void textButton(z0.r_2 composer, int key, h9.a_2 onClick, String label) {
-        w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(key, new ActionLabelLambda(6, label), composer), composer, 805306368, 510);
-    }
-
     private static void text(z0.r_2 composer, String text, long color) {
         w0.q7_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -61,60 +55,12 @@ public final class DashboardRows implements h9.g {
         Object[] callbacks = this.callbacks;
         composer.Z(-1049237550 + kind);
         switch (kind) {
-            case 0: {
-                ba.c_2 home = (ba.c_2) state.home;
-                ba.c_2 chosen = home != null ? home.n("address") : null;
-                String addressId = item.r("id", "");
-                boolean selected = chosen != null && i9.k_2.a(chosen.r("id", ""), addressId);
-                w0.a1_2.a(selected, click(composer, callbacks[8], addressId), h1.j_2.d(-1049237560, new CategoryCardContent(item, 1, (byte) 0), composer),
-                        null, false, null, null, null, null, null, composer, 0, 4088);
-                break;
-            }
-            case 1: {
-                String category = item.r("category", "");
-                String label = item.r("label", "");
-                h1.j_2.d(-1049237561, new CategoryCardContent(item, 0, (byte) 0), composer).e(composer, 0);
-                button(composer, -1049237562, click(composer, callbacks[0], category), label);
-                textButton(composer, -1049237563, click(composer, callbacks[1], category), (id ? "Minta penawaran " : "Get quotes for ") + label);
-                break;
-            }
-            case 2:
-                button(composer, -1049237564, click(composer, callbacks[7], item.r("client_job_id", "")), item.r("title", ""));
-                text(composer, item.r("status", ""), AppColors.mutedColor);
-                break;
-            case 3: {
-                String name = item.r("display_name", "");
-                button(composer, -1049237565, click(composer, callbacks[10], item), name);
-                boolean inputsChanged = composer.f(callbacks[9]) | composer.f(item);
-                Object remove = composer.O();
-                if (inputsChanged || remove == z0.n_2.a) {
-                    remove = new DashboardItems(DashboardItems.UNFAVORITE, callbacks[9], item.r("id", ""), null);
-                    composer.j0(remove);
-                }
-                textButton(composer, -1049237566, (h9.a_2) remove, (id ? "Hapus favorit " : "Remove favourite ") + name);
-                break;
-            }
             case 5: {
                 // A project's conversation card (title, number, messages and status), which opens it.
                 l1.p_2 open = androidx.compose.foundation.a_2.b(l1.m_2.a, null, null, true, null, click(composer, callbacks[1], item.r("client_job_id", "")), 0);
                 w0.m4_2.k(open, g0.e_2.a(8), null, null, null, h1.j_2.d(-1049237571, new ProjectHubContent(state.locale, item, 5), composer), composer, 196608, 28);
                 break;
             }
-            case 7: {
-                boolean inputsChanged = composer.f(item) | composer.f(callbacks[11]);
-                Object follow = composer.O();
-                if (inputsChanged || follow == z0.n_2.a) {
-                    follow = new DashboardItems(item, callbacks);
-                    composer.j0(follow);
-                }
-                button(composer, -1049237575, (h9.a_2) follow, item.r("title", ""));
-                text(composer, item.r("body", ""), AppColors.mutedColor);
-                break;
-            }
-            case 8:
-                w0.m4_2.k(null, g0.e_2.a(8), null, null, null, h1.j_2.d(-1049237575, new ProjectCard(item, state, (z0.x0_2) callbacks[3],
-                        (z0.x0_2) callbacks[4], (z0.x0_2) callbacks[5]), composer), composer, 196608, 29);
-                break;
             default: {
                 String title = item.r("title", "");
                 if (!q9.e_2.R(item.r("client_job_id", ""))) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class OrderListBuilder implements h9.c_2 {
     public final Object items;
-    public final AppSettings settings;
+    public final ClientUiState settings;
     public final ba.JsonObject preferences;
     public final z0.x0_2 selection;
     public final z0.x0_2 expanded;
@@ -16,7 +16,7 @@ public final class OrderListBuilder implements h9.c_2 {
 
     public OrderListBuilder(
             List items,
-            AppSettings settings,
+            ClientUiState settings,
             ba.JsonObject preferences,
             z0.x0_2 selection,
             z0.x0_2 expanded,
@@ -41,7 +41,7 @@ public final class OrderListBuilder implements h9.c_2 {
     public final Object f(Object obj) {
         b0.j_2 scope = (b0.j_2) obj;
         i9.Intrinsics.e(scope, "$this$LazyColumn");
-        AppSettings settings = this.settings;
+        ClientUiState settings = this.settings;
         UiLambda bannerContent =
                 new UiLambda(settings, this.preferences, this.items, 4);
         // Each group key is a fixed number so the runtime matches the same section across
@@ -55,8 +55,8 @@ public final class OrderListBuilder implements h9.c_2 {
         // The placeholder is added in addition to the sections around it; the item block then runs
         // with a count of 0.
         if (((List) this.items).isEmpty()) {
-            ChipLambda emptyContent =
-                    new ChipLambda(settings, 24);
+            ScreenSlots emptyContent =
+                    new ScreenSlots(settings, 24);
             b0.j_2.n(scope, new h1.d_2(1413863797, emptyContent, true));
         }
         ItemFactory keyFactory =

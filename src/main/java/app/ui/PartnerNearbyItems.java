@@ -112,7 +112,7 @@ public final class PartnerNearbyItems implements h9.f_2 {
                             t.o_2 border = ha.g.a(borderWidth, Theme.borderColor);
                             w0.a7_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), cardShape, surfaceColor, 0L, 0.0F, borderWidth, border,
-                                    h1.j_2.d(-1143519884, new app.dispatch2.ComposableContent(addAddress, uiState, profile, areaLabel, 7), composer), composer, 12779910, 24);
+                                    h1.j_2.d(-1143519884, new app.dispatch2.z_2(addAddress, uiState, profile, areaLabel, 7), composer), composer, 12779910, 24);
                             l1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                             z.g spacing = z.i_2.g(radius);

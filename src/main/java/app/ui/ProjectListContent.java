@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.common.FooterContent;
-import app.lists.ItemKeyLambda;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -115,9 +114,9 @@ public final class ProjectListContent implements h9.c_2 {
         // one grid entry per result, with its key, span, content type and content
         ItemFactory keyFactory = new ItemFactory(13);
         int size = ((List) items).size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(5, keyFactory, items);
-        GridContentType contentType = new GridContentType(3, (List) items);
-        GridItemContent itemContent = new GridItemContent((List) items, this.onResultClick, 1);
+        app.home.ListItemHandler itemKey = new app.home.ListItemHandler(5, keyFactory, items);
+        IndexedListGetter contentType = new IndexedListGetter(3, (List) items);
+        SelectableOptionsContent itemContent = new SelectableOptionsContent((List) items, this.onResultClick, 1);
         h1.d_2 composableContent = new h1.d_2(-1117249557, itemContent, true);
         // Registers size items at once rather than one section each; key, span, content type and
         // content are all looked up per index from the same list, so the list must not change

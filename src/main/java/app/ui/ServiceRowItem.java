@@ -68,7 +68,7 @@ public final class ServiceRowItem implements h9.g {
                     composer2.Z(-1711145438);
                     w0.m4_2.k(null, g0.e_2.a(8), w0.m4_2.r(s1.q_2.c, composer2), w0.m4_2.s(1), null,
                             h1.j_2.d(-1221839221,
-                            new ServiceCardContent(jsonObject, (ClientUiState) this.data, (z0.x0_2) this.selection,
+                            new ProjectCard(jsonObject, (ClientUiState) this.data, (z0.x0_2) this.selection,
                                     (z0.x0_2) this.onSelect, (z0.x0_2) this.extra), composer2), composer2,
                             196608, 17);
                     composer2.p(false);
@@ -102,10 +102,10 @@ public final class ServiceRowItem implements h9.g {
                     boolean changed = composer3.f(serviceEntry) | composer3.f(str) | composer3.h(clientUiState) | composer3.f((z0.x0_2) this.selection) | composer3.f((z0.x0_2) this.onSelect);
                     Object cached = composer3.O();
                     if (changed || cached == z0.n_2.a) {
-                        cached = new ServiceChipClick(serviceEntry, str, clientUiState, (z0.x0_2) this.selection, (z0.x0_2) this.onSelect);
+                        cached = new DraftUpdater(serviceEntry, str, clientUiState, (z0.x0_2) this.selection, (z0.x0_2) this.onSelect);
                         composer3.j0(cached);
                     }
-                    w0.a1_2.a(false, (h9.a_2) cached, h1.j_2.d(1461312070, new ChipLabel(serviceEntry, 2), composer3), null, false, null, null, null, null, null, composer3, 390, 4088);
+                    w0.a1_2.a(false, (h9.a_2) cached, h1.j_2.d(1461312070, new TextContent(serviceEntry, 2), composer3), null, false, null, null, null, null, null, composer3, 390, 4088);
                     composer3.p(false);
                 } else {
                     composer3.U();
@@ -146,7 +146,7 @@ public final class ServiceRowItem implements h9.g {
                     boolean openChanged = composer4.f(onOpen) | composer4.h(jsonObject2);
                     Object cachedOpen = composer4.O();
                     if (openChanged || cachedOpen == z0.n_2.a) {
-                        cachedOpen = new ServiceItemAction(onOpen, jsonObject2, 7);
+                        cachedOpen = new ClickAction(onOpen, jsonObject2, 7);
                         composer4.j0(cachedOpen);
                     }
                     ServiceOptions.ServiceOptionRow(jsonObject2, str, zContains, onCheckedChange, (h9.a_2) cachedOpen, composer4, 0);

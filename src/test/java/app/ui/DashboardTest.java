@@ -36,6 +36,12 @@ public class DashboardTest extends ScreenTest {
         new ApiClient().postClientAction(new ba.c_2().t(address, "address"), storedToken(), "save_address");
     }
 
+    /** A promotion event as "campaign type", counted from the end when the index is negative. */
+    private static String event(List<ba.c_2> events, int index) {
+        ba.c_2 event = events.get(index < 0 ? events.size() + index : index);
+        return event.r("campaign_id", "") + " " + event.r("event_type", "");
+    }
+
     /** The activity the app started last, or null. */
     private Intent startedActivity() {
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
@@ -83,12 +89,15 @@ public class DashboardTest extends ScreenTest {
         assertShows("Text \"ACTIVE PROJECT LOCATION\"\nText \"Villa Ubud\"");
         assertShows("Chip \"Villa Ubud Gianyar · Jl. Raya Villa Ubud No. 1\" = true");
 
-        click("Free project consultation");
+        // The promotion that shows was seen; choosing the next one shows it, and clicking it follows it.
+        assertEquals("promo_consult impression", event(Server.promotionEvents("ben@example.com"), 0));
+        click("2");
+        assertShows("Button \"Your first request Describe the work and verified Partners will answer.\"");
+        assertEquals("promo_first_request impression", event(Server.promotionEvents("ben@example.com"), -1));
+        click("1");
+        click("Free project consultation Talk your renovation plan over with our team before asking for quotes.");
         assertEquals("https://agency.example/en/consultation/", startedActivity().getData().toString());
-        List<ba.c_2> events = Server.promotionEvents("ben@example.com");
-        assertEquals(1, events.size());
-        assertEquals("promo_consult", events.get(0).r("campaign_id", ""));
-        assertEquals("click", events.get(0).r("event_type", ""));
+        assertEquals("promo_consult click", event(Server.promotionEvents("ben@example.com"), -1));
     }
 
     @Test
@@ -198,7 +207,7 @@ public class DashboardTest extends ScreenTest {
         register("Gus Ra", "gus@example.com");
         click("Join now");
         assertEquals("https://agency.example/en/partners/register/", startedActivity().getData().toString());
-        click("Project consultation");
+        click("Consult");
         assertEquals("https://agency.example/en/consultation/", startedActivity().getData().toString());
     }
 }

@@ -130,7 +130,7 @@ public class RequestWizardTest extends ScreenTest {
         controller.pause().stop().destroy();
         launch();
         // The relaunched app speaks the device's language.
-        click("Lanjutkan draf");
+        click("Buat permintaan proyek");
         assertShows("Text \"Draf terakhir dipulihkan\"");
         assertShows("TextField \"Judul singkat\" = \"Fix the kitchen roof\"");
         click("Lanjut");
@@ -141,7 +141,7 @@ public class RequestWizardTest extends ScreenTest {
         Device.settle();
 
         click("Beranda");
-        click("Lanjutkan draf");
+        click("Buat permintaan proyek");
         click("Hapus");
         assertShows("TextField \"Judul singkat\" = \"\"");
         assertShows("Draf terenkripsi dihapus.");

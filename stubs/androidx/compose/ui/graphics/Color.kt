@@ -7,6 +7,10 @@ class Color(argb: Long) {
     fun copy(alpha: Float): Color = Color(s1.q_2.b(alpha, value))
 
     companion object {
+        @get:JvmName("white")
         val White = Color(0xFFFFFFFF)
+
+        /** White as the packed value the app's Java code reads (Color.Companion.getWhite()). */
+        fun getWhite(): Long = White.value
     }
 }
