@@ -33,39 +33,35 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
                 cache.writeCache(json);
                 SharedPreferences sharedPreferences = service.appContext().getSharedPreferences("bpp_client_diagnostics", 0);
                 ba.c_2 noRegistration = null;
-                // One pending report at a time: a restore and the dashboard's refresh may run
-                // together, and the report is sent once.
-                synchronized (ClientDiagnosticsTask.class) {
-                    String pendingJson = sharedPreferences.getString("pending", null);
-                    ba.c_2 pending;
-                    if (pendingJson == null) {
-                        pending = null;
-                    } else {
-                        Object parsed;
-                        try {
-                            parsed = new ba.c_2(pendingJson);
-                        } catch (Throwable error) {
-                            parsed = c2.c_2.o(error);
-                        }
-
-                        // An unparseable stored value is treated as absent instead of aborting the
-                        // task.
-                        pending = (ba.c_2)(parsed instanceof u8.j_2 ? null : parsed);
+                String pendingJson = sharedPreferences.getString("pending", null);
+                ba.c_2 pending;
+                if (pendingJson == null) {
+                    pending = null;
+                } else {
+                    Object parsed;
+                    try {
+                        parsed = new ba.c_2(pendingJson);
+                    } catch (Throwable error) {
+                        parsed = c2.c_2.o(error);
                     }
 
-                    if (pending != null) {
-                        try {
-                            apiClient.postJson("/client-diagnostics.php", token, pending, null).f("data");
-                            SharedPreferences diagnosticsPreferences = service.appContext().getSharedPreferences("bpp_client_diagnostics", 0);
-                            i9.k_2.d(diagnosticsPreferences, "getSharedPreferences(...)");
-                            SharedPreferences.Editor editor = diagnosticsPreferences.edit();
-                            // The pending report is removed only after the post succeeds; on failure
-                            // it stays for the next run.
-                            editor.remove("pending");
-                            editor.apply();
-                        } catch (Throwable error) {
-                            c2.c_2.o(error);
-                        }
+                    // An unparseable stored value is treated as absent instead of aborting the
+                    // task.
+                    pending = (ba.c_2)(parsed instanceof u8.j_2 ? null : parsed);
+                }
+
+                if (pending != null) {
+                    try {
+                        apiClient.postJson("/client-diagnostics.php", token, pending, null).f("data");
+                        SharedPreferences diagnosticsPreferences = service.appContext().getSharedPreferences("bpp_client_diagnostics", 0);
+                        i9.k_2.d(diagnosticsPreferences, "getSharedPreferences(...)");
+                        SharedPreferences.Editor editor = diagnosticsPreferences.edit();
+                        // The pending report is removed only after the post succeeds; on failure
+                        // it stays for the next run.
+                        editor.remove("pending");
+                        editor.apply();
+                    } catch (Throwable error) {
+                        c2.c_2.o(error);
                     }
                 }
 
