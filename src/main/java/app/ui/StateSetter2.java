@@ -25,18 +25,23 @@ public final class StateSetter2 implements h9.a_2 {
         switch (caseIndex) {
             case 0:
                 // The localeHolder read is unused; the state write below does not depend on it.
+                LocaleHolder localeHolder = ColorScheme.localeHolder;
                 state.setValue(newValue);
                 return unit;
             case 1:
+                LocaleHolder localeHolder2 = ColorScheme.localeHolder;
                 state.setValue(newValue);
                 return unit;
             case 2:
+                LocaleHolder localeHolder3 = ColorScheme.localeHolder;
                 state.setValue(newValue);
                 return unit;
             case 3:
+                LocaleHolder localeHolder4 = ColorScheme.localeHolder;
                 state.setValue(newValue);
                 return unit;
             default:
+                LocaleHolder localeHolder5 = ColorScheme.localeHolder;
                 state.setValue(newValue);
                 return unit;
         }
