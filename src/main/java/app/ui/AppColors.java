@@ -86,6 +86,12 @@ public final class AppColors {
 
     public static final long surfaceColor = iconBackgroundColor;
 
+    /** The info card's title. */
+    public static final long titleColor = darkText;
+
+    /** The projects list's new request button. */
+    public static final long chipColors = primary;
+
     /** Decoded images shared by the screens, up to 4 MiB. */
     public static final BitmapLruCache cache = new BitmapLruCache(4 * 1024 * 1024);
 
@@ -194,8 +200,9 @@ public final class AppColors {
         titles.put(ScreenRoute.ACCOUNT, indonesian ? "Akun" : "Account");
         material.Scaffold.Scaffold(null,
                 h1.j_2.d(-612346906, new ServiceDetailContent(state, query, uriHandler, indonesian, selectedTab, viewModel, titles), composer),
-                h1.j_2.d(-612346907, new PaymentNoticeContent(indonesian, selectedTab, 0), composer),
-                null, background,
+                h1.j_2.d(-612346907, new PaymentNoticeContent(indonesian, selectedTab, 0), composer), null,
+                // On the projects list, a button that starts a new request (with no partner).
+                h1.j_2.d(-612346911, new ActionLambda(state, requestOpen, selectedTab, selectedPartner, indonesian), composer), background,
                 h1.j_2.d(-612346908, new JobTabContent(state, viewModel, selectedTab, requestOpen, uriHandler, indonesian, selectedPartner, query), composer),
                 composer, 0);
         w0.m4_2.l(snackbar, null, null, composer, 0, 6);
@@ -302,15 +309,33 @@ public final class AppColors {
      * and set-up notices, the promotions, the service categories that match the search text, the
      * active projects and the favourite partners.
      */
-    public static void HomeTab(ClientUiState state, l1.p_2 modifier, Function1 onSearchCategory, Function1 onRequestCategory, Function0 onSearch, Function0 onNewRequest,
-            Function0 onConsult, Function0 onProjects, Function0 onAccount, Function1 onOpenProject, Function1 onSelectAddress, Function2 onToggleFavorite,
-            Function1 onRequestPartner, Function2 onPromotion, String query, Object composerArg, int changed) {
+    public static void HomeTab(ClientUiState state, l1.p_2 modifier, h9.Function1 onSearchCategory, h9.Function1 onRequestCategory, h9.Function0 onSearch,
+            h9.Function0 onNewRequest, h9.Function0 onConsult, h9.Function0 onProjects, h9.Function0 onAccount, h9.Function1 onOpenProject,
+            h9.Function1 onSelectAddress, h9.Function2 onToggleFavorite, h9.Function1 onRequestPartner, h9.Function2 onPromotion, String query,
+            Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1911018066);
-        Object[] callbacks = {onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount, onOpenProject,
-                onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion};
-        lazyColumn(modifier, new DashboardLists(0, state, null, query, callbacks), composer);
-        composer.p(false);
+        composer.a0(-1911018066);
+        if (composer.R(changed & 1, true)) {
+            Object[] callbacks = {onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount, onOpenProject,
+                    onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion};
+            lazyColumn(modifier, new DashboardLists(0, state, null, query, callbacks), composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda4(state, modifier, onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount,
+                    onOpenProject, onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion, query, changed);
+        }
+    }
+
+    /** The home tab under the name its restart lambda (ContentLambda4) calls. */
+    public static void clientScreen(ClientUiState state, l1.p_2 modifier, h9.Function1 onSearchCategory, h9.Function1 onRequestCategory, h9.Function0 onSearch,
+            h9.Function0 onNewRequest, h9.Function0 onConsult, h9.Function0 onProjects, h9.Function0 onAccount, h9.Function1 onOpenProject,
+            h9.Function1 onSelectAddress, h9.Function2 onToggleFavorite, h9.Function1 onRequestPartner, h9.Function2 onPromotion, String query,
+            Object composerArg, int changed) {
+        HomeTab(state, modifier, onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount, onOpenProject,
+                onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion, query, composerArg, changed);
     }
 
     /**
@@ -454,6 +479,17 @@ public final class AppColors {
         ProjectScreens.InfoRow(label, value, composerArg, changed);
     }
 
+    /** A label and its value on one row, under the name its restart lambda (TextLambda 0) calls. */
+    public static void LabelValueRow(String label, String value, Object composerArg, int changed) {
+        ProjectScreens.InfoRow(label, value, composerArg, changed);
+    }
+
+    /** The account's push prompt under the name its restart lambda (ActionLambda 0) calls. */
+    public static void ClientStateActions(ClientUiState state, boolean permissionGranted, h9.a_2 onRequestPermission, h9.a_2 onEnable, h9.a_2 onDisable,
+            Object composerArg, int changed) {
+        ClientScreens.PushPrompt(state, permissionGranted, onRequestPermission, onEnable, onDisable, composerArg, changed);
+    }
+
     /** An amount of rupiah. */
     public static String format(long amount) {
         return formatAmount(amount);
@@ -522,26 +558,67 @@ public final class AppColors {
     /** A project request's card: its title and status, and a button that opens it. */
     public static void requestCard(ba.c_2 request, String locale, Function0 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002373);
-        w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002374, new ActionLabelLambda(6, titleFor(request, locale)), composer), composer, 805306368, 508);
-        w0.q7_2.b(request.r("status_label", request.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        composer.a0(-1390002373);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002374, new ActionLabelLambda(6, titleFor(request, locale)), composer), composer, 805306368, 508);
+            w0.q7_2.b(request.r("status_label", request.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(request, locale, (h9.a_2) onOpen, changed, 1);
+        }
+    }
+
+    /** A saved project address's card under the name its restart lambda (ComposableInvoker 0) calls. */
+    public static void render0(ba.c_2 address, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        ClientScreens.accountCard(address, locale, onClick, composerArg, changed);
+    }
+
+    /** A project request's card under the name its restart lambda (ComposableInvoker 1) calls. */
+    public static void render1(ba.c_2 request, String locale, h9.a_2 onOpen, Object composerArg, int changed) {
+        requestCard(request, locale, onOpen, composerArg, changed);
     }
 
     /** A project's category and area. */
     public static void projectDetails(ba.c_2 project, String language, l1.p_2 modifier, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002375);
-        w0.q7_2.b(project.r("category_label", "") + " · " + project.r("service_area", ""), modifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        composer.a0(-1390002375);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(project.r("category_label", "") + " · " + project.r("service_area", ""), modifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableIntInvoker(project, language, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** A project's category and area under the name its restart lambda (ComposableIntInvoker) calls. */
+    public static void renderInt(ba.c_2 project, String language, l1.p_2 modifier, Object composerArg, int changed, int defaults) {
+        projectDetails(project, language, modifier, composerArg, changed, defaults);
     }
 
     /** A home shortcut: its picture over its label, as one button. */
     public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002376);
-        w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
-        composer.p(false);
+        composer.a0(-1390002376);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(drawable, label, modifier, (h9.a_2) onClick, changed);
+        }
+    }
+
+    /** A home shortcut under the name its restart lambda (ContentLambda2 0) calls. */
+    public static void CountButton(int drawable, String label, l1.p_2 modifier, h9.a_2 onClick, Object composerArg, int changed) {
+        QuickActionTile(drawable, label, modifier, onClick, composerArg, changed);
     }
 
     /** The header of partner results: the category, how many were found within the radius, and a refresh. */
@@ -566,6 +643,11 @@ public final class AppColors {
 
     /** A project's card in the list: it opens the project, and its conversation when it has one. */
     public static void OfferCard(ba.c_2 project, String locale, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
+        ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
+    }
+
+    /** A project's card under the name its restart lambda (ComposeWrapper 0) calls. */
+    public static void itemCard(ba.c_2 project, String locale, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
         ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
     }
 
@@ -625,12 +707,32 @@ public final class AppColors {
         composer.p(false);
     }
 
+    /** The account tab, a restart group that ComposableBinder 1 composes again. */
+    public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1658211002);
+        if (composer.R(changed & 1, true)) {
+            accountTab(state, viewModel, modifier, composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBinder(state, viewModel, modifier, changed, 1);
+        }
+    }
+
+    /** The account tab under the name its restart lambda (ComposableBinder 1) calls. */
+    public static void bindSecond(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        ProfileTab(state, viewModel, modifier, composerArg, changed);
+    }
+
     /**
      * The account tab: the client's profile, the project addresses, the push prompt, the device
      * and privacy actions, and the dialogs they open (an address's form, its deletion, the
      * account's deletion, which sends the request with its reason).
      */
-    public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+    private static void accountTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1658211003);
         Object empty = z0.n_2.a;
@@ -678,12 +780,32 @@ public final class AppColors {
         composer.p(false);
     }
 
+    /** The partner search tab, a restart group that ComposableBinder 0 composes again. */
+    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1004614976);
+        if (composer.R(changed & 1, true)) {
+            partnerSearchTab(state, viewModel, modifier, composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBinder(state, viewModel, modifier, changed, 0);
+        }
+    }
+
+    /** The partner search tab under the name its restart lambda (ComposableBinder 0) calls. */
+    public static void bindFirst(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        PaymentsTab(state, viewModel, modifier, composerArg, changed);
+    }
+
     /**
      * The partner search tab: the services to search, the search point (a saved address or the
      * device's location) and radius, and the partners in range, filtered and sorted, as a list or
      * on the map; the filter sheet, the map and a partner's listing open over it.
      */
-    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+    private static void partnerSearchTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1004614977);
         String language = state.locale;
@@ -943,23 +1065,14 @@ public final class AppColors {
     }
 
     /**
-     * A card with an icon, a title and a message, and an action button when a label and an action
-     * are given; highlighted cards use the accent colour.
+     * A card with an icon, a title and a message, and an action button when an action label is
+     * given (ComposableBlock's card); a compact card is padded less.
      */
-    public static void InfoCard(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
+    public static void InfoCard(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean compact, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(1394067305);
-        w0.g2_2.b(icon, null, null, highlighted ? accentColor : mutedColor, composer, 0, 4);
-        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(message, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (actionLabel != null && action != null) {
-            composer.Z(-1150215427);
-            w0.m4_2.m(action, null, false, null, null, null, h1.j_2.d(-1150215426, new ActionLabelLambda(6, actionLabel), composer), composer, 805306368, 508);
-            composer.p(false);
-        } else {
-            composer.Z(-1150215428);
-            composer.p(false);
-        }
+        w0.a7_2.a(null, g0.e_2.a(8), s1.q_2.c, 0L, 0.0f, 0.0f, null, h1.j_2.d(1394067306,
+                new ComposableBlock(compact, title, message, actionLabel != null ? actionLabel : "", (h9.Function0) action, icon), composer), composer, 12582912, 122);
         composer.p(false);
     }
 
@@ -1563,16 +1676,28 @@ public final class AppColors {
     /** An icon, a title over a description, and a switch for it. */
     public static void SwitchRow(y1.f_2 icon, String title, String description, boolean checked, h9.c_2 onChange, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1962415530);
-        startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
-        w0.g2_2.b(icon, null, null, accentColor, composer, 0, 4);
-        startLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(true);
-        w0.s0_2.a(checked, onChange, null, true, null, composer, 0, 60);
-        composer.p(true);
-        composer.p(false);
+        composer.a0(-1962415530);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
+            w0.g2_2.b(icon, null, null, accentColor, composer, 0, 4);
+            startLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+            w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+            w0.s0_2.a(checked, onChange, null, true, null, composer, 0, 60);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(icon, title, description, checked, onChange, changed);
+        }
+    }
+
+    /** The switch row under the name its restart lambda (ActionLambda 1) calls. */
+    public static void IconOptionRow(y1.f_2 icon, String title, String description, boolean checked, h9.c_2 onChange, Object composerArg, int changed) {
+        SwitchRow(icon, title, description, checked, onChange, composerArg, changed);
     }
 
     /** A list's section title. */
@@ -1644,40 +1769,52 @@ public final class AppColors {
      * time, availability, rating or public listing, verification, and a button that keeps it as a
      * favourite (on the screen at once, and on the account) or stops keeping it.
      */
-    public static void PartnerCard(int changed, ba.c_2 partner, Function0 onOpen, Function0 onFavorite, Function1 onKeep, String language, Object composerArg, boolean favorite) {
+    public static void PartnerCard(int changed, ba.c_2 partner, h9.Function0 onOpen, h9.Function0 onFavorite, h9.Function1 onKeep, String language, Object composerArg, boolean favorite) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-704227731);
-        boolean id = i9.k_2.a(language, "id");
-        String name = partner.r("display_name", "");
-        startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
-        w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-704227732, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
-        String distance = partner.j("location_available", false)
-                ? String.format(Locale.US, "%.1f km \u00b7 ~%d min", partner.k(Double.NaN, "distance_km"), partner.l(0, "eta_minutes"))
-                : (id ? "Lokasi belum tersedia" : "Location not available");
-        w0.q7_2.b(partner.r("category_label", "") + " \u00b7 " + distance, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        availabilityStatus(partner, language, "available".equals(partner.r("availability_status", "")), composer, 0);
-        boolean listing = "public_directory".equals(partner.r("listing_type", ""));
-        ba.c_2 external = partner.n("external_rating");
-        String ratingText = listing ? (id ? "Listing publik \u00b7 \u2605 " : "Public listing \u00b7 \u2605 ")
-                + (external == null ? "-" : String.format(Locale.US, "%.1f (%d)", external.k(0, "average"), external.l(0, "count")))
-                : "\u2605 " + ratingLabel(partner, language);
-        w0.q7_2.b(ratingText, null, ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String verification = partner.r("verification_label", "");
-        if (!q9.e_2.R(verification)) {
-            composer.Z(-704227733);
-            w0.q7_2.b(verification, null, successColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.p(false);
+        composer.a0(-704227731);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(language, "id");
+            String name = partner.r("display_name", "");
+            startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
+            w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-704227732, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
+            String distance = partner.j("location_available", false)
+                    ? String.format(Locale.US, "%.1f km \u00b7 ~%d min", partner.k(Double.NaN, "distance_km"), partner.l(0, "eta_minutes"))
+                    : (id ? "Lokasi belum tersedia" : "Location not available");
+            w0.q7_2.b(partner.r("category_label", "") + " \u00b7 " + distance, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            availabilityStatus(partner, language, "available".equals(partner.r("availability_status", "")), composer, 0);
+            boolean listing = "public_directory".equals(partner.r("listing_type", ""));
+            ba.c_2 external = partner.n("external_rating");
+            String ratingText = listing ? (id ? "Listing publik \u00b7 \u2605 " : "Public listing \u00b7 \u2605 ")
+                    + (external == null ? "-" : String.format(Locale.US, "%.1f (%d)", external.k(0, "average"), external.l(0, "count")))
+                    : "\u2605 " + ratingLabel(partner, language);
+            w0.q7_2.b(ratingText, null, ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String verification = partner.r("verification_label", "");
+            if (!q9.e_2.R(verification)) {
+                composer.Z(-704227733);
+                w0.q7_2.b(verification, null, successColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(-704227734);
+                composer.p(false);
+            }
+            kotlin.jvm.functions.Function0<Object> keep = () -> {
+                onFavorite.invoke();
+                return onKeep.invoke(!favorite);
+            };
+            w0.m4_2.g(keep, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
+            composer.p(true);
         } else {
-            composer.Z(-704227734);
-            composer.p(false);
+            composer.U();
         }
-        kotlin.jvm.functions.Function0<Object> keep = () -> {
-            onFavorite.invoke();
-            return onKeep.invoke(!favorite);
-        };
-        w0.m4_2.g(keep, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
-        composer.p(true);
-        composer.p(false);
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBlock(partner, favorite, language, onKeep, onOpen, onFavorite, changed);
+        }
+    }
+
+    /** The partner card under the name its restart lambda (ComposableBlock 0) calls. */
+    public static void entryCard(int changed, ba.c_2 partner, h9.Function0 onOpen, h9.Function0 onFavorite, h9.Function1 onKeep, String language, Object composerArg, boolean favorite) {
+        PartnerCard(changed, partner, onOpen, onFavorite, onKeep, language, composerArg, favorite);
     }
 
     /** The services to search by: a chip each, the chosen one selected; a chip hands its key on. */
@@ -1921,6 +2058,61 @@ public final class AppColors {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /*
+     * The composables that the restart lambdas ComposeWrapper 1, ComposableInvoker 2 and 3,
+     * TextLambda 2, ComposableBlock 1, ContentLambda2 1, ActionRenderer, LabeledButtonContent and
+     * ContentRenderer 0 and 1 compose again. No screen of the first commit makes them, so these
+     * only declare what the lambdas call.
+     */
+    public static void itemDetails(ba.c_2 json, String key, h9.a_2 onFirst, h9.a_2 onSecond, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void render2(ba.c_2 json, String key, h9.a_2 onClick, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void render3(ba.c_2 json, String key, h9.a_2 onClick, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void DetailRow(String title, String subtitle, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void entryRow(int changed, ba.c_2 items, h9.Function0 onClick, h9.Function0 trailing, h9.Function1 onSelect, String title, Object composerArg,
+            boolean compact) {
+        throw noScreen();
+    }
+
+    public static void LabelButton(l1.p_2 modifier, String label, h9.a_2 onClick, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void ActionButton(String text, Function0 action, h9.g content, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void ActionButtonOutlined(String text, Function0 action, h9.g content, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void labeledButton(String text, long color, String tag, h9.a_2 onClick, h9.e_2 content, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void ProjectCard(String first, String second, JobRequestViewModel viewModel, Function0 navigate, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    public static void ProjectCardAlt(String first, String second, JobRequestViewModel viewModel, Function0 navigate, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
+    private static UnsupportedOperationException noScreen() {
+        return new UnsupportedOperationException("no screen makes this composable");
     }
 
     /** Opens a layout node (a row or a column) for what follows; composer.p(true) closes it. */

@@ -29,22 +29,36 @@ public final class ClientScreens {
      */
     public static void PushPrompt(ClientUiState state, boolean permissionGranted, h9.a_2 onRequestPermission, h9.a_2 onEnable, h9.a_2 onDisable, Object composerArg, int changed) {
         z0.r_2 composer = z0.r_2.wrap(composerArg);
-        composer.Z(-1903520146);
-        w0.m4_2.k(null, g0.e_2.a(8), w0.m4_2.r(s1.q_2.c, composer), w0.m4_2.s(1), null,
-                h1.j_2.d(-1903520147, new NotificationCard(state, permissionGranted, onRequestPermission, onEnable, onDisable), composer), composer, 196608, 17);
-        composer.p(false);
+        composer.a0(-1903520146);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.k(null, g0.e_2.a(8), w0.m4_2.r(s1.q_2.c, composer), w0.m4_2.s(1), null,
+                    h1.j_2.d(-1903520147, new NotificationCard(state, permissionGranted, onRequestPermission, onEnable, onDisable), composer), composer, 196608, 17);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(state, permissionGranted, onRequestPermission, onEnable, onDisable, changed);
+        }
     }
 
     /** A saved project address: its label and address, and a button that acts on it. */
     public static void accountCard(ba.c_2 address, String locale, h9.a_2 onClick, Object composerArg, int changed) {
         z0.r_2 composer = z0.r_2.wrap(composerArg);
-        composer.Z(-1760203529);
-        w0.q7_2.b(address.r("label", ""), null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        String area = address.r("area", "");
-        String text = address.r("address", "") + (q9.e_2.R(area) ? "" : ", " + area);
-        w0.q7_2.b(text, null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String action = i9.k_2.a(locale, "id") ? "Kelola alamat" : "Manage address";
-        w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1760203530, new ActionLabelLambda(6, action), composer), composer, 805306368, 508);
-        composer.p(false);
+        composer.a0(-1760203529);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(address.r("label", ""), null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            String area = address.r("area", "");
+            String text = address.r("address", "") + (q9.e_2.R(area) ? "" : ", " + area);
+            w0.q7_2.b(text, null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String action = i9.k_2.a(locale, "id") ? "Kelola alamat" : "Manage address";
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1760203530, new ActionLabelLambda(6, action), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(address, locale, onClick, changed, 0);
+        }
     }
 }

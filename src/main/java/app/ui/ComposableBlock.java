@@ -4,9 +4,7 @@ import h9.Function0;
 import h9.Function1;
 import h9.Function2;
 import i9.Intrinsics;
-import l1.Modifier;
 import u8.Unit;
-import z0.Composer;
 
 /**
  * Mode is fixed by which constructor runs. The two ba.c_2 constructors differ only in where the
@@ -50,7 +48,7 @@ public final class ComposableBlock implements h9.e_2 {
                 ba.c_2 items = (ba.c_2) content;
                 Function1 function1 = (Function1) secondary;
                 Function0 function0 = (Function0) trailing;
-                Composer composer = (Composer) obj;
+                z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Mode 0 passes a mask built from 196609 and mode 1 passes one built from 1. Both
                 // ignore the caller's changed flags.
@@ -60,7 +58,7 @@ public final class ComposableBlock implements h9.e_2 {
                 ba.c_2 items2 = (ba.c_2) content;
                 Function1 function12 = (Function1) secondary;
                 Function0 function02 = (Function0) trailing;
-                Composer composer2 = (Composer) obj;
+                z0.r_2 composer2 = (z0.r_2) obj;
                 ((Integer) obj2).intValue();
                 AppColors.entryRow(z0.b_2.x(1), items2, onClick, function02, function12, title, composer2, compact);
                 return Unit.INSTANCE;
@@ -68,7 +66,7 @@ public final class ComposableBlock implements h9.e_2 {
                 String body = (String) content;
                 String buttonLabel = (String) secondary;
                 y1.f_2 painter = (y1.f_2) trailing;
-                Composer composer3 = (Composer) obj;
+                z0.r_2 composer3 = (z0.r_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the changed mask decide whether to compose. If
                 // this returns false, the group is skipped below.
@@ -78,12 +76,12 @@ public final class ComposableBlock implements h9.e_2 {
                     // is always 22.
                     float f2 = compact ? 18 : 26;
                     l1.m_2 modifierCompanion = l1.m_2.a;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, f2);
+                    l1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, f2);
                     l1.f_2 horizontalAlignment = l1.c_2.r;
                     z.q_2 measurePolicy = z.o_2.a(z.i_2.c, horizontalAlignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     z0.m1_2 localMap = composer3.l();
-                    Modifier materializedModifier = l1.a_2.c(paddedModifier, composer3);
+                    l1.p_2 materializedModifier = l1.a_2.c(paddedModifier, composer3);
                     k2.i_2 nodeFactory = k2.j_2.b;
                     composer3.c0();
                     // When the composer is inserting, a new layout node is created. Otherwise the
@@ -107,7 +105,7 @@ public final class ComposableBlock implements h9.e_2 {
                     z2.k_2 titleWeight = z2.k_2.k;
                     long titleColor = AppColors.titleColor;
                     float f3 = 10;
-                    Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
+                    l1.p_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
                     g3.k_2 textAlign = new g3.k_2(3);
                     w0.q7_2.b(title, titleModifier, titleColor, 0L, titleWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer3, 197040, 0, 130520);
                     v2.m0_2 bodyStyle = ((w0.w7_2) composer3.j(w0.x7_2.a)).l;
@@ -120,8 +118,8 @@ public final class ComposableBlock implements h9.e_2 {
                         // two shapes apart. The close on the next false call ends whichever group
                         // was opened.
                         composer3.Z(-1015170883);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
-                        h1.d_2 buttonContent = h1.j_2.d(178654168, new LabelContent(13, buttonLabel), composer3);
+                        l1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13);
+                        h1.d_2 buttonContent = h1.j_2.d(178654168, new ActionLabelLambda(13, buttonLabel), composer3);
                         w0.m4_2.i(onClick, buttonModifier, false, null, null, null, null, buttonContent, composer3, 805306416, 508);
                     } else {
                         composer3.Z(-1135258435);

@@ -3,9 +3,7 @@ package app.ui;
 import h9.Function0;
 import h9.Function1;
 import h9.Function2;
-import l1.Modifier;
 import u8.Unit;
-import z0.Composer;
 
 /**
  * Composable content lambda that holds the screen's state, modifier, callbacks and title, and
@@ -13,7 +11,7 @@ import z0.Composer;
  */
 public final class ContentLambda4 implements h9.e_2 {
     public final ClientUiState viewModel;
-    public final Modifier modifier;
+    public final l1.p_2 modifier;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
     public final Function0 onThirdAction;
@@ -33,7 +31,7 @@ public final class ContentLambda4 implements h9.e_2 {
      */
     public ContentLambda4(
         ClientUiState clientUiState,
-        Modifier modifier,
+        l1.p_2 modifier,
         Function1 function1,
         Function1 function12,
         Function0 function0,
@@ -68,7 +66,7 @@ public final class ContentLambda4 implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        z0.r_2 composer = (z0.r_2) obj;
         ((Integer) obj2).intValue();
         // The incoming changed mask is read and ignored. The callee always gets a fresh value
         // built from 1, so every call is treated the same regardless of what the caller reported.

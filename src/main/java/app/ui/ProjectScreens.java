@@ -122,19 +122,26 @@ public final class ProjectScreens {
      */
     public static void ProjectCard(ba.c_2 project, String language, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-2011534087);
-        boolean id = i9.k_2.a(language, "id");
-        long contract = project.o("contract_amount");
-        long budget = project.o("budget_amount");
-        String value = contract > 0 ? formatAmount(contract) : budget > 0 ? formatAmount(budget) : budgetBandLabel(project.r("budget_band", ""));
-        ba.c_2 payment = project.n("payment");
-        ba.c_2 partner = project.n("partner");
-        String attention = project.r("attention", "");
-        String partnerLabel = partner != null ? partner.r("display_name", "") : id ? "Belum ada mitra" : "No partner yet";
-        w0.m4_2.k(null, g0.e_2.a(6), null, null, null, h1.j_2.d(-2011534088, new ProjectDetailCard(value, formatDate(project.r("target_start", ""), language), project,
-                language, payment != null ? payment.r("mode_label", "") : "", project.l(0, "progress_percent"), attention, !q9.e_2.R(attention), partnerLabel,
-                project.r("next_action", ""), onMessage, onOpen), composer), composer, 196608, 29);
-        composer.p(false);
+        composer.a0(-2011534087);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(language, "id");
+            long contract = project.o("contract_amount");
+            long budget = project.o("budget_amount");
+            String value = contract > 0 ? formatAmount(contract) : budget > 0 ? formatAmount(budget) : budgetBandLabel(project.r("budget_band", ""));
+            ba.c_2 payment = project.n("payment");
+            ba.c_2 partner = project.n("partner");
+            String attention = project.r("attention", "");
+            String partnerLabel = partner != null ? partner.r("display_name", "") : id ? "Belum ada mitra" : "No partner yet";
+            w0.m4_2.k(null, g0.e_2.a(6), null, null, null, h1.j_2.d(-2011534088, new ProjectDetailCard(value, formatDate(project.r("target_start", ""), language), project,
+                    language, payment != null ? payment.r("mode_label", "") : "", project.l(0, "progress_percent"), attention, !q9.e_2.R(attention), partnerLabel,
+                    project.r("next_action", ""), onMessage, onOpen), composer), composer, 196608, 29);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(project, language, onOpen, onMessage, changed, 0);
+        }
     }
 
     /** The kinds of issue a complaint can be about, with their labels. */
@@ -542,10 +549,17 @@ public final class ProjectScreens {
     /** A label and its value on one row. */
     public static void InfoRow(String label, String value, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1470624171);
-        w0.q7_2.b(label, null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        w0.q7_2.b(value, null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        composer.p(false);
+        composer.a0(-1470624171);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(label, null, AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            w0.q7_2.b(value, null, AppColors.darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(changed, 0, label, value);
+        }
     }
 
     /** A status as a badge, labelled by its label or else the status itself. */

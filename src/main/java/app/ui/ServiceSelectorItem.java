@@ -46,7 +46,7 @@ public final class ServiceSelectorItem implements h9.g {
             boolean changed = composer.f(mutableState) | composer.d(intValue3);
             Object cached = composer.O();
             if (changed || cached == z0.n_2.a) {
-                cached = new SelectNumberAction(intValue3, mutableState);
+                cached = new IntToStringAction(intValue3, mutableState);
                 composer.j0(cached);
             }
             // A chip is selected only when the parsed value equals its own number, so at most one

@@ -86,9 +86,13 @@ public class ProjectsTest extends ScreenTest {
         click("View project details");
         assertShows("Text \"Work summary\"");
         assertShows("Text \"Waiting for partner quotes\"");
+        assertHides("Button \"Create request\"");
         click("All projects");
         assertShows("Text \"PROJECT PORTFOLIO\"");
         assertHides("Text \"Work summary\"");
+        // The list's new request button opens the request for no partner in particular.
+        click("Create request");
+        assertShows("Text \"Step 1 of 3 · What do you need?\"");
     }
 
     @Test
