@@ -4,6 +4,8 @@ package graphics;
 public final class ColorDefaults {
     /** Black, the colour of plain text. */
     public static final long textColor = s1.q_2.b;
+    /** Black under the image, white for the text over it. */
+    public static final long Base = s1.q_2.b, Muted = s1.q_2.c;
 
     private ColorDefaults() {
     }

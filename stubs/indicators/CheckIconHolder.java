@@ -6,6 +6,10 @@ public final class CheckIconHolder {
     private CheckIconHolder() {
     }
 
+    public static painter.Painter defaultIcon() {
+        return icon();
+    }
+
     public static painter.Painter icon() {
         return checkicon.CheckIconHolder.checkIcon();
     }

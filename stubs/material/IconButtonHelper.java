@@ -12,6 +12,12 @@ public final class IconButtonHelper {
         w0.g2_2.b(icon, description, (l1.p_2) modifier, tint, (z0.r_2) composer, changed, defaults);
     }
 
+    /** Icon, under another spelling. */
+    public static void IconButton(y1.f_2 icon, String description, ui.ModifierChain modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(y1.f_2 icon, String description, l1.p_2 modifier, long tint, runtime.ComposerImpl composer,
             int changed, int defaults) {
         w0.g2_2.b(icon, description, modifier, tint, (z0.r_2) composer, changed, defaults);

@@ -7,6 +7,7 @@ public abstract class LocalTypography extends androidx.compose.material3.Typogra
     public static final runtime.CompositionLocal local = w0.x7_2.a;
     public static final runtime.CompositionLocal LOCAL = local;
     public static final runtime.CompositionLocal INSTANCE = local;
+    public static final runtime.CompositionLocal Local = local;
 
     /** bodySmall. */
     public final textstyle.OsmAttribution attribution;

@@ -7,12 +7,15 @@ public abstract class ThemeColors extends androidx.compose.material3.ColorScheme
     public final long secondaryText, error, outline, onSurface = s1.q_2.b;
     /** surface (white in these plain schemes) and onSurfaceVariant under the name text. */
     public final long surface = s1.q_2.c, text;
+    /** secondary: the muted text colour of these plain schemes. */
+    public final long secondary;
 
     protected ThemeColors(long secondaryText, long error, long outline) {
         this.secondaryText = secondaryText;
         this.error = error;
         this.outline = outline;
         this.text = secondaryText;
+        this.secondary = secondaryText;
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SET_KEY_HASH = SetCompositeKeyHash;
     public static final ComposeNodeSetter SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
+    public static final ComposeNodeSetter SetCompositionLocals = SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter SetHashCode = SetCompositeKeyHash;
     public static final ComposeNodeFactory constructor = Constructor;
     public static final ComposeNodeFactory factory = Constructor;
     public static final ComposeNodeSetter setModifier = SetModifier;

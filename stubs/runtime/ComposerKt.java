@@ -33,4 +33,14 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return z0.b_2.x(flags);
     }
+
+    /** updateChangedFlags, under another spelling. */
+    public static int compositeKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key) with its block: the real one. */
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Object key, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight under its shrunk name: a plain value.
 package z2;
 
-public final class k_2 implements font.FontWeight, androidx.compose.ui.text.font.FontWeight {
+public final class k_2 implements font.FontWeight, app.theme.font.TextWeight, androidx.compose.ui.text.font.FontWeight {
     /** Normal. */
     public static final k_2 h = new k_2(400);
     /** Medium. */

@@ -71,7 +71,7 @@ public final class AnimatedItemContent implements h9.g {
             composer.updateRememberedValue(objRememberedValue2);
         }
         SurfaceKt.Surface((Function0) objRememberedValue2, cardModifier, false, shapeRounded, background, contentColor, 0.0f, 0.0f, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1983216732, true, new ItemCardContent(jsonObject, this.f$3, 2, (byte) 0), composer, 54), composer, 196656, 964);
+                ComposableLambdaKt.rememberComposableLambda(-1983216732, true, new ProjectSectionContent(jsonObject, this.f$3, 2, (byte) 0), composer, 54), composer, 196656, 964);
         return Unit.INSTANCE;
     }
 }

@@ -116,6 +116,9 @@ public final class AppColors {
 
     public static final long BADGE_BACKGROUND = tertiary;
 
+    /** A project's safety notice icon and a partner's verification label (ProjectSectionContent). */
+    public static final long safetyIconTint = successColor, verificationLabelColor = Accent;
+
     private AppColors() {
     }
 
@@ -1089,6 +1092,11 @@ public final class AppColors {
     /** The picture of a service category: the one builder drawing serves every category. */
     public static int categoryIcon(String category) {
         return com.ralrefen.owner.R.drawable.job_general_builder;
+    }
+
+    /** The picture of a partner's category (ProjectSectionContent). */
+    public static int iconForCategory(String category) {
+        return categoryIcon(category);
     }
 
     /** The picture of a service. */
@@ -2187,9 +2195,13 @@ public final class AppColors {
     /*
      * The composables that the restart lambdas ComposeWrapper 1, ComposableInvoker 2 and 3,
      * TextLambda 2, ComposableBlock 1, ContentLambda2 1, ActionRenderer, LabeledButtonContent and
-     * ContentRenderer 0 and 1 compose again. No screen of the first commit makes them, so these
+     * ContentRenderer 0 and 1, and ProjectSectionContent 1 (the project's safety notice) compose again. No screen of the first commit makes them, so these
      * only declare what the lambdas call.
      */
+    public static void ProjectSection(app.json.JsonObject data, String language, Object composerArg, int changed) {
+        throw noScreen();
+    }
+
     public static void itemDetails(ba.c_2 json, String key, h9.a_2 onFirst, h9.a_2 onSecond, Object composerArg, int changed) {
         throw noScreen();
     }

@@ -57,4 +57,12 @@ public final class ClientScreens {
             scope.d = new ComposableInvoker(partner, locale, onClick, changed, 0);
         }
     }
+
+    /**
+     * The section card that its restart lambda (SectionLambda) composes again. No screen of the
+     * first commit makes it, so this only declares what the lambda calls.
+     */
+    public static void sectionCard(ba.c_2 profile, String title, l1.p_2 modifier, h9.a_2 onBack, h9.a_2 onShare, h9.a_2 onEdit, h9.a_2 onDelete, h9.a_2 onArchive, h9.a_2 onReport, h9.a_2 onRestore, h9.a_2 onClose, h9.c_2 onSubmit, h9.a_2 onHelp, h9.g content, h9.e_2 contentSlot, h9.c_2 onToggle, h9.e_2 rowContent, h9.g headerSlot, h9.e_2 footerSlot, h9.c_2 onAccept, h9.c_2 onReject, h9.c_2 onNotify, Object composerArg, int changed) {
+        throw new UnsupportedOperationException("no screen makes this composable");
+    }
 }

@@ -92,10 +92,10 @@ public class DashboardTest extends ScreenTest {
         // The promotion that shows was seen; choosing the next one shows it, and clicking it follows it.
         assertEquals("promo_consult impression", event(Server.promotionEvents("ben@example.com"), 0));
         click("2");
-        assertShows("Button \"Your first request Describe the work and verified Partners will answer.\"");
+        assertShows("Button \"Your first request Describe the work and verified Partners will answer. Open now \u2192\"");
         assertEquals("promo_first_request impression", event(Server.promotionEvents("ben@example.com"), -1));
         click("1");
-        click("Free project consultation Talk your renovation plan over with our team before asking for quotes.");
+        click("Free project consultation Talk your renovation plan over with our team before asking for quotes. Open now \u2192");
         assertEquals("https://agency.example/en/consultation/", startedActivity().getData().toString());
         assertEquals("promo_consult click", event(Server.promotionEvents("ben@example.com"), -1));
     }
