@@ -2101,59 +2101,211 @@ public final class AppColors {
         composer.p(false);
     }
 
-    /*
-     * The composables that the restart lambdas ComposeWrapper 1, ComposableInvoker 2 and 3,
-     * TextLambda 2, ComposableBlock 1, ContentLambda2 1, ActionRenderer, LabeledButtonContent and
-     * ContentRenderer 0 and 1 compose again. No screen of the first commit makes them, so these
-     * only declare what the lambdas call.
-     */
-    public static void itemDetails(ba.c_2 json, String key, h9.a_2 onFirst, h9.a_2 onSecond, Object composerArg, int changed) {
-        throw noScreen();
+    /** A project in short: its title and status, a button to its detail and one to its conversation when it has one. */
+    public static void itemDetails(ba.c_2 project, String language, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002380);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, l1.m_2.a);
+            w0.q7_2.b(titleFor(project, language), null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(project.r("status_label", project.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (onMessage != null) {
+                composer.Z(-1390002381);
+                w0.m4_2.i(onMessage, null, false, null, null, null, null, h1.j_2.d(-1390002382, new ContentCallbackTwo(22, language), composer), composer, 805306368, 508);
+                composer.p(false);
+            } else {
+                composer.Z(-1390002383);
+                composer.p(false);
+            }
+            w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002384, new ContentCallbackTwo(24, language), composer), composer, 805306368, 508);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(project, language, onOpen, onMessage, changed, 1);
+        }
     }
 
-    public static void render2(ba.c_2 json, String key, h9.a_2 onClick, Object composerArg, int changed) {
-        throw noScreen();
+    /** A partner in a list: its name, which opens it, over its experience and rating. */
+    public static void render2(ba.c_2 partner, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002385);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002386, new ActionLabelLambda(6, partner.r("display_name", "")), composer), composer, 805306368, 508);
+            w0.q7_2.b(buildSubtitle(partner, locale), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(partner, locale, onClick, changed, 2);
+        }
     }
 
-    public static void render3(ba.c_2 json, String key, h9.a_2 onClick, Object composerArg, int changed) {
-        throw noScreen();
+    /** An entry (an activity or a project's event): its title, which opens it, its text and its time. */
+    public static void render3(ba.c_2 entry, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002387);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002388, new ActionLabelLambda(6, entry.r("title", "")), composer), composer, 805306368, 508);
+            w0.q7_2.b(entry.r("body", ""), null, darkText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            w0.q7_2.b(formatTimestamp(entry.r("created_at", ""), locale), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(entry, locale, onClick, changed, 3);
+        }
     }
 
+    /** A bold title over its muted subtitle. */
     public static void DetailRow(String title, String subtitle, Object composerArg, int changed) {
-        throw noScreen();
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002389);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(changed, 2, title, subtitle);
+        }
     }
 
-    public static void entryRow(int changed, ba.c_2 items, h9.Function0 onClick, h9.Function0 trailing, h9.Function1 onSelect, String title, Object composerArg,
-            boolean compact) {
-        throw noScreen();
+    /** The partner card's short row: the partner's name, which opens it, and the button that keeps it as a favourite or stops keeping it. */
+    public static void entryRow(int changed, ba.c_2 partner, h9.Function0 onOpen, h9.Function0 onFavorite, h9.Function1 onKeep, String language, Object composerArg,
+            boolean favorite) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002390);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(language, "id");
+            String name = partner.r("display_name", "");
+            startLayout(composer, l1.m_2.a);
+            w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-1390002391, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
+            kotlin.jvm.functions.Function0<Object> keep = () -> {
+                onFavorite.invoke();
+                return onKeep.invoke(!favorite);
+            };
+            w0.m4_2.g(keep, null, false, null, h1.j_2.d(-1390002392, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBlock(partner, favorite, language, onOpen, onKeep, onFavorite, changed);
+        }
     }
 
+    /** An outlined button with its label. */
     public static void LabelButton(l1.p_2 modifier, String label, h9.a_2 onClick, Object composerArg, int changed) {
-        throw noScreen();
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002393);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.i(onClick, modifier, false, null, null, null, null, h1.j_2.d(-1390002394, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(modifier, label, onClick, changed);
+        }
     }
 
-    public static void ActionButton(String text, Function0 action, h9.g content, Object composerArg, int changed) {
-        throw noScreen();
+    /** A filled button that runs its action; its content shows the text in the button's row. */
+    public static void ActionButton(String text, h9.Function0 action, h9.g content, Object composerArg, int changed) {
+        actionButton(false, text, action, content, composerArg, changed);
     }
 
-    public static void ActionButtonOutlined(String text, Function0 action, h9.g content, Object composerArg, int changed) {
-        throw noScreen();
+    /** The outlined form of ActionButton. */
+    public static void ActionButtonOutlined(String text, h9.Function0 action, h9.g content, Object composerArg, int changed) {
+        actionButton(true, text, action, content, composerArg, changed);
     }
 
+    private static void actionButton(boolean outlined, String text, h9.Function0 action, h9.g content, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(outlined ? -1390002395 : -1390002396);
+        if (composer.R(changed & 1, true)) {
+            h1.d_2 label = h1.j_2.d(-1390002397, new h9.f_2() {
+                @Override
+                public Object c(Object row, Object slotComposer, Object slotChanged) {
+                    return content.j(row, text, slotComposer, 0);
+                }
+            }, composer);
+            if (outlined) {
+                w0.m4_2.i(action, null, false, null, null, null, null, label, composer, 805306368, 508);
+            } else {
+                w0.m4_2.b(action, null, false, null, null, null, null, null, label, composer, 805306368, 508);
+            }
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRenderer(text, action, content, changed, outlined ? 1 : 0);
+        }
+    }
+
+    /** A button in the given colour: its content (an icon) and its text, and its tag beside it when there is one. */
     public static void labeledButton(String text, long color, String tag, h9.a_2 onClick, h9.e_2 content, Object composerArg, int changed) {
-        throw noScreen();
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002398);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, l1.m_2.a);
+            w0.m4_2.b(onClick, null, false, null, w0.w.a(color, s1.q_2.c, composer, 0), null, null, null, h1.j_2.d(-1390002399, new h9.f_2() {
+                @Override
+                public Object c(Object row, Object slotComposer, Object slotChanged) {
+                    content.e(slotComposer, 0);
+                    w0.q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) slotComposer, 0, 0, 131070);
+                    return u8.o_2.a;
+                }
+            }, composer), composer, 805306368, 492);
+            if (!q9.e_2.R(tag)) {
+                composer.Z(-1390002400);
+                w0.q7_2.b(tag, null, color, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(-1390002401);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledButtonContent(text, color, tag, onClick, content, changed);
+        }
     }
 
-    public static void ProjectCard(String first, String second, JobRequestViewModel viewModel, Function0 navigate, Object composerArg, int changed) {
-        throw noScreen();
+    /** A card that navigates on a click, labelled in the client's language (the Indonesian or the English text). */
+    public static void ProjectCard(String indonesian, String english, JobRequestViewModel viewModel, h9.Function0 navigate, Object composerArg, int changed) {
+        projectCard(false, indonesian, english, viewModel, navigate, composerArg, changed);
     }
 
-    public static void ProjectCardAlt(String first, String second, JobRequestViewModel viewModel, Function0 navigate, Object composerArg, int changed) {
-        throw noScreen();
+    /** The outlined form of ProjectCard. */
+    public static void ProjectCardAlt(String indonesian, String english, JobRequestViewModel viewModel, h9.Function0 navigate, Object composerArg, int changed) {
+        projectCard(true, indonesian, english, viewModel, navigate, composerArg, changed);
     }
 
-    private static UnsupportedOperationException noScreen() {
-        return new UnsupportedOperationException("no screen makes this composable");
+    private static void projectCard(boolean outlined, String indonesian, String english, JobRequestViewModel viewModel, h9.Function0 navigate, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(outlined ? -1390002402 : -1390002403);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.j(navigate, null, false, g0.e_2.a(8), w0.m4_2.r(outlined ? s1.q_2.c : primaryContainer, composer), null, outlined ? w0.m4_2.s(1) : null,
+                    h1.j_2.d(-1390002404, new ActionLabelLambda(6, viewModel.pickByLocale(indonesian, english)), composer), composer, 100663296);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRenderer(indonesian, english, viewModel, navigate, changed, outlined ? 1 : 0);
+        }
     }
 
     /** Opens a layout node (a row or a column) for what follows; composer.p(true) closes it. */
