@@ -1,8 +1,9 @@
 package screens;
 
 /**
- * The composables DispatchingLambda's cases 9 and 11 call. No screen of the first commit makes
- * those cases, so these only declare what they use.
+ * The composables DispatchingLambda's cases 9 and 11 call. Case 11 restarts the sign-in screen
+ * (AppColors.TokenSetupContent); no screen of the first commit makes case 9, so showItem only
+ * declares what it uses.
  */
 public final class Screens {
     private Screens() {
@@ -13,6 +14,6 @@ public final class Screens {
     }
 
     public static void showMain(app.ui.ClientUiState state, MainViewModel viewModel, runtime.Recorder composer, int changed) {
-        throw new UnsupportedOperationException("no screen makes this case");
+        app.ui.AppColors.TokenSetupContent(state, (app.ui.JobRequestViewModel) viewModel, composer, changed);
     }
 }

@@ -111,7 +111,7 @@ public final class AppColors {
      */
     public static void TokenSetupContent(ClientUiState state, JobRequestViewModel viewModel, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1731946712);
+        composer.a0(-1731946712);
         Activity activity = (Activity) composer.consume(ContentView.LocalContext);
         Object empty = z0.n_2.a;
         z0.x0_2[] fields = new z0.x0_2[5];
@@ -133,7 +133,10 @@ public final class AppColors {
         h1.j_2.d(1716356066, new ScreenContentLambda(state, 2), composer).e(composer, 0);
         LoginContent form = new LoginContent(state, fields[0], fields[1], viewModel, activity, (s9.u_2) scope, fields[2], fields[3], fields[4]);
         h1.j_2.d(-1404815186, form, composer).e(composer, 0);
-        composer.p(false);
+        z0.r1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.dispatch2.DispatchingLambda(changed, 11, state, viewModel);
+        }
     }
 
     /**
