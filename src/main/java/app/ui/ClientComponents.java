@@ -17,15 +17,16 @@ public final class ClientComponents {
         ProjectScreens.StatusBadge(status, label, composerArg, changed, defaults);
     }
 
-    /*
-     * A contract's card, full and compact, that the list items of IndexedItemLambda compose. No
-     * screen of the first commit makes that list, so these only declare what the items call.
-     */
+    /** A contract in the list (IndexedItemLambda 0): the project in short, whose button opens it. */
     public static void ContractCard(ba.c_2 job, String locale, h9.a_2 onClick, Object composerArg, int changed) {
-        throw new UnsupportedOperationException("no screen makes this composable");
+        AppColors.itemDetails(job, locale, onClick, null, composerArg, changed);
     }
 
+    /** A contract in the compact list (IndexedItemLambda 1): its title, which opens it. */
     public static void ContractCardCompact(ba.c_2 job, String locale, h9.a_2 onClick, Object composerArg, int changed) {
-        throw new UnsupportedOperationException("no screen makes this composable");
+        z0.r_2 composer = z0.r_2.wrap(composerArg);
+        composer.Z(-1390002472);
+        w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002473, new ActionLabelLambda(6, AppColors.titleFor(job, locale)), composer), composer, 805306368, 508);
+        composer.p(false);
     }
 }
