@@ -2179,11 +2179,9 @@ public final class AppColors {
                         return u8.o_2.a;
                     }
                 };
-                boolean id = i9.k_2.a(language, "id");
-                String title = existing == null ? (id ? "Tambah alamat proyek" : "Add a project address") : (id ? "Ubah alamat proyek" : "Edit project address");
                 List cities = new java.util.ArrayList(RegionPicker.getRegionCoordinates().keySet());
                 w0.m4_2.a(close, h1.j_2.d(1176093224, new ButtonContent2(viewModel, existing, label, address, area, latitude, longitude, primary, close, close, true, language), composer),
-                        null, null, null, h1.j_2.d(1176093225, new ContentLambda3(8, title), composer),
+                        null, null, null, h1.j_2.d(1176093225, new ProjectSectionContent(existing, language, 3, (byte) 0), composer),
                         h1.j_2.d(1176093226, new AddressFormScreen(label, address, language, cities, area, latitude, longitude, picking, primary, existing), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.p(false);

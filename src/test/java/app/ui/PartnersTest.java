@@ -99,6 +99,7 @@ public class PartnersTest {
         addAddressOnTheMap("Villa Denpasar", -8.6705, 115.2126);
         assertShows("Snackbar \"Address saved.\"");
         click("Add");
+        assertShows("Dialog\n  Text \"Add project address\"\n  Text \"Save an accurate point for partner discovery.\"");
         type("Location name", "Workshop Sanur");
         type("Full address", "Jl. Danau Tamblingan 5, Sanur");
         Device.setLocation(-8.6881, 115.2614);
@@ -107,6 +108,7 @@ public class PartnersTest {
         click("Save");
         assertShows("Text \"2 saved project addresses\"");
         click("Edit Villa Denpasar");
+        assertShows("Text \"Edit project address\"");
         assertShows("Text \"-8.670500, 115.212600\"");
         screen.back();
         Device.settle();
