@@ -13,4 +13,9 @@ public final class IconResources {
     public static List listOf(Object first, Object second) {
         return CollectionsKt.listOf(new Object[]{first, second});
     }
+
+    /** GridItemSpan's packed value for a span of lines. */
+    public static long packedSpan(int span) {
+        return span;
+    }
 }

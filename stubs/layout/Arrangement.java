@@ -4,6 +4,7 @@ package layout;
 public final class Arrangement {
     public static final z.g Start = z.i_2.a;
     public static final z.g START = Start;
+    public static final z.g start = Start;
     public static final z.g Top = z.i_2.c;
     public static final z.g Center = new z.g(0);
 

@@ -5,12 +5,15 @@ package material;
 public abstract class MapTheme extends androidx.compose.material3.Typography {
     /** bodySmall, titleMedium, bodySmall, labelMedium. */
     public final v2.m0_2 textColor, titleStyle, bodyStyle, labelStyle;
+    /** bodySmall, as captions read it. */
+    public final v2.m0_2 captionStyle;
 
     protected MapTheme(v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle, v2.m0_2 labelStyle) {
         this.textColor = textColor;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
+        this.captionStyle = textColor;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void text(String text, p_2 modifier, long color, long fontSize, z2.k_2 fontWeight,
+    public static void text(String text, ui.ModifierChain modifier, long color, long fontSize, z2.k_2 fontWeight,
             long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, v2.m0_2 style, Composer composer, int changed, int changed1, int defaults) {
-        q7_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (r_2) composer, changed, changed1, defaults);
+            int minLines, textstyle.OsmAttribution style, Composer composer, int changed, int changed1, int defaults) {
+        q7_2.b(text, (p_2) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (v2.m0_2) style, (r_2) composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, ui.ModifierChain modifier, long color, long fontSize,

@@ -5,11 +5,15 @@ package material;
 public abstract class ThemeColors extends androidx.compose.material3.ColorScheme {
     /** onSurfaceVariant, error and outline; onSurface is black in these plain schemes. */
     public final long secondaryText, error, outline, onSurface = s1.q_2.b;
+    /** onSurfaceVariant, under the names muted content and icons read it. */
+    public final long mutedContent, iconTint;
 
     protected ThemeColors(long secondaryText, long error, long outline) {
         this.secondaryText = secondaryText;
         this.error = error;
         this.outline = outline;
+        this.mutedContent = secondaryText;
+        this.iconTint = secondaryText;
     }
 
     @Override

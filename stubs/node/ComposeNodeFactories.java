@@ -17,6 +17,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory constructor = Constructor;
     public static final ComposeNodeSetter setModifier = SetModifier;
     public static final ComposeNodeSetter setCompositionLocalMap = SetResolvedCompositionLocals;
+    public static final ComposeNodeSetter setLocalMap = SetResolvedCompositionLocals;
     public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;
     public static final ComposeNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
 

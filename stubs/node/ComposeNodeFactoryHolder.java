@@ -6,4 +6,5 @@ public interface ComposeNodeFactoryHolder {
     k2.j_2 instance = k2.k_2.b;
     k2.j_2 INSTANCE = instance;
     k2.j_2 factories = instance;
+    k2.j_2 companion = instance;
 }

@@ -42,6 +42,16 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl imp
         }
     }
 
+    /** currentCompositionLocalMap, under another spelling. */
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends a node (true) or a replace group (false), under another spelling. */
+    public final void endNode(boolean node) {
+        endGroup(node);
+    }
+
     /** Ends a node (true) or a replace group (false). */
     @Override
     public final void end(boolean node) {

@@ -25,6 +25,10 @@ public final class ComposerKt {
         setNode(setter, value, composer);
     }
 
+    public static void setNodeValue(node.ComposeNodeSetter setter, Object value, Composer composer) {
+        setNode(setter, value, composer);
+    }
+
     public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
         z0.b_2.u(setter, value, z0.r_2.wrap(composer));
     }

@@ -6,7 +6,7 @@ public final class ComposedModifier {
     }
 
     /** materializeModifier. */
-    public static ModifierChain materialize(ModifierChain modifier, runtime.Composer composer) {
+    public static Modifier materialize(ModifierChain modifier, runtime.Composer composer) {
         return l1.a_2.c((l1.p_2) modifier, (z0.r_2) composer);
     }
 }

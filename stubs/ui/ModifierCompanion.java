@@ -4,4 +4,5 @@ package ui;
 
 public interface ModifierCompanion extends l1.p_2 {
     ModifierCompanion INSTANCE = l1.m_2.a;
+    ModifierCompanion instance = INSTANCE;
 }

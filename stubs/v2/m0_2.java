@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle under its shrunk name: a plain value, nothing is drawn.
 package v2;
 
-public final class m0_2 implements style.TextStyle, androidx.compose.ui.text.TextStyle {
+public final class m0_2 implements style.TextStyle, text.TextStyle, androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final z2.k_2 fontWeight;

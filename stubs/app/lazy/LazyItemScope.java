@@ -4,4 +4,5 @@
 package app.lazy;
 
 public abstract class LazyItemScope {
+    public grid.ScrollPosition scrollPosition;
 }

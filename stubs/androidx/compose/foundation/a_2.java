@@ -13,8 +13,8 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static p_2 a(p_2 modifier, long color, Object shape) {
-        return modifier;
+    public static p_2 a(ui.ModifierChain modifier, long color, Object shape) {
+        return (p_2) modifier;
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults. */

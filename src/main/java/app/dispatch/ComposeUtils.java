@@ -26,6 +26,10 @@ public final class ComposeUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -56,6 +56,11 @@ public final class AppColors {
 
     public static final long placeholderColor = s1.d0_2.d(4288256409L);
 
+    /** A loading skeleton's blocks. */
+    public static final long placeholder = placeholderColor;
+
+    public static final long secondaryAccent = secondary;
+
     public static final long iconBackgroundColor = s1.d0_2.d(4293125091L);
 
     public static final long screenBackground = background;
@@ -244,9 +249,31 @@ public final class AppColors {
             onClick = new CallbackLambda(onSelect, target, 3);
             composer.j0(onClick);
         }
-        w0.q3_2.b(row, current == target, (Function0) onClick, h1.j_2.d(-1245512212, new DashboardIcon(icon), composer), null, true,
-                h1.j_2.d(-1245512213, new LabelTextLambda(5, label), composer), composer, 0);
+        boolean selected = current == target;
+        w0.q3_2.b(row, selected, (Function0) onClick, h1.j_2.d(-1245512212, new DraftLabelContent(icon, null, selected), composer), null, true,
+                h1.j_2.d(-1245512213, new h9.e_2() {
+                    @Override
+                    public Object e(Object labelComposer, Object labelChanged) {
+                        draftLabel(selected, label, labelComposer, 0);
+                        return u8.o_2.a;
+                    }
+                }, composer), composer, 0);
         composer.p(false);
+    }
+
+    /** A bottom navigation item's label: its text, in the accent while its tab shows. */
+    public static void draftLabel(boolean active, String text, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1245512214);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(text, null, active ? accentColor : mutedColor, 0L, active ? z2.k_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DraftLabelContent(active, text, changed);
+        }
     }
 
     /** The top bar's account button, highlighted while the account shows. */
@@ -1041,6 +1068,26 @@ public final class AppColors {
     /** An icon in the given colour. */
     public static void TintedIcon(y1.f_2 icon, long tint, Object composerArg, int changed) {
         w0.g2_2.b(icon, null, null, tint, r_2.wrap(composerArg), 0, 4);
+    }
+
+    /** An icon in the given colour. */
+    public static void tintedIcon(y1.f_2 icon, long tint, Object composerArg, int changed) {
+        TintedIcon(icon, tint, composerArg, changed);
+    }
+
+    /** A loading skeleton row (ComposeSlotLambda 18), restarted by ComposeSlotLambda. */
+    public static void renderContent(int changed, Object composerArg) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1064513817);
+        if (composer.R(changed & 1, changed != 0)) {
+            new app.lazy.ComposeSlotLambda(18, (byte) 0).invoke(composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lazy.ComposeSlotLambda(changed);
+        }
     }
 
     /** The loading card on its own, restarted with the same locale by ContentLambda3. */

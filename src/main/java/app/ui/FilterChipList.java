@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * kind picks the item type and click action: 0 and the default both render u8.h_2 chips with a
- * StateSetterAction variant, 1 renders u8.m_2 tabs with a TabSelectAction. items must hold the
+ * StateSetterAction variant, 1 renders u8.m_2 tabs with a DeferredAction. items must hold the
  * matching type at each index or the cast fails.
  */
 public final class FilterChipList implements h9.g {
@@ -55,7 +55,7 @@ public final class FilterChipList implements h9.g {
                         onClick = new StateSetterAction(chip, selectedState, 0);
                         composer.j0(onClick);
                     }
-                    w0.a1_2.a(selected, (h9.a_2) onClick, h1.j_2.d(-1676523267, new LabelText(chip, 0), composer), null, false, null, null,
+                    w0.a1_2.a(selected, (h9.a_2) onClick, h1.j_2.d(-1676523267, new TextContent(chip, 0), composer), null, false, null, null,
                             null, null, null, composer, 384, 4088);
                     composer.p(false);
                 } else {
@@ -87,7 +87,7 @@ public final class FilterChipList implements h9.g {
                     boolean inputsChanged = composer.f(selectedState) | composer.f(tab);
                     Object onClick = composer.O();
                     if (inputsChanged || onClick == z0.n_2.a) {
-                        onClick = new TabSelectAction(2, tab, selectedState);
+                        onClick = new DeferredAction(2, tab, selectedState);
                         composer.j0(onClick);
                     }
                     w0.a1_2.a(selected, (h9.a_2) onClick, h1.j_2.d(-577315060, new m0.m_2(5, tab), composer), null, false,
@@ -124,7 +124,7 @@ public final class FilterChipList implements h9.g {
                         onClick = new StateSetterAction(chip, selectedState, 1);
                         composer.j0(onClick);
                     }
-                    w0.a1_2.a(selected, (h9.a_2) onClick, h1.j_2.d(856524136, new LabelText(chip, 1), composer), null, false, null, null,
+                    w0.a1_2.a(selected, (h9.a_2) onClick, h1.j_2.d(856524136, new TextContent(chip, 1), composer), null, false, null, null,
                             null, null, null, composer, 384, 4088);
                     composer.p(false);
                 } else {

@@ -31,7 +31,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 int size = list.size();
                 app.home.ListItemHandler itemKey = new app.home.ListItemHandler(19, keyState, list);
                 ListItemAccessor contentType = new ListItemAccessor(2, list);
-                ItemRowContent itemContent = new ItemRowContent(list, state, 1);
+                FilterChipList itemContent = new FilterChipList(list, state, 1);
                 // The item count is read once here; the list must not change size while the row
                 // uses these items, or index lookups can go out of range.
                 LazyRow.o(size, itemKey, contentType, new h1.d_2(802480018, itemContent, true));
@@ -42,7 +42,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 List list2 = this.services;
                 int size2 = list2.size();
                 ListItemAccessor contentType = new ListItemAccessor(4, list2);
-                ItemRowContent itemContent2 = new ItemRowContent(list2, state, 2);
+                FilterChipList itemContent2 = new FilterChipList(list2, state, 2);
                 LazyRow.o(size2, null, contentType, new h1.d_2(802480018, itemContent2, true));
                 break;
             }
@@ -51,7 +51,7 @@ public final class ServiceRowBuilder implements h9.c_2 {
                 List list3 = this.services;
                 int size3 = list3.size();
                 ListItemAccessor contentType2 = new ListItemAccessor(0, list3);
-                ItemRowContent itemContent3 = new ItemRowContent(list3, state, 0);
+                FilterChipList itemContent3 = new FilterChipList(list3, state, 0);
                 LazyRow.o(size3, null, contentType2, new h1.d_2(802480018, itemContent3, true));
                 break;
             }
