@@ -93,6 +93,12 @@ public final class AppColors {
 
     public static final long surfaceColor = iconBackgroundColor;
 
+    /** The info card's title. */
+    public static final long titleColor = darkText;
+
+    /** The projects list's new request button. */
+    public static final long chipColors = primary;
+
     /** Decoded images shared by the screens, up to 4 MiB. */
     public static final BitmapLruCache cache = new BitmapLruCache(4 * 1024 * 1024);
 
@@ -110,7 +116,7 @@ public final class AppColors {
      */
     public static void TokenSetupContent(ClientUiState state, JobRequestViewModel viewModel, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1731946712);
+        composer.a0(-1731946712);
         Activity activity = (Activity) composer.consume(ContentView.LocalContext);
         Object empty = z0.n_2.a;
         z0.x0_2[] fields = new z0.x0_2[5];
@@ -132,7 +138,10 @@ public final class AppColors {
         h1.j_2.d(1716356066, new ScreenContentLambda(state, 2), composer).e(composer, 0);
         LoginContent form = new LoginContent(state, fields[0], fields[1], viewModel, activity, (s9.u_2) scope, fields[2], fields[3], fields[4]);
         h1.j_2.d(-1404815186, form, composer).e(composer, 0);
-        composer.p(false);
+        z0.r1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.dispatch2.DispatchingLambda(changed, 11, state, viewModel);
+        }
     }
 
     /**
@@ -201,8 +210,9 @@ public final class AppColors {
         titles.put(ScreenRoute.ACCOUNT, indonesian ? "Akun" : "Account");
         material.Scaffold.Scaffold(null,
                 h1.j_2.d(-612346906, new ServiceDetailContent(state, query, uriHandler, indonesian, selectedTab, viewModel, titles), composer),
-                h1.j_2.d(-612346907, new PaymentNoticeContent(indonesian, selectedTab, 0), composer),
-                null, background,
+                h1.j_2.d(-612346907, new PaymentNoticeContent(indonesian, selectedTab, 0), composer), null,
+                // On the projects list, a button that starts a new request (with no partner).
+                h1.j_2.d(-612346911, new ActionLambda(state, requestOpen, selectedTab, selectedPartner, indonesian), composer), background,
                 h1.j_2.d(-612346908, new JobTabContent(state, viewModel, selectedTab, requestOpen, uriHandler, indonesian, selectedPartner, query), composer),
                 composer, 0);
         w0.m4_2.l(snackbar, null, null, composer, 0, 6);
@@ -333,31 +343,49 @@ public final class AppColors {
      * favourite partner, and the services that match the search text (a service searches its
      * partners).
      */
-    public static void HomeTab(ClientUiState state, l1.p_2 modifier, Function1 onSearchCategory, Function1 onRequestCategory, Function0 onSearch, Function0 onNewRequest,
-            Function0 onConsult, Function0 onProjects, Function0 onAccount, Function1 onOpenProject, Function1 onSelectAddress, Function2 onToggleFavorite,
-            Function1 onRequestPartner, Function2 onPromotion, String query, Object composerArg, int changed) {
+    public static void HomeTab(ClientUiState state, l1.p_2 modifier, h9.Function1 onSearchCategory, h9.Function1 onRequestCategory, h9.Function0 onSearch,
+            h9.Function0 onNewRequest, h9.Function0 onConsult, h9.Function0 onProjects, h9.Function0 onAccount, h9.Function1 onOpenProject,
+            h9.Function1 onSelectAddress, h9.Function2 onToggleFavorite, h9.Function1 onRequestPartner, h9.Function2 onPromotion, String query,
+            Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1911018066);
-        ba.c_2 data = (ba.c_2) state.data;
-        ba.c_2 home = (ba.c_2) state.home;
-        ba.c_2 profile = data != null ? data.n("profile") : null;
-        String search = q9.e_2.Y(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
-        List services = new java.util.ArrayList();
-        List matching = new java.util.ArrayList();
-        for (Object category : jsonList(home, "categories")) {
-            ba.c_2 service = new ba.c_2().t(((ba.c_2) category).r("category", ""), "key").t(((ba.c_2) category).r("label", ""), "label");
-            services.add(service);
-            if (service.r("label", "").toLowerCase(Locale.ROOT).contains(search)) {
-                matching.add(service);
+        composer.a0(-1911018066);
+        if (composer.R(changed & 1, true)) {
+            ba.c_2 data = (ba.c_2) state.data;
+            ba.c_2 home = (ba.c_2) state.home;
+            ba.c_2 profile = data != null ? data.n("profile") : null;
+            String search = q9.e_2.Y(query == null ? "" : query).toString().toLowerCase(Locale.ROOT);
+            List services = new java.util.ArrayList();
+            List matching = new java.util.ArrayList();
+            for (Object category : jsonList(home, "categories")) {
+                ba.c_2 service = new ba.c_2().t(((ba.c_2) category).r("category", ""), "key").t(((ba.c_2) category).r("label", ""), "label");
+                services.add(service);
+                if (service.r("label", "").toLowerCase(Locale.ROOT).contains(search)) {
+                    matching.add(service);
+                }
             }
+            List favorites = jsonList(home, "favorites");
+            c0.h_2.LazyVerticalGrid(4, modifier, new ProjectListContent(!search.isEmpty(), jsonList(data, "projects"), jsonList(home, "promotions"),
+                    jsonList(data, "conversations"), favorites.isEmpty() ? null : (ba.c_2) favorites.get(0), matching, jsonList(home, "addresses"), onAccount,
+                    home != null ? home.n("address") : null, onSelectAddress, state, profile != null ? profile.r("display_name", "") : "", onRequestCategory,
+                    onSearch, onNewRequest, onConsult, onPromotion, onProjects, remembered(composer, null), data, onRequestPartner, services, query,
+                    onSearchCategory), composer);
+        } else {
+            composer.U();
         }
-        List favorites = jsonList(home, "favorites");
-        c0.h_2.LazyVerticalGrid(4, modifier, new ProjectListContent(!search.isEmpty(), jsonList(data, "projects"), jsonList(home, "promotions"),
-                jsonList(data, "conversations"), favorites.isEmpty() ? null : (ba.c_2) favorites.get(0), matching, jsonList(home, "addresses"), onAccount,
-                home != null ? home.n("address") : null, onSelectAddress, state, profile != null ? profile.r("display_name", "") : "", onRequestCategory,
-                onSearch, onNewRequest, onConsult, onPromotion, onProjects, remembered(composer, null), data, onRequestPartner, services, query,
-                onSearchCategory), composer);
-        composer.p(false);
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda4(state, modifier, onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount,
+                    onOpenProject, onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion, query, changed);
+        }
+    }
+
+    /** The home tab under the name its restart lambda (ContentLambda4) calls. */
+    public static void clientScreen(ClientUiState state, l1.p_2 modifier, h9.Function1 onSearchCategory, h9.Function1 onRequestCategory, h9.Function0 onSearch,
+            h9.Function0 onNewRequest, h9.Function0 onConsult, h9.Function0 onProjects, h9.Function0 onAccount, h9.Function1 onOpenProject,
+            h9.Function1 onSelectAddress, h9.Function2 onToggleFavorite, h9.Function1 onRequestPartner, h9.Function2 onPromotion, String query,
+            Object composerArg, int changed) {
+        HomeTab(state, modifier, onSearchCategory, onRequestCategory, onSearch, onNewRequest, onConsult, onProjects, onAccount, onOpenProject,
+                onSelectAddress, onToggleFavorite, onRequestPartner, onPromotion, query, composerArg, changed);
     }
 
     /** The home's summary of a list: its title and a line about it, and a button that opens it all. */
@@ -526,6 +554,17 @@ public final class AppColors {
         ProjectScreens.InfoRow(label, value, composerArg, changed);
     }
 
+    /** A label and its value on one row, under the name its restart lambda (TextLambda 0) calls. */
+    public static void LabelValueRow(String label, String value, Object composerArg, int changed) {
+        ProjectScreens.InfoRow(label, value, composerArg, changed);
+    }
+
+    /** The account's push prompt under the name its restart lambda (ActionLambda 0) calls. */
+    public static void ClientStateActions(ClientUiState state, boolean permissionGranted, h9.a_2 onRequestPermission, h9.a_2 onEnable, h9.a_2 onDisable,
+            Object composerArg, int changed) {
+        ClientScreens.PushPrompt(state, permissionGranted, onRequestPermission, onEnable, onDisable, composerArg, changed);
+    }
+
     /** An amount of rupiah. */
     public static String format(long amount) {
         return formatAmount(amount);
@@ -594,26 +633,67 @@ public final class AppColors {
     /** A project request's card: its title and status, and a button that opens it. */
     public static void requestCard(ba.c_2 request, String locale, Function0 onOpen, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002373);
-        w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002374, new ActionLabelLambda(6, titleFor(request, locale)), composer), composer, 805306368, 508);
-        w0.q7_2.b(request.r("status_label", request.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        composer.a0(-1390002373);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002374, new ActionLabelLambda(6, titleFor(request, locale)), composer), composer, 805306368, 508);
+            w0.q7_2.b(request.r("status_label", request.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(request, locale, (h9.a_2) onOpen, changed, 1);
+        }
+    }
+
+    /** A favourite partner's card under the name its restart lambda (ComposableInvoker 0) calls. */
+    public static void render0(ba.c_2 partner, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        ClientScreens.accountCard(partner, locale, onClick, composerArg, changed);
+    }
+
+    /** A project request's card under the name its restart lambda (ComposableInvoker 1) calls. */
+    public static void render1(ba.c_2 request, String locale, h9.a_2 onOpen, Object composerArg, int changed) {
+        requestCard(request, locale, onOpen, composerArg, changed);
     }
 
     /** A project's category and area. */
     public static void projectDetails(ba.c_2 project, String language, l1.p_2 modifier, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002375);
-        w0.q7_2.b(project.r("category_label", "") + " · " + project.r("service_area", ""), modifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        composer.a0(-1390002375);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(project.r("category_label", "") + " · " + project.r("service_area", ""), modifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableIntInvoker(project, language, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** A project's category and area under the name its restart lambda (ComposableIntInvoker) calls. */
+    public static void renderInt(ba.c_2 project, String language, l1.p_2 modifier, Object composerArg, int changed, int defaults) {
+        projectDetails(project, language, modifier, composerArg, changed, defaults);
     }
 
     /** A home shortcut: its picture over its label, as one button. */
     public static void QuickActionTile(int drawable, String label, l1.p_2 modifier, Function0 onClick, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1390002376);
-        w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
-        composer.p(false);
+        composer.a0(-1390002376);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.b(onClick, modifier, false, null, null, null, null, null, h1.j_2.d(-1390002377, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(drawable, label, modifier, (h9.a_2) onClick, changed);
+        }
+    }
+
+    /** A home shortcut under the name its restart lambda (ContentLambda2 0) calls. */
+    public static void CountButton(int drawable, String label, l1.p_2 modifier, h9.a_2 onClick, Object composerArg, int changed) {
+        QuickActionTile(drawable, label, modifier, onClick, composerArg, changed);
     }
 
     /** The header of partner results: the category, how many were found within the radius, and a refresh. */
@@ -638,6 +718,11 @@ public final class AppColors {
 
     /** A project's card in the list: it opens the project, and its conversation when it has one. */
     public static void OfferCard(ba.c_2 project, String locale, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
+        ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
+    }
+
+    /** A project's card under the name its restart lambda (ComposeWrapper 0) calls. */
+    public static void itemCard(ba.c_2 project, String locale, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
         ProjectScreens.ProjectCard(project, locale, onOpen, onMessage, composerArg, changed);
     }
 
@@ -697,12 +782,32 @@ public final class AppColors {
         composer.p(false);
     }
 
+    /** The account tab, a restart group that ComposableBinder 1 composes again. */
+    public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1658211002);
+        if (composer.R(changed & 1, true)) {
+            accountTab(state, viewModel, modifier, composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBinder(state, viewModel, modifier, changed, 1);
+        }
+    }
+
+    /** The account tab under the name its restart lambda (ComposableBinder 1) calls. */
+    public static void bindSecond(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        ProfileTab(state, viewModel, modifier, composerArg, changed);
+    }
+
     /**
      * The account tab: the client's profile, the project addresses, the push prompt, the device
      * and privacy actions, and the dialogs they open (an address's form, its deletion, the
      * account's deletion, which sends the request with its reason).
      */
-    public static void ProfileTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+    private static void accountTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1658211003);
         Object empty = z0.n_2.a;
@@ -752,12 +857,32 @@ public final class AppColors {
         composer.p(false);
     }
 
+    /** The partner search tab, a restart group that ComposableBinder 0 composes again. */
+    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1004614976);
+        if (composer.R(changed & 1, true)) {
+            partnerSearchTab(state, viewModel, modifier, composer);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBinder(state, viewModel, modifier, changed, 0);
+        }
+    }
+
+    /** The partner search tab under the name its restart lambda (ComposableBinder 0) calls. */
+    public static void bindFirst(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+        PaymentsTab(state, viewModel, modifier, composerArg, changed);
+    }
+
     /**
      * The partner search tab: the services to search, the search point (a saved address or the
      * device's location) and radius, and the partners in range, filtered and sorted, as a list or
      * on the map; the filter sheet, the map and a partner's listing open over it.
      */
-    public static void PaymentsTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg, int changed) {
+    private static void partnerSearchTab(ClientUiState state, JobRequestViewModel viewModel, l1.p_2 modifier, Object composerArg) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(-1004614977);
         String language = state.locale;
@@ -1017,23 +1142,14 @@ public final class AppColors {
     }
 
     /**
-     * A card with an icon, a title and a message, and an action button when a label and an action
-     * are given; highlighted cards use the accent colour.
+     * A card with an icon, a title and a message, and an action button when an action label is
+     * given (ComposableBlock's card); a compact card is padded less.
      */
-    public static void InfoCard(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean highlighted, Object composerArg, int changed, int defaults) {
+    public static void InfoCard(y1.f_2 icon, String title, String message, String actionLabel, Function0 action, boolean compact, Object composerArg, int changed, int defaults) {
         r_2 composer = r_2.wrap(composerArg);
         composer.Z(1394067305);
-        w0.g2_2.b(icon, null, null, highlighted ? accentColor : mutedColor, composer, 0, 4);
-        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(message, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (actionLabel != null && action != null) {
-            composer.Z(-1150215427);
-            w0.m4_2.m(action, null, false, null, null, null, h1.j_2.d(-1150215426, new ActionLabelLambda(6, actionLabel), composer), composer, 805306368, 508);
-            composer.p(false);
-        } else {
-            composer.Z(-1150215428);
-            composer.p(false);
-        }
+        w0.a7_2.a(null, g0.e_2.a(8), s1.q_2.c, 0L, 0.0f, 0.0f, null, h1.j_2.d(1394067306,
+                new ComposableBlock(compact, title, message, actionLabel != null ? actionLabel : "", (h9.Function0) action, icon), composer), composer, 12582912, 122);
         composer.p(false);
     }
 
@@ -1651,16 +1767,28 @@ public final class AppColors {
     /** An icon, a title over a description, and a switch for it. */
     public static void SwitchRow(y1.f_2 icon, String title, String description, boolean checked, h9.c_2 onChange, Object composerArg, int changed) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-1962415530);
-        startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
-        w0.g2_2.b(icon, null, null, accentColor, composer, 0, 4);
-        startLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-        w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(true);
-        w0.s0_2.a(checked, onChange, null, true, null, composer, 0, 60);
-        composer.p(true);
-        composer.p(false);
+        composer.a0(-1962415530);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
+            w0.g2_2.b(icon, null, null, accentColor, composer, 0, 4);
+            startLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+            w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+            w0.s0_2.a(checked, onChange, null, true, null, composer, 0, 60);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(icon, title, description, checked, onChange, changed);
+        }
+    }
+
+    /** The switch row under the name its restart lambda (ActionLambda 1) calls. */
+    public static void IconOptionRow(y1.f_2 icon, String title, String description, boolean checked, h9.c_2 onChange, Object composerArg, int changed) {
+        SwitchRow(icon, title, description, checked, onChange, composerArg, changed);
     }
 
     /** A list's section title. */
@@ -1732,40 +1860,52 @@ public final class AppColors {
      * time, availability, rating or public listing, verification, and a button that keeps it as a
      * favourite (on the screen at once, and on the account) or stops keeping it.
      */
-    public static void PartnerCard(int changed, ba.c_2 partner, Function0 onOpen, Function0 onFavorite, Function1 onKeep, String language, Object composerArg, boolean favorite) {
+    public static void PartnerCard(int changed, ba.c_2 partner, h9.Function0 onOpen, h9.Function0 onFavorite, h9.Function1 onKeep, String language, Object composerArg, boolean favorite) {
         r_2 composer = r_2.wrap(composerArg);
-        composer.Z(-704227731);
-        boolean id = i9.k_2.a(language, "id");
-        String name = partner.r("display_name", "");
-        startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
-        w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-704227732, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
-        String distance = partner.j("location_available", false)
-                ? String.format(Locale.US, "%.1f km \u00b7 ~%d min", partner.k(Double.NaN, "distance_km"), partner.l(0, "eta_minutes"))
-                : (id ? "Lokasi belum tersedia" : "Location not available");
-        w0.q7_2.b(partner.r("category_label", "") + " \u00b7 " + distance, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        availabilityStatus(partner, language, "available".equals(partner.r("availability_status", "")), composer, 0);
-        boolean listing = "public_directory".equals(partner.r("listing_type", ""));
-        ba.c_2 external = partner.n("external_rating");
-        String ratingText = listing ? (id ? "Listing publik \u00b7 \u2605 " : "Public listing \u00b7 \u2605 ")
-                + (external == null ? "-" : String.format(Locale.US, "%.1f (%d)", external.k(0, "average"), external.l(0, "count")))
-                : "\u2605 " + ratingLabel(partner, language);
-        w0.q7_2.b(ratingText, null, ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String verification = partner.r("verification_label", "");
-        if (!q9.e_2.R(verification)) {
-            composer.Z(-704227733);
-            w0.q7_2.b(verification, null, successColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.p(false);
+        composer.a0(-704227731);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(language, "id");
+            String name = partner.r("display_name", "");
+            startLayout(composer, androidx.compose.foundation.layout.c_2.b(l1.m_2.a, 1.0f));
+            w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-704227732, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
+            String distance = partner.j("location_available", false)
+                    ? String.format(Locale.US, "%.1f km \u00b7 ~%d min", partner.k(Double.NaN, "distance_km"), partner.l(0, "eta_minutes"))
+                    : (id ? "Lokasi belum tersedia" : "Location not available");
+            w0.q7_2.b(partner.r("category_label", "") + " \u00b7 " + distance, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            availabilityStatus(partner, language, "available".equals(partner.r("availability_status", "")), composer, 0);
+            boolean listing = "public_directory".equals(partner.r("listing_type", ""));
+            ba.c_2 external = partner.n("external_rating");
+            String ratingText = listing ? (id ? "Listing publik \u00b7 \u2605 " : "Public listing \u00b7 \u2605 ")
+                    + (external == null ? "-" : String.format(Locale.US, "%.1f (%d)", external.k(0, "average"), external.l(0, "count")))
+                    : "\u2605 " + ratingLabel(partner, language);
+            w0.q7_2.b(ratingText, null, ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String verification = partner.r("verification_label", "");
+            if (!q9.e_2.R(verification)) {
+                composer.Z(-704227733);
+                w0.q7_2.b(verification, null, successColor, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(-704227734);
+                composer.p(false);
+            }
+            kotlin.jvm.functions.Function0<Object> keep = () -> {
+                onFavorite.invoke();
+                return onKeep.invoke(!favorite);
+            };
+            w0.m4_2.g(keep, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
+            composer.p(true);
         } else {
-            composer.Z(-704227734);
-            composer.p(false);
+            composer.U();
         }
-        kotlin.jvm.functions.Function0<Object> keep = () -> {
-            onFavorite.invoke();
-            return onKeep.invoke(!favorite);
-        };
-        w0.m4_2.g(keep, null, false, null, h1.j_2.d(-704227735, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
-        composer.p(true);
-        composer.p(false);
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBlock(partner, favorite, language, onKeep, onOpen, onFavorite, changed);
+        }
+    }
+
+    /** The partner card under the name its restart lambda (ComposableBlock 0) calls. */
+    public static void entryCard(int changed, ba.c_2 partner, h9.Function0 onOpen, h9.Function0 onFavorite, h9.Function1 onKeep, String language, Object composerArg, boolean favorite) {
+        PartnerCard(changed, partner, onOpen, onFavorite, onKeep, language, composerArg, favorite);
     }
 
     /** The services to search by: a chip each, the chosen one selected; a chip hands its key on. */
@@ -2009,6 +2149,213 @@ public final class AppColors {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** A project in short: its title and status, a button to its detail and one to its conversation when it has one. */
+    public static void itemDetails(ba.c_2 project, String language, h9.a_2 onOpen, h9.a_2 onMessage, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002380);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, l1.m_2.a);
+            w0.q7_2.b(titleFor(project, language), null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(project.r("status_label", project.r("status", "")), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (onMessage != null) {
+                composer.Z(-1390002381);
+                w0.m4_2.i(onMessage, null, false, null, null, null, null, h1.j_2.d(-1390002382, new ContentCallbackTwo(22, language), composer), composer, 805306368, 508);
+                composer.p(false);
+            } else {
+                composer.Z(-1390002383);
+                composer.p(false);
+            }
+            w0.m4_2.b(onOpen, null, false, null, null, null, null, null, h1.j_2.d(-1390002384, new ContentCallbackTwo(24, language), composer), composer, 805306368, 508);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(project, language, onOpen, onMessage, changed, 1);
+        }
+    }
+
+    /** A partner in a list: its name, which opens it, over its experience and rating. */
+    public static void render2(ba.c_2 partner, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002385);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002386, new ActionLabelLambda(6, partner.r("display_name", "")), composer), composer, 805306368, 508);
+            w0.q7_2.b(buildSubtitle(partner, locale), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(partner, locale, onClick, changed, 2);
+        }
+    }
+
+    /** An entry (an activity or a project's event): its title, which opens it, its text and its time. */
+    public static void render3(ba.c_2 entry, String locale, h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002387);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.m(onClick, null, false, null, null, null, h1.j_2.d(-1390002388, new ActionLabelLambda(6, entry.r("title", "")), composer), composer, 805306368, 508);
+            w0.q7_2.b(entry.r("body", ""), null, darkText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            w0.q7_2.b(formatTimestamp(entry.r("created_at", ""), locale), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(entry, locale, onClick, changed, 3);
+        }
+    }
+
+    /** A bold title over its muted subtitle. */
+    public static void DetailRow(String title, String subtitle, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002389);
+        if (composer.R(changed & 1, true)) {
+            w0.q7_2.b(title, null, darkText, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            w0.q7_2.b(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(changed, 2, title, subtitle);
+        }
+    }
+
+    /** The partner card's short row: the partner's name, which opens it, and the button that keeps it as a favourite or stops keeping it. */
+    public static void entryRow(int changed, ba.c_2 partner, h9.Function0 onOpen, h9.Function0 onFavorite, h9.Function1 onKeep, String language, Object composerArg,
+            boolean favorite) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002390);
+        if (composer.R(changed & 1, true)) {
+            boolean id = i9.k_2.a(language, "id");
+            String name = partner.r("display_name", "");
+            startLayout(composer, l1.m_2.a);
+            w0.m4_2.m(onOpen, null, false, null, null, null, h1.j_2.d(-1390002391, new ActionLabelLambda(6, name), composer), composer, 805306368, 508);
+            kotlin.jvm.functions.Function0<Object> keep = () -> {
+                onFavorite.invoke();
+                return onKeep.invoke(!favorite);
+            };
+            w0.m4_2.g(keep, null, false, null, h1.j_2.d(-1390002392, new ContentLambda3(8, favorite ? (id ? "Hapus favorit " : "Unsave ") + name : (id ? "Simpan " : "Save ") + name), composer), composer, 196608, 30);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBlock(partner, favorite, language, onOpen, onKeep, onFavorite, changed);
+        }
+    }
+
+    /** An outlined button with its label. */
+    public static void LabelButton(l1.p_2 modifier, String label, h9.a_2 onClick, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002393);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.i(onClick, modifier, false, null, null, null, null, h1.j_2.d(-1390002394, new ActionLabelLambda(6, label), composer), composer, 805306368, 508);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(modifier, label, onClick, changed);
+        }
+    }
+
+    /** A filled button that runs its action; its content shows the text in the button's row. */
+    public static void ActionButton(String text, h9.Function0 action, h9.g content, Object composerArg, int changed) {
+        actionButton(false, text, action, content, composerArg, changed);
+    }
+
+    /** The outlined form of ActionButton. */
+    public static void ActionButtonOutlined(String text, h9.Function0 action, h9.g content, Object composerArg, int changed) {
+        actionButton(true, text, action, content, composerArg, changed);
+    }
+
+    private static void actionButton(boolean outlined, String text, h9.Function0 action, h9.g content, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(outlined ? -1390002395 : -1390002396);
+        if (composer.R(changed & 1, true)) {
+            h1.d_2 label = h1.j_2.d(-1390002397, new h9.f_2() {
+                @Override
+                public Object c(Object row, Object slotComposer, Object slotChanged) {
+                    return content.j(row, text, slotComposer, 0);
+                }
+            }, composer);
+            if (outlined) {
+                w0.m4_2.i(action, null, false, null, null, null, null, label, composer, 805306368, 508);
+            } else {
+                w0.m4_2.b(action, null, false, null, null, null, null, null, label, composer, 805306368, 508);
+            }
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRenderer(text, action, content, changed, outlined ? 1 : 0);
+        }
+    }
+
+    /** A button in the given colour: its content (an icon) and its text, and its tag beside it when there is one. */
+    public static void labeledButton(String text, long color, String tag, h9.a_2 onClick, h9.e_2 content, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(-1390002398);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, l1.m_2.a);
+            w0.m4_2.b(onClick, null, false, null, w0.w.a(color, s1.q_2.c, composer, 0), null, null, null, h1.j_2.d(-1390002399, new h9.f_2() {
+                @Override
+                public Object c(Object row, Object slotComposer, Object slotChanged) {
+                    content.e(slotComposer, 0);
+                    w0.q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) slotComposer, 0, 0, 131070);
+                    return u8.o_2.a;
+                }
+            }, composer), composer, 805306368, 492);
+            if (!q9.e_2.R(tag)) {
+                composer.Z(-1390002400);
+                w0.q7_2.b(tag, null, color, 0L, z2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Z(-1390002401);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledButtonContent(text, color, tag, onClick, content, changed);
+        }
+    }
+
+    /** A card that navigates on a click, labelled in the client's language (the Indonesian or the English text). */
+    public static void ProjectCard(String indonesian, String english, JobRequestViewModel viewModel, h9.Function0 navigate, Object composerArg, int changed) {
+        projectCard(false, indonesian, english, viewModel, navigate, composerArg, changed);
+    }
+
+    /** The outlined form of ProjectCard. */
+    public static void ProjectCardAlt(String indonesian, String english, JobRequestViewModel viewModel, h9.Function0 navigate, Object composerArg, int changed) {
+        projectCard(true, indonesian, english, viewModel, navigate, composerArg, changed);
+    }
+
+    private static void projectCard(boolean outlined, String indonesian, String english, JobRequestViewModel viewModel, h9.Function0 navigate, Object composerArg, int changed) {
+        r_2 composer = r_2.wrap(composerArg);
+        composer.a0(outlined ? -1390002402 : -1390002403);
+        if (composer.R(changed & 1, true)) {
+            w0.m4_2.j(navigate, null, false, g0.e_2.a(8), w0.m4_2.r(outlined ? s1.q_2.c : primaryContainer, composer), null, outlined ? w0.m4_2.s(1) : null,
+                    h1.j_2.d(-1390002404, new ActionLabelLambda(6, viewModel.pickByLocale(indonesian, english)), composer), composer, 100663296);
+        } else {
+            composer.U();
+        }
+        z0.r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRenderer(indonesian, english, viewModel, navigate, changed, outlined ? 1 : 0);
+        }
     }
 
     /** Opens a layout node (a row or a column) for what follows; composer.p(true) closes it. */
