@@ -8,6 +8,8 @@ public abstract class BaseFetcher {
     public boolean active;
     public providers.ProviderScope coordinates;
     public providers.ScopedProvider parent;
+    /** The scrolling container's side of bringing a child into view. */
+    public ViewportNode viewportNode;
 
     /** shouldAutoInvalidate. */
     public boolean isCancelable() {

@@ -83,6 +83,11 @@ public class ProjectsTest extends ScreenTest {
         assertShows("Chip \"Review (1)\"");
         assertShows("Text \"Fix the roof leak\"");
         assertShows("Text \"" + number + "\"");
+        // A status filter shows its projects only.
+        click("Completed (0)");
+        assertHides("Text \"Fix the roof leak\"");
+        click("Review (1)");
+        assertShows("Text \"Fix the roof leak\"");
         click("View project details");
         assertShows("Text \"Work summary\"");
         assertShows("Text \"Waiting for partner quotes\"");
