@@ -5,6 +5,8 @@ package material;
 public abstract class MapTheme extends LocalTypography {
     /** bodySmall, titleMedium, bodySmall, labelMedium. */
     public final v2.m0_2 textColor, titleStyle, bodyStyle, labelStyle;
+    /** bodySmall, as captions read it. */
+    public final v2.m0_2 captionStyle;
 
     protected MapTheme(v2.m0_2 textColor, v2.m0_2 titleStyle, v2.m0_2 bodyStyle, v2.m0_2 labelStyle) {
         super(textColor);
@@ -12,6 +14,7 @@ public abstract class MapTheme extends LocalTypography {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
+        this.captionStyle = textColor;
     }
 
     @Override

@@ -9,6 +9,8 @@ public abstract class ThemeColors extends androidx.compose.material3.ColorScheme
     public final long surface = s1.q_2.c, text;
     /** secondary: the muted text colour of these plain schemes. */
     public final long secondary;
+    /** onSurfaceVariant, under the names muted content and icons read it. */
+    public final long mutedContent, iconTint;
 
     protected ThemeColors(long secondaryText, long error, long outline) {
         this.secondaryText = secondaryText;
@@ -16,6 +18,8 @@ public abstract class ThemeColors extends androidx.compose.material3.ColorScheme
         this.outline = outline;
         this.text = secondaryText;
         this.secondary = secondaryText;
+        this.mutedContent = secondaryText;
+        this.iconTint = secondaryText;
     }
 
     @Override

@@ -7,4 +7,5 @@ public interface ComposeNodeFactoryHolder {
     k2.j_2 INSTANCE = instance;
     k2.j_2 factories = instance;
     k2.j_2 Constructor = instance;
+    k2.j_2 companion = instance;
 }
