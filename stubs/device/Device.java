@@ -283,7 +283,7 @@ public class Device {
         long deadline = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 12 && System.currentTimeMillis() < deadline) {
-            boolean idle = looper.isIdle() && !server.Server.busy();
+            boolean idle = looper.isIdle() && !server.Server.busy() && !z9.d_2.busy();
             looper.idleFor(Duration.ofMillis(25));
             quiet = idle ? quiet + 1 : 0;
             sleep(25);
