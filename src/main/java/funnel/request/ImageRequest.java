@@ -25,7 +25,7 @@ public final class ImageRequest implements h9.e_2 {
         if (url.isBlank()) {
             return null;
         }
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+        return kotlinx.coroutines.BuildersKt.withContext(z9.d_2.h,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, ioContinuation) -> load(),
                 (kotlin.coroutines.Continuation) continuation);
     }
