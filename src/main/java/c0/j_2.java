@@ -7,6 +7,8 @@ import app.ui.JobRequestViewModel;
  * and nonce, then hands the admin's client id, the challenge id and the nonce to the sign-in
  * launcher on the main thread. It runs off the main thread (JobRequestViewModel.perform). 0, the
  * push prompt's: asks for the permission to post notifications, whose answer the launcher hands on.
+ * 19, the search filters' Reset: puts the sheet's draft radius back to the search's 10 km and runs
+ * the function the sheet hands in.
  */
 public final class j_2 implements h9.a_2 {
     public final int kind;
@@ -28,6 +30,10 @@ public final class j_2 implements h9.a_2 {
         if (kind == 0) {
             ((d.g) second).u("android.permission.POST_NOTIFICATIONS");
             return u8.o_2.a;
+        }
+        if (kind == 19) {
+            ((z0.d1_2) second).h(10);
+            return ((h9.a_2) first).a();
         }
         JobRequestViewModel viewModel = (JobRequestViewModel) first;
         h9.f_2 launcher = (h9.f_2) second;

@@ -2067,7 +2067,8 @@ public final class AppColors {
 
     /**
      * The search filters' sheet: radius, availability, minimum rating, order, platform-verified
-     * and favourites only; the radius takes effect when it is applied.
+     * and favourites only; the radius takes effect when it is applied. Reset puts them all back
+     * to the search's defaults and closes the sheet.
      */
     public static void JobDetailPanel(String language, int radius, FilterMode availability, boolean verifiedOnly, boolean favoritesOnly, double minRating,
             JobInfo sort, Function1 onRadiusChange, Function1 onAvailabilityChange, Function1 onVerifiedChange, Function1 onFavoritesChange,
@@ -2076,8 +2077,21 @@ public final class AppColors {
         composer.a0(-1829437437);
         if (composer.R(changed & 1, true)) {
             z0.d1_2 draft = rememberedInt(composer, radius);
+            // Reset: the filters the search starts with, then the sheet closes.
+            h9.a_2 reset = new h9.a_2() {
+                @Override
+                public Object a() {
+                    onRadiusChange.invoke(10);
+                    onAvailabilityChange.invoke(FilterMode.ALL);
+                    onVerifiedChange.invoke(false);
+                    onFavoritesChange.invoke(false);
+                    onMinRatingChange.invoke(0.0);
+                    onSortChange.invoke(SortMode.NEAREST);
+                    return onDismiss.invoke();
+                }
+            };
             material.ModalBottomSheet.show(onDismiss, h1.j_2.d(-1829437438, new FilterSheetContent(draft, language, verifiedOnly, (h9.c_2) onVerifiedChange,
-                    favoritesOnly, (h9.c_2) onFavoritesChange, radius, (h9.c_2) onRadiusChange, (h9.a_2) onApply, (h9.a_2) onDismiss, availability,
+                    favoritesOnly, (h9.c_2) onFavoritesChange, radius, (h9.c_2) onRadiusChange, (h9.a_2) onApply, reset, availability,
                     (h9.c_2) onAvailabilityChange, minRating, (h9.c_2) onMinRatingChange, (SortOptions) sort, (h9.c_2) onSortChange), composer), composer);
         } else {
             composer.U();

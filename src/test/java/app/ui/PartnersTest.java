@@ -196,6 +196,9 @@ public class PartnersTest {
         screen.toggle("Favorites only");
         click("Apply filters");
         assertShows("Text \"1 partners within 10 km\"");
+        click("Filter results");
+        click("Reset");
+        assertShows("Text \"3 partners within 10 km\"");
     }
 
     @Test
