@@ -1,7 +1,8 @@
 // Stand-in for the app's server, home area (see Server): what the client's home shows for one of the
 // account's project addresses (/client-home.php?address_id&locale, and the overview's home for the
 // default address): the addresses, the chosen one, the service categories of the partner directory,
-// the promotions of home.json beside this file and the favourite partners; and the promotion_event
+// the promotions of home.json beside this file, the favourite partners and the active partners within
+// 25 km of the chosen address, nearest first, as the search shows them; and the promotion_event
 // action, which records what the client did with a promotion.
 package server;
 
@@ -74,7 +75,15 @@ final class Home {
                 favorites.add(new ba.c_2().t(entry.r("id", ""), "id").t(entry.r("display_name", ""), "display_name").t(entry.r("category", ""), "category"));
             }
         }
-        return new ba.c_2().t(account.displayName, "display_name").t(addresses, "addresses")
+        List<ba.c_2> nearby = new ArrayList<>();
+        if (address != null) {
+            for (ba.c_2 partner : Partners.inRange(account.email, "all", address.l(0, "latitude_e6"), address.l(0, "longitude_e6"), 25, language.equals("id"))) {
+                if (!partner.r("availability_status", "").equals("unavailable")) {
+                    nearby.add(partner);
+                }
+            }
+        }
+        return new ba.c_2().t(account.displayName, "display_name").t(addresses, "addresses").t(new ba.a_2(nearby), "nearby_partners")
                 .t(address == null ? null : new ba.c_2(address.toString()), "address")
                 .t(new ba.a_2(categories), "categories").t(new ba.a_2(banners), "promotions").t(new ba.a_2(favorites), "favorites");
     }

@@ -57,6 +57,20 @@ public final class Partners {
             throw new Server.Failure(422, "invalid_category", "Choose a service category.");
         }
         boolean indonesian = "id".equals(locale);
+        List<ba.c_2> found = inRange(email, wanted, latE6, lngE6, radiusKm, indonesian);
+        if (found.isEmpty()) {
+            throw new Server.Failure(404, "no_partners", indonesian ? "Belum ada mitra dalam radius " + radiusKm + " km dari titik ini."
+                    : "No partner serves this point within " + radiusKm + " km.");
+        }
+        return new ba.c_2()
+                .t(new ba.a_2(found), "partners")
+                .t(wanted, "category")
+                .t(radiusKm, "radius_km")
+                .t(new ba.c_2().t(latE6, "latitude_e6").t(lngE6, "longitude_e6"), "origin");
+    }
+
+    /** The directory's partners of a category (or all) within the radius of a point, as shown, nearest first. */
+    static synchronized List<ba.c_2> inRange(String email, String wanted, int latE6, int lngE6, int radiusKm, boolean indonesian) {
         Set<String> saved = favorites.getOrDefault(email, new LinkedHashSet<>());
         List<ba.c_2> found = new ArrayList<>();
         for (Object entry : directory().m("partners").f) {
@@ -80,16 +94,8 @@ public final class Partners {
                     .u("favorite", saved.contains(partner.r("id", "")));
             found.add(shown);
         }
-        if (found.isEmpty()) {
-            throw new Server.Failure(404, "no_partners", indonesian ? "Belum ada mitra dalam radius " + radiusKm + " km dari titik ini."
-                    : "No partner serves this point within " + radiusKm + " km.");
-        }
         found.sort(Comparator.comparingDouble(p -> p.k(0, "distance_km")));
-        return new ba.c_2()
-                .t(new ba.a_2(found), "partners")
-                .t(wanted, "category")
-                .t(radiusKm, "radius_km")
-                .t(new ba.c_2().t(latE6, "latitude_e6").t(lngE6, "longitude_e6"), "origin");
+        return found;
     }
 
     /** The favorite_toggle action: {resource_id, favorite}. */

@@ -356,9 +356,9 @@ public final class AppColors {
     /**
      * The home tab: a grid (ProjectListContent) of the welcome and the project address the home is
      * for (a choice of the saved ones), the shortcuts, the set-up checklist while there is no
-     * project, the promotions, the nearby partners, the conversations, the active projects with a
-     * favourite partner, and the services that match the search text (a service searches its
-     * partners).
+     * project, the promotions, the active projects, the partners within 25 km of the address (a
+     * row of cards; a card opens the partner's listing over the home), a favourite partner, and the
+     * services that match the search text (a service searches its partners).
      */
     public static void HomeTab(ClientUiState state, l1.p_2 modifier, h9.Function1 onSearchCategory, h9.Function1 onRequestCategory, h9.Function0 onSearch,
             h9.Function0 onNewRequest, h9.Function0 onConsult, h9.Function0 onProjects, h9.Function0 onAccount, h9.Function1 onOpenProject,
@@ -381,11 +381,31 @@ public final class AppColors {
                 }
             }
             List favorites = jsonList(home, "favorites");
+            z0.x0_2 opened = remembered(composer, null);
             c0.h_2.LazyVerticalGrid(4, modifier, new ProjectListContent(!search.isEmpty(), jsonList(data, "projects"), jsonList(home, "promotions"),
-                    jsonList(data, "conversations"), favorites.isEmpty() ? null : (ba.c_2) favorites.get(0), matching, jsonList(home, "addresses"), onAccount,
+                    jsonList(home, "nearby_partners"), favorites.isEmpty() ? null : (ba.c_2) favorites.get(0), matching, jsonList(home, "addresses"), onAccount,
                     home != null ? home.n("address") : null, onSelectAddress, state, profile != null ? profile.r("display_name", "") : "", onRequestCategory,
-                    onSearch, onNewRequest, onConsult, onPromotion, onProjects, remembered(composer, null), data, onRequestPartner, services, query,
+                    onSearch, onNewRequest, onConsult, onPromotion, onProjects, opened, data, onRequestPartner, services, query,
                     onSearchCategory), composer);
+            ba.c_2 listing = (ba.c_2) opened.getValue();
+            if (listing != null) {
+                composer.Z(-1911018067);
+                String id = listing.r("id", "");
+                boolean favorite = false;
+                for (Object saved : favorites) {
+                    favorite |= ((ba.c_2) saved).r("id", "").equals(id);
+                }
+                PartnerListing(listing, state.locale, favorite, new h9.e_2() {
+                    @Override
+                    public Object e(Object partner, Object on) {
+                        return onToggleFavorite.invoke(id, on);
+                    }
+                }, closer(opened), composer);
+                composer.p(false);
+            } else {
+                composer.Z(-1911018068);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
@@ -1024,15 +1044,15 @@ public final class AppColors {
             composer.Z(-1004614979);
             composer.p(false);
         }
+        h9.e_2 favorite = new h9.e_2() {
+            @Override
+            public Object e(Object partner, Object on) {
+                toggle.f(partner);
+                return new app.home.ListItemHandler(20, viewModel, partner).f(on);
+            }
+        };
         if ((Boolean) mapShown.getValue()) {
             composer.Z(-1004614980);
-            h9.e_2 favorite = new h9.e_2() {
-                @Override
-                public Object e(Object partner, Object on) {
-                    toggle.f(partner);
-                    return new app.home.ListItemHandler(20, viewModel, partner).f(on);
-                }
-            };
             RegionPicker.FilterSheet(language, latitude.g(), longitude.g(), (String) originLabel.getValue(), radius.g(), partners,
                     (FilterMode) availability.getValue(), (Boolean) favoritesOnly.getValue(), (SortMode) sort.getValue(), favorites,
                     setter(radius), setter(availability), setter(favoritesOnly), setter(sort), favorite, setter(opened), closer(mapShown), composer, 0, 0);
@@ -1044,7 +1064,7 @@ public final class AppColors {
         ba.c_2 listing = (ba.c_2) opened.getValue();
         if (listing != null) {
             composer.Z(-1004614982);
-            PartnerListing(listing, language, viewModel, favorites.contains(listing.r("id", "")), toggle, closer(opened), composer);
+            PartnerListing(listing, language, favorites.contains(listing.r("id", "")), favorite, closer(opened), composer);
             composer.p(false);
         } else {
             composer.Z(-1004614983);
@@ -2045,8 +2065,11 @@ public final class AppColors {
         }
     }
 
-    /** A partner's listing over the screen: its profile and contacts, and a button that keeps it as a favourite. */
-    static void PartnerListing(ba.c_2 partner, String language, JobRequestViewModel viewModel, boolean favorite, h9.c_2 toggle, Function0 close, r_2 composer) {
+    /**
+     * A partner's listing over the screen: its profile and contacts, and a button that keeps it as a
+     * favourite (keep is given the partner and whether to keep it).
+     */
+    static void PartnerListing(ba.c_2 partner, String language, boolean favorite, h9.e_2 keep, Function0 close, r_2 composer) {
         Context context = (Context) composer.consume(ContentView.LocalContext);
         List areas = new java.util.ArrayList();
         ba.a_2 serviceAreas = partner.m("service_areas");
@@ -2058,8 +2081,7 @@ public final class AppColors {
                 new h9.c_2() {
                     @Override
                     public Object f(Object on) {
-                        toggle.f(partner);
-                        return new app.home.ListItemHandler(20, viewModel, partner).f(on);
+                        return keep.e(partner, on);
                     }
                 }, favorite, context), composer);
         w0.m4_2.a(close, null, null, null, null, title, profile, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);

@@ -88,6 +88,12 @@ public class DashboardTest extends ScreenTest {
         click("Villa Ubud Gianyar · Jl. Raya Villa Ubud No. 1");
         assertShows("Text \"ACTIVE PROJECT LOCATION\"\nText \"Villa Ubud\"");
         assertShows("Chip \"Villa Ubud Gianyar · Jl. Raya Villa Ubud No. 1\" = true");
+        // Under "Nearby partners", the active partners within 25 km of the address, nearest first.
+        assertShows("Text \"Nearby partners\"\nText \"Villa Ubud\"\nButton \"See all\"\nButton \"Ubud Builders Repair · 6.9 km\"\nButton \"Toko Bangunan Sejahtera Repair · 16.3 km\"");
+        click("Ubud Builders Repair · 6.9 km");
+        assertShows("Dialog\n  Text \"Ubud Builders\"");
+        screen.back();
+        Device.settle();
 
         // The promotion that shows was seen; choosing the next one shows it, and clicking it follows it.
         assertEquals("promo_consult impression", event(Server.promotionEvents("ben@example.com"), 0));
