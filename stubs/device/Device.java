@@ -3,6 +3,9 @@
 // runs the main looper and the background work until the screen is still and prints it again, with
 // each activity the app started (action, data, type) and each notification it posted.
 //   click <text>   type <label> = <text>   toggle <text>   back   wait   screen   quit
+//   click <text> #<n> (the n-th control that shows the text)   click #<n> (the n-th without text)
+//   date <yyyy-MM-dd>, time <HH:mm> (set the platform date or time picker that shows, and press OK;
+//   the start prints such a picker after the screen, and back cancels it)
 //   tap <lat>,<lng> (a tap on the shown map)   location <lat>,<lng> (the device's location)
 //   pick <file> (the next file picker answers with that file)
 //   partner <what> <project> ... (the server's partner side: quote, milestone, handover, visit,
@@ -13,14 +16,21 @@
 package device;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TimePicker;
 
 import com.ralrefen.role.MainActivity;
 
@@ -39,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -92,7 +103,55 @@ public class Device {
             printStartedActivities(activity);
             printNotifications(activity);
             System.out.print(screen.screen());
+            AlertDialog picker = picker();
+            if (picker instanceof DatePickerDialog) {
+                DatePicker date = ((DatePickerDialog) picker).getDatePicker();
+                System.out.printf("DatePicker = %04d-%02d-%02d%n", date.getYear(), date.getMonth() + 1, date.getDayOfMonth());
+            } else if (picker != null) {
+                TimePicker time = timePicker(picker.getWindow().getDecorView());
+                System.out.printf("TimePicker = %02d:%02d%n", time.getHour(), time.getMinute());
+            }
         }
+    }
+
+    /** The platform date or time picker that shows, or null. */
+    private static AlertDialog picker() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return (dialog instanceof DatePickerDialog || dialog instanceof TimePickerDialog) && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** The time picker among a view and its descendants, or null. */
+    private static TimePicker timePicker(View view) {
+        if (view instanceof TimePicker) {
+            return (TimePicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TimePicker found = timePicker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the picker that shows to a date (yyyy-MM-dd) or a time (HH:mm) and presses its OK button. */
+    private static String pick(String verb, String value) {
+        AlertDialog picker = picker();
+        try {
+            if (verb.equals("date") && picker instanceof DatePickerDialog) {
+                java.time.LocalDate date = java.time.LocalDate.parse(value);
+                ((DatePickerDialog) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            } else if (verb.equals("time") && picker instanceof TimePickerDialog) {
+                java.time.LocalTime time = java.time.LocalTime.parse(value);
+                ((TimePickerDialog) picker).updateTime(time.getHour(), time.getMinute());
+            } else {
+                return "no " + verb + " picker shows";
+            }
+        } catch (java.time.format.DateTimeParseException e) {
+            return verb.equals("date") ? "date <yyyy-MM-dd>" : "time <HH:mm>";
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return null;
     }
 
     /** Runs one command; returns why it could not be done, or null. */
@@ -101,8 +160,18 @@ public class Device {
         String verb = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (verb) {
-            case "click":
+            case "click": {
+                java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*?) ?#(\\d{1,4})").matcher(rest);
+                if (numbered.matches()) {
+                    String text = numbered.group(1);
+                    return screen.click(text.isEmpty() ? null : text, Integer.parseInt(numbered.group(2))) ? null
+                            : "no enabled control #" + numbered.group(2) + (text.isEmpty() ? " without text" : " shows \"" + text + "\"");
+                }
                 return screen.click(rest) ? null : "nothing enabled shows \"" + rest + "\"";
+            }
+            case "date":
+            case "time":
+                return pick(verb, rest);
             case "type": {
                 int equals = rest.indexOf(" = ");
                 if (equals < 0) {
@@ -114,7 +183,11 @@ public class Device {
             case "toggle":
                 return screen.toggle(rest) ? null : "no enabled switch \"" + rest + "\"";
             case "back":
-                screen.back();
+                if (picker() != null) {
+                    picker().onBackPressed();
+                } else {
+                    screen.back();
+                }
                 return null;
             case "wait":
                 waitFor(Duration.ofSeconds(1));
@@ -161,7 +234,7 @@ public class Device {
                 }
             }
             default:
-                return "unknown command; use click, type, toggle, back, wait, screen, tap, location, pick, partner, notification, restart or quit";
+                return "unknown command; use click, type, toggle, back, wait, screen, date, time, tap, location, pick, partner, notification, restart or quit";
         }
     }
 

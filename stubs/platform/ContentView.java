@@ -163,8 +163,17 @@ public class ContentView extends FrameLayout {
 
     /** Clicks the enabled control that shows this text; false when there is none. */
     public boolean click(String text) {
+        return click(text, 1);
+    }
+
+    /**
+     * Clicks the n-th enabled control, in screen order, that shows this text, or for a null text
+     * one that shows no text; false when there are fewer.
+     */
+    public boolean click(String text, int n) {
         for (LayoutNode node : reachable()) {
-            if (node.onClick != null && node.enabled && text.equals(node.label())) {
+            String label = node.label();
+            if (node.onClick != null && node.enabled && (text == null ? label == null || label.isEmpty() : text.equals(label)) && --n == 0) {
                 node.onClick.invoke();
                 return true;
             }
