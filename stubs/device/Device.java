@@ -182,13 +182,15 @@ public class Device {
             }
             case "toggle":
                 return screen.toggle(rest) ? null : "no enabled switch \"" + rest + "\"";
-            case "back":
-                if (picker() != null) {
-                    picker().onBackPressed();
+            case "back": {
+                AlertDialog picker = picker();
+                if (picker != null) {
+                    picker.onBackPressed();
                 } else {
                     screen.back();
                 }
                 return null;
+            }
             case "wait":
                 waitFor(Duration.ofSeconds(1));
                 return null;
