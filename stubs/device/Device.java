@@ -135,7 +135,7 @@ public class Device {
     }
 
     /** Sets the picker that shows to a date (yyyy-MM-dd) or a time (HH:mm) and presses its OK button. */
-    private static String pick(String verb, String value) {
+    private static String answerPicker(String verb, String value) {
         AlertDialog picker = picker();
         try {
             if (verb.equals("date") && picker instanceof DatePickerDialog) {
@@ -171,7 +171,7 @@ public class Device {
             }
             case "date":
             case "time":
-                return pick(verb, rest);
+                return answerPicker(verb, rest);
             case "type": {
                 int equals = rest.indexOf(" = ");
                 if (equals < 0) {
