@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 public final class DateTimePickerAction implements h9.a_2 {
@@ -49,9 +50,9 @@ public final class DateTimePickerAction implements h9.a_2 {
                 int monthValue = parsedDate.getMonthValue() - 1;
                 int dayOfMonth = parsedDate.getDayOfMonth();
                 DatePickerDialog dialog = new DatePickerDialog(context, listener, year, monthValue, dayOfMonth);
-                // The earliest allowed moment is 30 minutes from now (1,800,000 ms), which in
-                // practice makes today selectable only until late evening.
-                dialog.getDatePicker().setMinDate(System.currentTimeMillis() + (1000 * 60 * 30));
+                // The earliest allowed moment is the start of tomorrow, so today is never
+                // selectable.
+                dialog.getDatePicker().setMinDate(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 dialog.show();
                 return unit;
             }

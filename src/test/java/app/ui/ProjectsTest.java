@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -13,13 +14,16 @@ import device.DeviceFiles;
 import java.io.File;
 import java.nio.file.Files;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ProjectWork;
 import server.Server;
@@ -149,6 +153,11 @@ public class ProjectsTest extends ScreenTest {
         assertShows("Text \"+Rp 750.000 · +2 days\"");
 
         click("Request schedule");
+        // a visit is booked from tomorrow on: the picker starts there
+        click("Choose date");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(LocalDate.now().plusDays(1), Instant.ofEpochMilli(picker.getDatePicker().getMinDate()).atZone(ZoneId.systemDefault()).toLocalDate());
+        picker.cancel();
         click("Submit");
         assertShows("Snackbar \"Appointment requested.\"");
         assertShows("Text \"Awaiting confirmation\"");
