@@ -351,7 +351,7 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
 
     public final void clearCampaign() {
         this.setState(ClientUiState.copy(this.getState(), false, false, null, false, false, null, 0, null, null, null, null,
-                null, false, null, null, false, null, null, null, null, "", null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, null, -31457281, 63));
+                null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, "", null, 0, null, false, null, null, null, -1073741825, 63));
     }
 
     public final void clearMessage() {
