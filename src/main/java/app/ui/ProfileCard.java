@@ -118,7 +118,7 @@ public final class ProfileCard implements h9.f_2 {
             }
             NodeUpdater setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
-            NodeUpdater setLocalMap = ComposeNodeFactories.SetDensity;
+            NodeUpdater setLocalMap = ComposeNodeFactories.SetResolvedCompositionLocals;
             ComposerKt.set(setLocalMap, columnLocalMap, composer);
             NodeUpdater setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // Writes the key hash only on first insertion or when the remembered value differs,
