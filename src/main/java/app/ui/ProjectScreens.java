@@ -267,7 +267,7 @@ public final class ProjectScreens {
 
         // Cancelling the request.
         if (Boolean.TRUE.equals(cancelOpen.getValue())) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(15, cancelOpen));
+            h9.a_2 close = (h9.a_2) remember(composer, cancelOpen, () -> new b0.n_2(15, cancelOpen));
             dialog(composer, -1867420530, close, new ContentLambda3(14, language), new ContentLambda3(15, language),
                     new DialogButton(new Open(cancelOpen, Boolean.FALSE, new JobActionHandler2(viewModel, job, 0)), true, new ActionLabelLambda(22, language)),
                     new ActionButtonContent3(close, language, 6));
@@ -276,7 +276,7 @@ public final class ProjectScreens {
         }
         // Accepting the work order.
         if (Boolean.TRUE.equals(workOrderOpen.getValue())) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(15, workOrderOpen));
+            h9.a_2 close = (h9.a_2) remember(composer, workOrderOpen, () -> new b0.n_2(15, workOrderOpen));
             dialog(composer, -1867420532, close, new ContentLambda3(16, language), new ContentLambda3(17, language),
                     new DialogButton(new Open(workOrderOpen, Boolean.FALSE, new JobActionHandler2(viewModel, job, 3)), true, new ActionLabelLambda(1, language)),
                     new ActionButtonContent3(close, language, 6));
@@ -292,7 +292,7 @@ public final class ProjectScreens {
             ba.c_2 contract = detail.n("contract");
             long paid = contract != null ? contract.o("released_amount") : 0L;
             long total = contract != null ? contract.o("contract_amount") : 0L;
-            dialog(composer, -1867420534, (h9.a_2) remember(composer, new b0.n_2(25, action)),
+            dialog(composer, -1867420534, (h9.a_2) remember(composer, action, () -> new b0.n_2(25, action)),
                     new LabelTextLambda(5, refund ? (id ? "Minta refund" : "Request refund") : (id ? "Sengketa pembayaran" : "Payment dispute")),
                     new RefundNoteContent(refund, amount, note, language, paid, total),
                     new DialogButton(new Submit(refund ? 1 : 2, viewModel, job, action, amount, note), ready, new ActionLabelLambda(25, language)),
@@ -302,7 +302,7 @@ public final class ProjectScreens {
         }
         // A site visit, new or changed.
         if ("reschedule".equals(payment)) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(25, action));
+            h9.a_2 close = (h9.a_2) remember(composer, action, () -> new b0.n_2(25, action));
             ba.c_2 visit = (ba.c_2) appointment.getValue();
             dialog(composer, -1867420536, close,
                     new LabelTextLambda(5, visit == null ? (id ? "Ajukan jadwal" : "Request schedule") : (id ? "Ubah jadwal" : "Reschedule")),
@@ -314,7 +314,7 @@ public final class ProjectScreens {
         }
         // The manual transfer's reference and its evidence.
         if (Boolean.TRUE.equals(transferOpen.getValue())) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(15, transferOpen));
+            h9.a_2 close = (h9.a_2) remember(composer, transferOpen, () -> new b0.n_2(15, transferOpen));
             boolean ready = evidence.getValue() != null && !q9.e_2.R((String) reference.getValue());
             dialog(composer, -1867420538, close, new LabelTextLambda(5, id ? "Kirim referensi transfer" : "Submit transfer reference"),
                     new TransferScreenLambda(language, picker, reference, sender, bank, evidence, 4),
@@ -326,7 +326,7 @@ public final class ProjectScreens {
         }
         // A change order.
         if (Boolean.TRUE.equals(changeOrderOpen.getValue())) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(15, changeOrderOpen));
+            h9.a_2 close = (h9.a_2) remember(composer, changeOrderOpen, () -> new b0.n_2(15, changeOrderOpen));
             boolean ready = !q9.e_2.R((String) changeTitle.getValue()) && !q9.e_2.R((String) changeReason.getValue());
             dialog(composer, -1867420540, close, new ContentLambda3(27, language), new ProjectScreenLambda(changeTitle, language, changeReason, changeAmount, changeDays, 3),
                     new DialogHostContent(new ReferenceSubmitAction(new JobCallbackHandler(viewModel, job, 1), changeOrderOpen, 1), parseLong((String) changeAmount.getValue()),
@@ -337,7 +337,7 @@ public final class ProjectScreens {
         }
         // Approving a milestone.
         if (milestone.getValue() != null) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(25, milestone));
+            h9.a_2 close = (h9.a_2) remember(composer, milestone, () -> new b0.n_2(25, milestone));
             dialog(composer, -1867420542, close, new FieldLabelLambda(5, language),
                     new NoteField(((ba.c_2) milestone.getValue()).r("title", ""), reviewNote, new ContentLambda3(5, language)),
                     new DialogButton(new Submit(3, viewModel, job, milestone, null, reviewNote), true, new ActionLabelLambda(24, language)),
@@ -348,17 +348,17 @@ public final class ProjectScreens {
         // Answering the handover: accepting it, or asking for changes.
         if (handover.getValue() != null) {
             boolean accept = Boolean.TRUE.equals(handover.getValue());
-            dialog(composer, -1867420544, (h9.a_2) remember(composer, new b0.n_2(25, handover)),
+            dialog(composer, -1867420544, (h9.a_2) remember(composer, handover, () -> new b0.n_2(25, handover)),
                     new LabelTextLambda(5, accept ? (id ? "Terima serah terima" : "Accept handover") : (id ? "Minta perbaikan" : "Request changes")),
                     new NoteField("", note, new ContentLambda3(4, language)),
                     new DialogButton(new Submit(4, viewModel, job, handover, null, note), true, new ButtonLabelLambda(7, language)),
-                    new ActionButtonContent3((h9.a_2) remember(composer, new b0.n_2(25, handover)), language, 6));
+                    new ActionButtonContent3((h9.a_2) remember(composer, handover, () -> new b0.n_2(25, handover)), language, 6));
         } else {
             none(composer, -1867420545);
         }
         // Reporting an issue.
         if (Boolean.TRUE.equals(complaintOpen.getValue())) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(15, complaintOpen));
+            h9.a_2 close = (h9.a_2) remember(composer, complaintOpen, () -> new b0.n_2(15, complaintOpen));
             dialog(composer, -1867420546, close, new ContentLambda3(20, language), new ReviewSectionContent(complaintCategories(id), category, description, language),
                     new TransferScreenLambda(close, viewModel, jobId, category, description, language, 1), new ActionButtonContent3(close, language, 6));
         } else {
@@ -366,7 +366,7 @@ public final class ProjectScreens {
         }
         // Rating the partner.
         if (Boolean.TRUE.equals(ratingOpen.getValue())) {
-            h9.a_2 close = (h9.a_2) remember(composer, new b0.n_2(15, ratingOpen));
+            h9.a_2 close = (h9.a_2) remember(composer, ratingOpen, () -> new b0.n_2(15, ratingOpen));
             dialog(composer, -1867420548, close, new ContentLambda3(24, language), new app.home.ScreenContent(language, score, review, 13),
                     new TransferScreenLambda(jobId, viewModel, score, review, close, language, 2), new ActionButtonContent3(close, language, 6));
         } else {
