@@ -133,7 +133,8 @@ fun FilterSheet(
 
     // Keyed on the view, so a new view disposes the previous effect before starting another.
     DisposableEffect(mapView.value) {
-        onDispose { ResourceReleaser(mapView.value as la.MapView?, 0).a() }
+        val view = mapView.value
+        onDispose { ResourceReleaser(view as la.MapView?, 0).a() }
     }
 
     Dialog(
