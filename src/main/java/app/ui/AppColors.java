@@ -250,7 +250,7 @@ public final class AppColors {
                 public Object a() {
                     close.a();
                     selectedTab.setValue(ScreenRoute.PROJECTS);
-                    viewModel.cancelJob(created != null ? created.r("client_job_id", "") : "");
+                    viewModel.openProject(created != null ? created.r("client_job_id", "") : "");
                     return u8.o_2.a;
                 }
             };

@@ -7,7 +7,7 @@ import u8.Unit;
 
 /**
  * Zero-argument callback that sends the payload's "id" to the view model; kind 0 fetches and any
- * other kind cancels.
+ * other kind opens the project.
  */
 public final class IdCallbackAction implements h9.a_2 {
     public final int kind;
@@ -31,10 +31,10 @@ public final class IdCallbackAction implements h9.a_2 {
                 this.handler.fetchJob(optString2);
                 return Unit.INSTANCE;
             default:
-                // Every kind other than 0 falls through to cancel.
+                // Every kind other than 0 falls through to opening the project.
                 optString = this.payload.optString("id", "");
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                this.handler.cancelJob(optString);
+                this.handler.openProject(optString);
                 return Unit.INSTANCE;
         }
     }

@@ -580,9 +580,11 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
     }
 
     /**
-     * A blank job id, or a missing token, leaves the state unchanged.
+     * Opens a project (any other route of a push or an activity item): its detail loads in the
+     * background. A blank job id, or a missing token, leaves the state unchanged.
      */
-    public final void cancelJob(String str) {
+    @Override
+    public final void openProject(String str) {
         i9.k_2.e(str, "jobId");
         if (!q9.e_2.R(str)) {
             String token = this.sessionStore.accessToken();
@@ -600,12 +602,6 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
     @Override
     public final void openMessages(String jobId) {
         fetchJob(jobId);
-    }
-
-    /** Opens a project (any other route of a push or an activity item). */
-    @Override
-    public final void openProject(String jobId) {
-        cancelJob(jobId);
     }
 
     public final void restoreSession() {

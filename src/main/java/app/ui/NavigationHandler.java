@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Callback that takes a string and routes by variant: 0 sets the filter and opens search, 1 loads
- * a job and opens messages, and any other variant opens projects and cancels the job.
+ * a job and opens messages, and any other variant opens the projects tab and the project.
  */
 public final class NavigationHandler implements h9.c_2 {
     public final int variant;
@@ -39,11 +39,11 @@ public final class NavigationHandler implements h9.c_2 {
             }
             default: {
                 i9.Intrinsics.checkNotNullParameter(str, (new StringBuilder("it")).toString());
-                // The route switches to projects before the cancel call, so the screen changes
-                // even if the cancel fails afterwards.
+                // The route switches to projects before the project opens, so the screen changes
+                // even if loading it fails afterwards.
                 z0.x0_2 mutableState = this.routeState;
                 mutableState.setValue(ScreenRoute.PROJECTS);
-                viewModel.cancelJob(str);
+                viewModel.openProject(str);
                 break;
             }
         }

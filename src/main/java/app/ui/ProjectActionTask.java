@@ -29,7 +29,7 @@ public final class ProjectActionTask implements h9.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // A missing "id" yields "" and so no cancel call, but the message is cleared and
+                // A missing "id" yields "" and so no project opens, but the message is cleared and
                 // navigation to PROJECTS still happens.
                 String id = this.json.r("id", "");
                 JobRequestViewModel jobRequestViewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class ProjectActionTask implements h9.a_2 {
                 this.selection.setValue(ScreenRoute.PROJECTS);
                 Intrinsics.checkNotNull(id);
                 if (!StringsKt.isBlank(id)) {
-                    jobRequestViewModel.cancelJob(id);
+                    jobRequestViewModel.openProject(id);
                 }
                 return Unit.INSTANCE;
             default:
