@@ -280,7 +280,7 @@ public final class l0_2 implements h9.a_2 {
                 JobRequestViewModel submitViewModel = (JobRequestViewModel) this.first;
                 String sessionToken = (String) this.second;
                 ba.c_2 jobFields = (ba.c_2) this.third;
-                ApiClient apiClient = submitViewModel.pendingActions;
+                ApiClient apiClient = submitViewModel.apiClient;
                 ba.c_2 payload = new ba.c_2();
                 payload.t(jobFields, "job");
                 // A response without "job" becomes an empty object, so the route check below is

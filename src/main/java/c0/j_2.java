@@ -40,7 +40,7 @@ public final class j_2 implements h9.a_2 {
         ba.c_2 payload = new ba.c_2();
         payload.t("google_challenge", "action");
         payload.t(viewModel.getState().locale, "locale");
-        ba.c_2 data = viewModel.pendingActions.postJson("/client-auth.php", null, payload, null).f("data");
+        ba.c_2 data = viewModel.apiClient.postJson("/client-auth.php", null, payload, null).f("data");
         String challengeId = data.g("challenge_id");
         String nonce = data.g("nonce");
         String clientId = viewModel.getState().googleClientId;

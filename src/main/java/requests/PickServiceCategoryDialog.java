@@ -28,7 +28,7 @@ public final class PickServiceCategoryDialog implements h9.a_2 {
 
     @Override
     public final Object a() {
-        ApiClient api = viewModel.pendingActions;
+        ApiClient api = viewModel.apiClient;
         ba.c_2 report = new ba.c_2();
         report.t(jobId, "job_id");
         report.t(messageId, "message_id");

@@ -5,8 +5,8 @@ import android.os.Handler;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Background job for access codes; kind 0 requests a code, kind 1 records the request in UI state,
- * any other kind submits the code.
+ * Background job for a project; kind 0 loads its detail, kind 1 records an access-code request in
+ * UI state, any other kind loads the open conversation's newer messages.
  */
 public final class AccessCodeTask implements Runnable {
     public final int kind;
@@ -27,8 +27,8 @@ public final class AccessCodeTask implements Runnable {
             case 0: {
                 JobRequestViewModel viewModel = this.viewModel;
                 Handler mainHandler = viewModel.mainHandler;
-                String phone = this.phone;
-                String code = this.code;
+                String token = this.phone;
+                String jobId = this.code;
                 try {
                     // keeps the catch of the checked exception reachable
                     if (false) {
@@ -36,7 +36,7 @@ public final class AccessCodeTask implements Runnable {
                     }
                     // Success and both failure paths post back to the main handler, so state is
                     // only changed on the main thread.
-                    ba.c_2 result = viewModel.pendingActions.requestCode(phone, code, viewModel.getState().locale);
+                    ba.c_2 result = viewModel.apiClient.getJob(token, jobId, viewModel.getState().locale);
                     mainHandler.post(new ChatUpdate(viewModel, result, 1));
                 } catch (ApiException e) {
                     mainHandler.post(new StateUpdateTask(e, viewModel, 0));
@@ -67,14 +67,14 @@ public final class AccessCodeTask implements Runnable {
             default: {
                 JobRequestViewModel viewModel = this.viewModel;
                 AtomicBoolean submitting = viewModel.submitting;
-                String phone = this.phone;
-                String code = this.code;
+                String token = this.phone;
+                String jobId = this.code;
 
-                // The submitting flag is cleared in finally, so a new submission becomes possible
-                // after success or any failure.
+                // The submitting flag is cleared in finally, so the next load can run after
+                // success or any failure.
                 try {
-                    ba.c_2 result = viewModel.pendingActions.submitCode(phone, code, viewModel.getState().locale, "");
-                    viewModel.mainHandler.post(new StateUpdateTask2(viewModel, code, result, 2));
+                    ba.c_2 result = viewModel.apiClient.getNewerMessages(token, jobId, viewModel.getState().locale, "");
+                    viewModel.mainHandler.post(new StateUpdateTask2(viewModel, jobId, result, 2));
                 } catch (Exception e) {
                     // failures are ignored; the flag is reset below
                 } finally {

@@ -119,7 +119,7 @@ public final class ActionTask implements h9.a_2 {
                         String client = (String) this.client;
                         ba.c_2 input = (ba.c_2) this.input;
                         String callback = (String) this.callback;
-                        ApiClient api = state.pendingActions;
+                        ApiClient api = state.apiClient;
                         // The action is submitted before the draft is deleted, so a failed
                         // create_job submission throws here and the order draft file survives for
                         // a retry.
@@ -150,7 +150,7 @@ public final class ActionTask implements h9.a_2 {
                         String client = (String) this.client;
                         String input = (String) this.input;
                         c0.f_2 progressListener = (c0.f_2) this.callback;
-                        ApiClient api = state.pendingActions;
+                        ApiClient api = state.apiClient;
                         api.getClass();
                         // Only paths containing the evidence endpoint are accepted; anything else
                         // fails before any network call.

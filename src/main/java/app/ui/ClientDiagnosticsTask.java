@@ -22,7 +22,7 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
         switch (this.kind) {
             case 0: {
                 JobRequestViewModel service = this.service;
-                ApiClient apiClient = service.pendingActions;
+                ApiClient apiClient = service.apiClient;
                 String token = this.token;
                 ba.c_2 payload = apiClient.getClient(token);
                 EncryptedTextCache cache = service.requestDraftStore;
@@ -81,7 +81,7 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
             }
             case 1: {
                 JobRequestViewModel service = this.service;
-                ApiClient apiClient = service.pendingActions;
+                ApiClient apiClient = service.apiClient;
                 String email = service.getState().email;
                 String deviceName = JobRequestViewModel.deviceName();
                 apiClient.getClass();
@@ -99,7 +99,7 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
             }
             case 2: {
                 JobRequestViewModel service = this.service;
-                ApiClient apiClient = service.pendingActions;
+                ApiClient apiClient = service.apiClient;
                 String locale = service.getState().locale;
                 apiClient.getClass();
                 i9.k_2.e(locale, "locale");
@@ -116,7 +116,7 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
             }
             case 3: {
                 JobRequestViewModel service = this.service;
-                ApiClient apiClient = service.pendingActions;
+                ApiClient apiClient = service.apiClient;
                 String locale = service.getState().locale;
                 ba.c_2 activity = apiClient.getClientActivity(this.token, locale);
                 service.mainHandler.post(new ChatUpdate(service, activity, 3));
@@ -126,7 +126,7 @@ public final class ClientDiagnosticsTask implements h9.a_2 {
                 JobRequestViewModel service = this.service;
                 String token = this.token;
                 try {
-                    ApiClient apiClient = service.pendingActions;
+                    ApiClient apiClient = service.apiClient;
                     apiClient.getClass();
                     ba.c_2 payload = new ba.c_2();
                     payload.t("revoke", "action");

@@ -34,12 +34,12 @@ public final class JobMessageAction implements h9.a_2 {
             // Kind 0 fetches messages using text as the last argument. Every other kind sends text
             // as a message and then reloads the conversation.
             case 0:
-                ba.c_2 messages = jobRequestViewModel.pendingActions.getJobMessages(token, jobId, jobRequestViewModel.getState().clientId, text);
+                ba.c_2 messages = jobRequestViewModel.apiClient.getJobMessages(token, jobId, jobRequestViewModel.getState().clientId, text);
                 Handler handler = jobRequestViewModel.mainHandler;
                 handler.post(new StateUpdateTask2(jobRequestViewModel, jobId, messages, 3));
                 return Unit.a;
             default:
-                ApiClient apiClient = jobRequestViewModel.pendingActions;
+                ApiClient apiClient = jobRequestViewModel.apiClient;
                 ba.c_2 request = new ba.c_2();
                 request.t(jobId, "job_id");
                 // The message body is trimmed before sending, so surrounding whitespace never

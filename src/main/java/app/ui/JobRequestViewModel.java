@@ -35,7 +35,6 @@ import session.SessionStore;
  * main-thread handler.
  */
 public final class JobRequestViewModel extends AndroidViewModel implements ui.ClientViewModel, screens.MainViewModel {
-    public final ApiClient pendingActions;
     public final ApiClient apiClient;
     public final SessionStore sessionStore;
     /** The session store under the name the project screens use. */
@@ -53,8 +52,7 @@ public final class JobRequestViewModel extends AndroidViewModel implements ui.Cl
 
         i9.k_2.e(application, "application");
 
-        this.pendingActions = new ApiClient();
-        this.apiClient = this.pendingActions;
+        this.apiClient = new ApiClient();
         this.sessionStore = new SessionStore(application, 12);
         this.session = this.sessionStore;
         this.requestDraftStore = new EncryptedTextCache(application, 0);

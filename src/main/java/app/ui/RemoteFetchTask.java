@@ -34,7 +34,7 @@ public final class RemoteFetchTask implements Runnable {
         try {
             // The token is read from the current state at run time, not when the task was created,
             // so a later sign-in is picked up.
-            ba.c_2 response = jobRequestViewModel.pendingActions.fetchPage(str, str2, i, i2, i3, jobRequestViewModel.getState().token);
+            ba.c_2 response = jobRequestViewModel.apiClient.fetchPage(str, str2, i, i2, i3, jobRequestViewModel.getState().token);
             jobRequestViewModel.mainHandler.post(new StateUpdateTask2(jobRequestViewModel, response, str2, 1));
             return;
         } catch (Exception e) {

@@ -72,7 +72,7 @@ public final class TrackingRunnable implements Runnable {
                 // Promotion events are posted best-effort: any failure is handed to the error
                 // reporter and swallowed so the runnable never throws.
                 try {
-                    ApiClient apiClient = viewModel.pendingActions;
+                    ApiClient apiClient = viewModel.apiClient;
                     ba.c_2 body = new ba.c_2();
                     body.t(campaignId, "campaign_id");
                     body.t(eventType, "event_type");

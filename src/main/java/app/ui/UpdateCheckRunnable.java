@@ -20,7 +20,7 @@ public final class UpdateCheckRunnable implements Runnable {
         boolean notifyOnFailure = this.notifyOnFailure;
         AppUpdateInfo appUpdateInfo = null;
         try {
-            ClientReleaseContract update = Routes.parseVersionInfo(host.pendingActions.request("/releases.php?channel=owner", null).f("data"));
+            ClientReleaseContract update = Routes.parseVersionInfo(host.apiClient.request("/releases.php?channel=owner", null).f("data"));
             // Only offer releases newer than this build (18701)
             if (update.versionCode > 18701) {
                 // The update is marked required when the server says so or this build is below the

@@ -177,7 +177,7 @@ public final class FunnelSuspendLambda extends SuspendLambda implements Function
                 // A failed post is caught and its failure value is thrown away. The event is
                 // simply lost, and Unit is still returned.
                 try {
-                    ApiClient client = viewModel.pendingActions;
+                    ApiClient client = viewModel.apiClient;
                     client.getClass();
                     ba.c_2 payload = new ba.c_2();
                     payload.put((String) arg2, "event");
