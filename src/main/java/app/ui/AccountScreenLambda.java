@@ -67,7 +67,7 @@ public final class AccountScreenLambda implements h9.f_2 {
             }
 
             w0.m4_2.g((h9.a_2)(i9.i_2)refresh, null, false, null, h1.j_2.d(574481161, new RequestFormContent(20, flag), composer), composer, 196608, 30);
-            // The account button is enabled only when the ACCOUNT tab is not selected.
+            // The account button shows as selected only while the ACCOUNT tab is.
             if((ScreenRoute)selectedTab.getValue() != ScreenRoute.ACCOUNT) {
                enabled = false;
             }
