@@ -106,7 +106,7 @@ public class Device {
             AlertDialog picker = picker();
             if (picker instanceof DatePickerDialog) {
                 DatePicker date = ((DatePickerDialog) picker).getDatePicker();
-                System.out.printf("DatePicker = %04d-%02d-%02d%n", date.getYear(), date.getMonth() + 1, date.getDayOfMonth());
+                System.out.printf("DatePicker = %04d-%02d-%02d (from %s)%n", date.getYear(), date.getMonth() + 1, date.getDayOfMonth(), earliest(date));
             } else if (picker != null) {
                 TimePicker time = timePicker(picker.getWindow().getDecorView());
                 System.out.printf("TimePicker = %02d:%02d%n", time.getHour(), time.getMinute());
@@ -118,6 +118,11 @@ public class Device {
     private static AlertDialog picker() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return (dialog instanceof DatePickerDialog || dialog instanceof TimePickerDialog) && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** The first day a date picker lets a person tap. */
+    private static java.time.LocalDate earliest(DatePicker date) {
+        return java.time.Instant.ofEpochMilli(date.getMinDate()).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
     }
 
     /** The time picker among a view and its descendants, or null. */
@@ -140,6 +145,9 @@ public class Device {
         try {
             if (verb.equals("date") && picker instanceof DatePickerDialog) {
                 java.time.LocalDate date = java.time.LocalDate.parse(value);
+                if (date.isBefore(earliest(((DatePickerDialog) picker).getDatePicker()))) {
+                    return "days before " + earliest(((DatePickerDialog) picker).getDatePicker()) + " cannot be picked";
+                }
                 ((DatePickerDialog) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             } else if (verb.equals("time") && picker instanceof TimePickerDialog) {
                 java.time.LocalTime time = java.time.LocalTime.parse(value);
