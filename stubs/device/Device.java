@@ -145,8 +145,9 @@ public class Device {
         try {
             if (verb.equals("date") && picker instanceof DatePickerDialog) {
                 java.time.LocalDate date = java.time.LocalDate.parse(value);
-                if (date.isBefore(earliest(((DatePickerDialog) picker).getDatePicker()))) {
-                    return "days before " + earliest(((DatePickerDialog) picker).getDatePicker()) + " cannot be picked";
+                java.time.LocalDate first = earliest(((DatePickerDialog) picker).getDatePicker());
+                if (date.isBefore(first)) {
+                    return "days before " + first + " cannot be picked";
                 }
                 ((DatePickerDialog) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             } else if (verb.equals("time") && picker instanceof TimePickerDialog) {
