@@ -82,11 +82,9 @@ public final class SaveAddressAction implements h9.a_2 {
                 return u8.o_2.a;
             }
         }
-        // On invalid input only the error message field changes; the callbacks below still run, so
-        // the dialog closes in both outcomes.
+        // On invalid input only the error message field changes, and the dialog stays open with
+        // what was typed, so it can be corrected.
         jobRequestViewModel.setState(ClientUiState.copy$default(jobRequestViewModel.getState(), false, false, null, false, false, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, null, null, null, 0, null, false, null, null, jobRequestViewModel.pickByLocale("Alamat atau koordinat belum valid.", "The address or coordinates are invalid."), -1, 31));
-        this.onSaved.a();
-        this.onDismiss.a();
         return u8.o_2.a;
     }
 }

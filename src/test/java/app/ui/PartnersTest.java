@@ -11,8 +11,6 @@ import com.ralrefen.role.MainActivity;
 
 import device.Device;
 
-import java.time.Duration;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,17 +144,18 @@ public class PartnersTest {
     public void addressNeedsALabelAnAddressAndAPoint() {
         click("Open account");
         click("Add");
-        fillAddress("V", "Jl. Teuku Umar 10, Denpasar", new double[] {-8.6705, 115.2126});
-        assertShows("Snackbar \"The address or coordinates are invalid.\"");
-        Device.waitFor(Duration.ofSeconds(5));
-        click("Add");
-        fillAddress("Villa", "Jl. 10", new double[] {-8.6705, 115.2126});
-        assertShows("Snackbar \"The address or coordinates are invalid.\"");
-        Device.waitFor(Duration.ofSeconds(5));
-        click("Add");
         fillAddress("Villa", "Jl. Teuku Umar 10, Denpasar", null);
         assertShows("Snackbar \"The address or coordinates are invalid.\"");
+        fillAddress("V", "Jl. Teuku Umar 10, Denpasar", new double[] {-8.6705, 115.2126});
         assertEquals(0, Addresses.list(email).f.size());
+        fillAddress("Villa", "Jl. 10", null);
+        assertEquals(0, Addresses.list(email).f.size());
+        // The form stays open with what was typed, so the address is corrected and saved.
+        assertShows("Text \"-8.670500, 115.212600\"");
+        type("Full address", "Jl. Teuku Umar 10, Denpasar");
+        click("Save");
+        assertShows("Snackbar \"Address saved.\"");
+        assertEquals(1, Addresses.list(email).f.size());
     }
 
     @Test
